@@ -1,0 +1,15 @@
+package app.log;
+
+import com.google.gson.Gson;
+
+public abstract class JsonUtils2 {
+    private final static Gson gson = new Gson();
+
+    public static Object fromJson(String json, Class cls) {
+        return gson.fromJson(json, cls);
+    }
+
+    public static String toJson(Object obj) {
+        return gson.toJson(obj);
+    }
+}

@@ -1,0 +1,7 @@
+package tp.ai.app.activity.avatar;
+
+/**
+ * Marker interface with no members.
+ */
+public interface IntroImageAdapter {
+}

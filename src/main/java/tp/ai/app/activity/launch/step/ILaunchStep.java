@@ -1,0 +1,12 @@
+package tp.ai.app.activity.launch.step;
+
+import android.content.Context;
+
+import tp.ai.utils.Callback.TpAction;
+
+public interface ILaunchStep {
+    /**
+     * Runs one launch step and reports its outcome through onStepFinish with a Boolean.
+     */
+    void DoStep(Context context, TpAction.Action<Boolean> onStepFinish);
+}

@@ -1,0 +1,307 @@
+package tp.ai.app.fragment;
+
+import ai.art.aiart.picture.photo.generator.painting.R;
+
+import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.SeekBar;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.blankj.utilcode.util.ViewUtils;
+import com.nb.GameConfigRatioInfoMsg;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import databinding.AdvanceSettingListBinding;
+import databinding.RatioItemBinding;
+
+import config.GameConfigHolder;
+
+import tp.ai.app.activity.iap.SubscriptionActivity;
+import tp.ai.app.data.AppDataMgr;
+import tp.ai.common.ui.base.BaseFragment;
+import tp.ai.iap.api.IapMgr;
+import tp.ai.server.model.MetaInfo;
+import tp.ai.utils.Callback.TpAction;
+import tp.ai.utils.StringHelper;
+
+public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListBinding> {
+
+    TpAction.Action<MetaInfo> onMetaInfoChange;
+    MetaInfo curMetaInfo;
+    boolean isCanPin;
+
+    public AdvanceSettingListFragment(MetaInfo metaInfo, TpAction.Action<MetaInfo> metaAction, boolean isCanPin) {
+        this.isCanPin = isCanPin;
+        this.curMetaInfo = metaInfo;
+        this.onMetaInfoChange = metaAction;
+    }
+
+    private void ClickPin(View d) {
+        CompoundButton ckb = (CompoundButton) d;
+        boolean isChecked = ckb.isChecked();
+        // Unpaid users are sent to the subscription screen, and the box is unchecked so the view
+        // does not show a pin that was never stored.
+        if (!IapMgr.getInstance().isPaid()) {
+            ckb.setChecked(false);
+            SubscriptionActivity.start(getActivity(), "ClickAdvPin");
+            return;
+        }
+        // The tag holds the pin key; boxes without a tag are ignored.
+        String s = (String) ckb.getTag();
+        if (s != null) {
+            AppDataMgr.SetAdvancePined(s, isChecked);
+            onMetaInfoChange.Invoke(curMetaInfo);
+        }
+
+
+    }
+    private void RefreshInfo() {
+
+        // The seek bar encodes the scale in steps of 0.1 from 1.0. Example: a scale of 7.5 gives
+        // progress 65, and the maximum of 190 gives 20.0.
+        binding.cfgScaleSeekBar.setProgress((int) ((curMetaInfo.cfg_scale - 1.0f) * 10));
+        if (!StringHelper.IsNullOrEmpty(curMetaInfo.negative_prompt)) {
+            binding.negativeInput.setText(curMetaInfo.negative_prompt);
+        }
+        int seed = curMetaInfo.seed;
+        // -1 means no seed, so the field is left as it is rather than showing "-1".
+        if (seed != -1) {
+            binding.seedInput.setText(String.valueOf(seed));
+        }
+        // Selecting the ratio reports the metadata to the callback, so RefreshInfo always fires
+        // onMetaInfoChange.
+        SelectRatio(curMetaInfo.ratioCfg());
+
+        ShowAdvanceSetting(binding.scaleGroup,binding.scalePin);
+        ShowAdvanceSetting(binding.negativeGroup,binding.negativePin);
+        ShowAdvanceSetting(binding.seedGroup,binding.seedPin);
+        ShowAdvanceSetting(binding.ratioGroup,binding.ratioPin);
+
+    }
+
+    private void ShowAdvanceSetting(View parentG, CheckBox ckb) {
+        String s = (String) ckb.getTag();
+        if (s != null) {
+            boolean isPined = AppDataMgr.IsAdvancePined(s);
+            // In pin mode the box shows the stored state. Otherwise only pinned groups are visible
+            // and unpinned ones are hidden.
+            if (isCanPin) {
+                ckb.setChecked(isPined);
+            } else {
+                parentG.setVisibility(isPined? View.VISIBLE : View.GONE);
+            }
+        }
+    }
+
+    private void RefreshRatioItemCheck(RatioItemBinding item, boolean isChecked) {
+        @ColorInt int color = isChecked? Color.WHITE : getResources().getColor(R.color.desc_gray2, getActivity().getTheme());
+        item.ratioText.setTextColor(color);
+        item.ratioIndicator.setVisibility(isChecked? View.VISIBLE : View.INVISIBLE);
+    }
+
+    private void SelectRatio(GameConfigRatioInfoMsg.GameConfigRatioInfo ratio) {
+        curMetaInfo.ratioCfgId = ratio.getId();
+        onMetaInfoChange.Invoke(curMetaInfo);
+        View rootView = null;
+        for (RatioItemBinding item : ratioItemList) {
+            // The ratio item is matched by its display text, not by id, so two ratios with the
+            // same text resolve to the first one.
+            if (item.ratioText.getText().equals(ratio.getRatio())) {
+                rootView = item.getRoot();
+                break;
+            }
+        }
+        if (rootView != null) {
+            OnClickRatio(rootView);
+            binding.ratioScroll.scrollTo(rootView.getLeft(), 0);
+        }
+    }
+
+    private void InitRatioList() {
+        ratioItemList.clear();
+        binding.ratioContainer.removeAllViews();
+
+        List<GameConfigRatioInfoMsg.GameConfigRatioInfo> infos = GameConfigHolder.profileStatus.getRatioInfosList();
+        for (int i = 0; i < infos.size(); ++i) {
+            View itemRoot = ViewUtils.layoutId2View(R.layout.widget_ratio_item);
+            RatioItemBinding item = RatioItemBinding.bind(itemRoot);
+            ratioItemList.add(item);
+            binding.ratioContainer.addView(itemRoot);
+            // The first item starts checked until SelectRatio applies the stored ratio.
+            boolean selectFirst = i == 0;
+            UpdateRatioInfo(item, infos.get(i), selectFirst);
+        }
+    }
+
+    private void OnClickRatio(View target) {
+        boolean isChecked;
+        for (RatioItemBinding item : ratioItemList) {
+            isChecked = target == item.getRoot();
+            item.ratioCheck.setChecked(isChecked);
+            RefreshRatioItemCheck(item, isChecked);
+            if (isChecked) {
+                // The ratio config is taken from the root view's tag, which UpdateRatioInfo sets.
+                curMetaInfo.ratioCfgId = ((GameConfigRatioInfoMsg.GameConfigRatioInfo) item.getRoot().getTag()).getId();
+                onMetaInfoChange.Invoke(curMetaInfo);
+            }
+        }
+    }
+
+    private void UpdateRatioInfo(RatioItemBinding item, GameConfigRatioInfoMsg.GameConfigRatioInfo ratio, boolean isSelect) {
+        ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) item.ratioCheck.getLayoutParams();
+        // The check view takes the ratio string as its aspect ratio, so the string must be in a
+        // form ConstraintLayout accepts.
+        lp.dimensionRatio = ratio.getRatio();
+        item.ratioCheck.setChecked(isSelect);
+        item.ratioText.setText(ratio.getRatio());
+        item.getRoot().setClickable(true);
+        item.getRoot().setTag(ratio);
+        item.getRoot().setOnClickListener(e -> OnClickRatio(e));
+        item.getRoot().setOnTouchListener(OnCheckOnTouchDown("ClickAdvRatio"));
+        RefreshRatioItemCheck(item, isSelect);
+    }
+
+    private void UpdateIpt(View iptBg, EditText ipt) {
+        int resId = ipt.getText().length() > 0? R.drawable.adv_ipt_bg_normal : R.drawable.adv_ipt_bg_empty;
+        iptBg.setBackgroundResource(resId);
+    }
+
+    private float GetSelectCfgScale() {
+        return 1.0f + binding.cfgScaleSeekBar.getProgress() / 10.0f;
+    }
+
+    @NonNull
+    private View.OnTouchListener OnCheckOnTouchDown(String curStr) {
+        return (v, event) -> {
+            int action = event.getAction();
+            // On ACTION_DOWN an unpaid user opens the subscription screen and the event is
+            // consumed, which blocks input. Paid users' events pass through.
+            if (action == MotionEvent.ACTION_DOWN) {
+                if (!IapMgr.getInstance().isPaid()) {
+                    SubscriptionActivity.start(getActivity(), curStr);
+                    return true;
+                }
+                return false;
+            } else {
+                return false;
+            }
+        };
+    }
+
+    public void RefreshInfo(MetaInfo curMetaInfo) {
+        this.curMetaInfo = curMetaInfo;
+        RefreshInfo();
+    }
+
+    @Override
+    protected AdvanceSettingListBinding getBinding(LayoutInflater inflater, ViewGroup container) {
+        return AdvanceSettingListBinding.inflate(inflater);
+    }
+
+    private ArrayList<RatioItemBinding> ratioItemList = new ArrayList<>();
+
+    @Override
+    protected void initViews() {
+        binding.seedPin.setVisibility(isCanPin? View.VISIBLE : View.GONE);
+        binding.scalePin.setVisibility(isCanPin? View.VISIBLE : View.GONE);
+        binding.negativePin.setVisibility(isCanPin? View.VISIBLE : View.GONE);
+        binding.ratioPin.setVisibility(isCanPin? View.VISIBLE : View.GONE);
+
+        binding.seedPin.setOnClickListener(e -> {
+           ClickPin(e);
+        });
+        binding.scalePin.setOnClickListener(e -> {
+            ClickPin(e);
+        });
+        binding.negativePin.setOnClickListener(e -> {
+            ClickPin(e);
+        });
+        binding.ratioPin.setOnClickListener(e-> {
+            ClickPin(e);
+        });
+
+        binding.cfgScaleSeekBar.setOnTouchListener(OnCheckOnTouchDown("ClickAdvScaleBar"));
+        binding.cfgScaleSeekBar.setMax(190);
+        binding.cfgScaleSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // A drag by an unpaid user resets the bar from the current metadata instead of
+                // storing the new value. Programmatic changes always store it.
+                if (fromUser && !IapMgr.getInstance().isPaid()) {
+                    RefreshInfo();
+                } else {
+                    curMetaInfo.cfg_scale = GetSelectCfgScale();
+                    onMetaInfoChange.Invoke(curMetaInfo);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar p1) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar p1) {
+
+            }
+        });
+        binding.negativeInput.setOnTouchListener(OnCheckOnTouchDown("ClickAdvNeg"));
+        binding.negativeInput.addTextChangedListener(new TextWatcher(){
+
+            @Override
+            public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence p1, int p2, int p3, int p4) {
+                curMetaInfo.negative_prompt = p1.toString();
+                onMetaInfoChange.Invoke(curMetaInfo);
+            }
+
+            @Override
+            public void afterTextChanged(Editable p1) {
+                UpdateIpt(binding.negativeInputBg, binding.negativeInput);
+            }
+        });
+        binding.seedInput.setOnTouchListener(OnCheckOnTouchDown("ClickAdvSeed"));
+        binding.seedInput.addTextChangedListener(new TextWatcher() {
+
+            @Override
+            public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence p1, int p2, int p3, int p4) {
+                // an empty field means no seed (-1)
+                String text = p1.toString();
+                // Non-numeric or out-of-range text makes parseInt throw; the field's input type is
+                // not enforced here.
+                curMetaInfo.seed = text.isEmpty() ? -1 : Integer.parseInt(text);
+                onMetaInfoChange.Invoke(curMetaInfo);
+            }
+
+            @Override
+            public void afterTextChanged(Editable p1) {
+                UpdateIpt(binding.seedInputBg, binding.seedInput);
+            }
+        });
+        // The ratio list must exist before RefreshInfo, because SelectRatio searches
+        // ratioItemList.
+        InitRatioList();
+        RefreshInfo();
+    }
+
+}

@@ -1,0 +1,54 @@
+package tp.ai.app.fragment.intro;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.BarUtils;
+
+import databinding.IntroPage3Binding;
+
+public class IntroPage3Fragment extends BaseIntroPageFragment<IntroPage3Binding> {
+
+    @Override
+    public Button GetNextButton() {
+        return binding.nextButton;
+    }
+
+    @Override
+    protected IntroPage3Binding getBinding(LayoutInflater inflater, ViewGroup container) {
+        return IntroPage3Binding.inflate(inflater);
+    }
+
+    @Override
+    protected void initViews() {
+        super.initViews();
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.headerView);
+        // The path names a raw resource by its numeric id, which must match the generated id for
+        // the video.
+        String videoUrl = "android.resource://" + AppUtils.getAppPackageName() + "/2131886090";
+        binding.videoView.setVideoPath(videoUrl);
+        binding.videoView.start();
+        // Loop the intro video
+        binding.videoView.setOnCompletionListener((mp)->{
+
+            // Restarting the finished player loops the video.
+            mp.start();
+        });
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // stopPlayback releases the player; onResume relies on start() to set it up again from the
+        // stored path.
+        binding.videoView.stopPlayback();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.videoView.start();
+    }
+}

@@ -1,0 +1,20 @@
+package tp.ai.app.remote.model;
+
+import java.util.List;
+
+import tp.ai.utils.ProguardKeep;
+
+/**
+ * Defaults here apply to any field missing from the JSON.
+ */
+public class AIConfig implements ProguardKeep {
+    public int MaxFreeDailyCnt = 15;
+    public int OnSaleMinCnt = 2;
+    public int OnSaleTimeMinute = 180;
+    public int FreeWeekMinCnt = 6;
+    public boolean enableSpecialModel = true;
+
+    public List<Integer> ShowTiredHintDailyDrawCnts;
+    public List<String> NotShowPayBackIntCountrys;
+    public List<String> forceUseSDNetworks;
+}

@@ -1,0 +1,4 @@
+package tp.ai.utils;
+
+public interface ProguardKeep {
+}

@@ -1,0 +1,11 @@
+package tp.red.data;
+
+/**
+ * Boolean resources use type byte 0x05. The entry indices jump from 1 to 5, so no ID can be
+ * derived from another.
+ */
+public final class R$bool {
+  public static final int abc_action_bar_embed_tabs = 0x7f050000;
+  public static final int abc_config_actionMenuItemAllCaps = 0x7f050001;
+  public static final int mtrl_btn_textappearance_all_caps = 0x7f050005;
+}
