@@ -8,7 +8,7 @@ import t.sdk.api.ITpAdListener;
 import tp.ai.common.msg.impl.AdType;
 import tp.ai.red.ad.model.CustomData;
 import tp.ai.red.ad.tpsdk.TpApi;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.LogUtils2;
 
 /**

@@ -12,7 +12,7 @@ import tp.ai.app.activity.launch.step.ILaunchStep;
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.remote.ProductMgr;
 import tp.ai.red.ad.core.AdManager;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.StringHelper;
 
 public class AdLaunchStep implements ILaunchStep {

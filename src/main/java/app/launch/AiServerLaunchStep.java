@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.LogUtils;
 import tp.ai.app.activity.launch.step.ILaunchStep;
 import tp.ai.app.remote.ProductMgr;
 import tp.ai.server.core.AIServerMgr;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 
 public class AiServerLaunchStep implements ILaunchStep {
   @Override

@@ -11,7 +11,7 @@ import config.GameConfigHolder;
 
 import tp.ai.app.activity.launch.step.ILaunchStep;
 import tp.ai.app.data.AppDataMgr;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.LogUtils2;
 
 public class AppInitLaunchStep implements ILaunchStep {

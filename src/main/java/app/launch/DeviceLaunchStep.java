@@ -5,7 +5,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.LogUtils;
 
 import tp.ai.app.activity.launch.step.ILaunchStep;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.DeviceIdHelper;
 
 public class DeviceLaunchStep implements ILaunchStep {

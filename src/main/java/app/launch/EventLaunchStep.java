@@ -11,7 +11,7 @@ import tp.ai.red.event.AnalyticsTool;
 import tp.ai.red.event.StrategyManager;
 import tp.ai.red.event.tenjin.TenjinSDK;
 import tp.ai.red.event.think.ThinkSDK;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 
 public class EventLaunchStep implements ILaunchStep {
   private static void initAnalytics(KeyConfig keyConfig, TpAction.Action action) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import tp.ai.app.activity.launch.step.ILaunchStep;
 import tp.ai.common.data.KeyConfig;
 import tp.ai.iap.api.IapMgr;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.LogUtils2;
 
 public class IapLaunchStep implements ILaunchStep {

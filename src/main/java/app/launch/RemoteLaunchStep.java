@@ -4,7 +4,7 @@ import android.content.Context;
 
 import tp.ai.app.activity.launch.step.ILaunchStep;
 import tp.ai.app.remote.ProductMgr;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.LogUtils2;
 
 public class RemoteLaunchStep implements ILaunchStep {

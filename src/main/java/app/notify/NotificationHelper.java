@@ -13,7 +13,7 @@ import permission.PermissionRequester;
 import t.push.core.PushUtils;
 
 import tp.ai.red.event.AnalyticsTool;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 
 public abstract class NotificationHelper
 {

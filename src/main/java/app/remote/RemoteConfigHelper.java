@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import tp.ai.utils.Callback.TpAction.ActionVoid;
+import tp.ad.kwai.api.Callback.TpAction.ActionVoid;
 import tp.ai.utils.LogUtils2;
 import tp.ai.utils.StringHelper;
 

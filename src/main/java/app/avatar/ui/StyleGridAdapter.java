@@ -16,7 +16,7 @@ import java.util.List;
 import app.ui.binding.NameCardBinding;
 
 import tp.ai.app.icon.SceneData;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.ImageLoader;
 
 /**

@@ -20,7 +20,7 @@ import app.avatar.flow.AvatarTaskState;
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.icon.MyCallback;
 import tp.ai.app.icon.SceneData;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.ImageLoader;
 
 /**

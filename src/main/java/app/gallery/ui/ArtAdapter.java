@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import app.ui.binding.LookPreviewBinding;
 
 import tp.ai.server.model.ArtInfo;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 
 /**
  * Each holder is bound on bind and again when attached to the window, from the same items list.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import views.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * View binding for activity_art_info_show. btnClose and imgMain are required, and bind throws if

@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * View binding for activity_avatar_bigphoto. All ten views are required, and bind throws if any

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Holds typed references to every view in the activity_avatar_introduce layout. Every field is

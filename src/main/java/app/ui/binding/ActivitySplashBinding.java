@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding2.ProgressLayoutBinding;
-import views.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Typed view references for activity_splash. loadingAnim is a nested binding for an included

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import util.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Holds the views of R.layout.activity_test. All ten looked-up views and the root are required and

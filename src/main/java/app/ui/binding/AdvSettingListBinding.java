@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Binding for widget_adv_setting_list. All twenty-four child views are required, and the root must

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Binding for the advance setting dialog layout. Every field is required, and a missing view makes

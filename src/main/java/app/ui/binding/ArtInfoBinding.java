@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding2.LoadingAnimContainerBinding;
 
-import views.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * View binding for activity_art_info. Every listed view is required, and bind throws if any is

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding2.LoadingAnimBinding;
 import app.ui.binding2.LoadingAnimOverlayBinding;
-import util.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Binding for an item layout. root and container hold the same root view. There is no inflate, so

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.ui.util.ViewFinder;
 import ai.art.aiart.picture.photo.generator.painting.R;
 
 import android.view.LayoutInflater;
@@ -130,56 +131,56 @@ public final class AvatarBuyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) views.ViewFinder.findView(rootView, id);
+      AppCompatButton buttonContinue = (AppCompatButton) ViewFinder.findView(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.buttonOk;
-      AppCompatButton buttonOk = (AppCompatButton) views.ViewFinder.findView(rootView, id);
+      AppCompatButton buttonOk = (AppCompatButton) ViewFinder.findView(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) views.ViewFinder.findView(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewFinder.findView(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout3;
-      ConstraintLayout contentLayout = (ConstraintLayout) views.ViewFinder.findView(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       // This id comes from t.sdk.api.R, not the app's R, so the layout must declare that same id.
       id = t.sdk.api.R.id.container;
-      LinearLayout containerLayout = (LinearLayout) views.ViewFinder.findView(rootView, id);
+      LinearLayout containerLayout = (LinearLayout) ViewFinder.findView(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView13;
-      ImageView firstImage = (ImageView) views.ViewFinder.findView(rootView, id);
+      ImageView firstImage = (ImageView) ViewFinder.findView(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = R.id.imageView24;
-      ImageView secondImage = (ImageView) views.ViewFinder.findView(rootView, id);
+      ImageView secondImage = (ImageView) ViewFinder.findView(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = R.id.imageView25;
-      ImageView thirdImage = (ImageView) views.ViewFinder.findView(rootView, id);
+      ImageView thirdImage = (ImageView) ViewFinder.findView(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
       id = R.id.linerLayourBtm;
-      LinearLayout bottomLayout = (LinearLayout) views.ViewFinder.findView(rootView, id);
+      LinearLayout bottomLayout = (LinearLayout) ViewFinder.findView(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
@@ -187,19 +188,19 @@ public final class AvatarBuyBinding implements ViewBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.successView;
-      ConstraintLayout successLayout = (ConstraintLayout) views.ViewFinder.findView(rootView, id);
+      ConstraintLayout successLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
       if (successLayout == null) {
         break missingId;
       }
 
       id = R.id.textView31;
-      TextView titleText = (TextView) views.ViewFinder.findView(rootView, id);
+      TextView titleText = (TextView) ViewFinder.findView(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.textView32;
-      TextView subtitleText = (TextView) views.ViewFinder.findView(rootView, id);
+      TextView subtitleText = (TextView) ViewFinder.findView(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.ui.util.ViewFinder;
 import ai.art.aiart.picture.photo.generator.painting.R;
 
 import android.view.LayoutInflater;
@@ -75,7 +76,7 @@ public final class AvatarHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) views.ViewFinder.findView(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewFinder.findView(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
@@ -83,13 +84,13 @@ public final class AvatarHistoryBinding implements ViewBinding {
       // This id comes from t.sdk.api.R, and in this layout it must belong to a RecyclerView, or
       // the cast throws ClassCastException.
       id = t.sdk.api.R.id.container;
-      RecyclerView historyList = (RecyclerView) views.ViewFinder.findView(rootView, id);
+      RecyclerView historyList = (RecyclerView) ViewFinder.findView(rootView, id);
       if (historyList == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout = (LinearLayout) views.ViewFinder.findView(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }

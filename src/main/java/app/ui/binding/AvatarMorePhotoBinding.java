@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Typed references to the views of layout activity_avatar_morephoto. Instances come only from

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Typed references to the views of layout activity_avatar_photos. Instances come only from bind,

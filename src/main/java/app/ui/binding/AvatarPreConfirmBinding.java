@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Holds the views of activity_avatar_preconfirm. Every field is non-null once bind succeeds, and

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Holds the views of activity_avatar_selectgender, all of them required: bind either returns an

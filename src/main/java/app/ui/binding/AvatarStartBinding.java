@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Holds the views of activity_avatar_start. Unlike the ids, the field names here are descriptive,

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Binds the layout inflated from widget_intro3_item. container is the root itself, and neither

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import util.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Holds one row of R.layout.fragment_promote_history_dialog_list_dialog_item. There is no

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import util.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Holds the views of R.layout.fragment_promote_history_dialog_list_dialog. Unlike the other

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Holds the views of a confirm dialog layout, found once in bind. Every field is required: bind

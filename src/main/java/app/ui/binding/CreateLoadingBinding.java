@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding2.NativeAdCardBinding;
-import viewutil.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Typed handles to the views of activity_create_loading, with the ad_bar view wrapped in its own

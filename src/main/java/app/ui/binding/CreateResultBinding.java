@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import views.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * A view binding that provides direct access to all views in the corresponding view xml layout.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding2.NativeAdCardBinding;
-import views.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Typed view references for a confirm dialog layout. Only bind() is offered, so the caller must

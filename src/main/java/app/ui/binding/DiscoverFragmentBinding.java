@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
-import viewutils.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Binding for the discover fragment layout. Unlike the dialog bindings it offers inflate as well

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding2.ProgressLayoutBinding;
-import util.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Binding for fragment_top_artworks. It has the same fields and ID lookups as LoadMoreListBinding

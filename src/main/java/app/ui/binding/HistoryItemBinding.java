@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import util.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Only bind is offered. The caller must inflate a layout whose root is a ConstraintLayout

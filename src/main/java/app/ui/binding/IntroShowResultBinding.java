@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import util.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Holds the views of R.layout.fragment_intro_show_result. Every field is set once in bind and none

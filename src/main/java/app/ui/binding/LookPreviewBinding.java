@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Holds typed references to the look-preview views. Once bind returns, no field is null, and

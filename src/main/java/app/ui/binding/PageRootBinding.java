@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout holding a LinearLayout with id pageRoot.

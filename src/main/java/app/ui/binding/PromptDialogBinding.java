@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Binding for a prompt dialog layout. It has no inflate method, so callers inflate the layout

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding.LoadingAnimBinding;
 
-import viewutil.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Typed handles to every view on the purchase screen. All fields are non-null, since bind() throws

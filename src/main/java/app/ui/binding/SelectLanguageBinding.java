@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding2.NativeAdCardBinding;
-import viewutil.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Binding for activity_select_language. adBar is a nested binding for an included card, not a

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import app.ui.util.ViewFinder;
 
 /**
  * Binding for a title dialog layout. It only binds an already inflated root and throws if any

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ChildViews;
+import app.ui.util.ViewFinder;
 
 /**
  * View binding for the "what's new" screen ({@code activity_what_new}).
@@ -89,25 +89,25 @@ public final class WhatNewBinding implements androidx.viewbinding.ViewBinding {
             // below.
             missingId: {
             id = R.id.btnClose;
-            ImageButton btnClose = (ImageButton) ChildViews.findChildViewById(view, id);
+            ImageButton btnClose = (ImageButton) ViewFinder.findChildViewById(view, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.img_tab_bar;
-            LinearLayout imgTabBar = (LinearLayout) ChildViews.findChildViewById(view, id);
+            LinearLayout imgTabBar = (LinearLayout) ViewFinder.findChildViewById(view, id);
             if (imgTabBar == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout10;
-            LinearLayout linearLayout10 = (LinearLayout) ChildViews.findChildViewById(view, id);
+            LinearLayout linearLayout10 = (LinearLayout) ViewFinder.findChildViewById(view, id);
             if (linearLayout10 == null) {
                 break missingId;
             }
 
             id = R.id.pageRoot;
-            RecyclerView pageRoot = (RecyclerView) ChildViews.findChildViewById(view, id);
+            RecyclerView pageRoot = (RecyclerView) ViewFinder.findChildViewById(view, id);
             if (pageRoot == null) {
                 break missingId;
             }
@@ -117,13 +117,13 @@ public final class WhatNewBinding implements androidx.viewbinding.ViewBinding {
             ConstraintLayout mainLayout = (ConstraintLayout) view;
 
             id = R.id.textView26;
-            TextView textView26 = (TextView) ChildViews.findChildViewById(view, id);
+            TextView textView26 = (TextView) ViewFinder.findChildViewById(view, id);
             if (textView26 == null) {
                 break missingId;
             }
 
             id = R.id.titleGroup;
-            ConstraintLayout titleGroup = (ConstraintLayout) ChildViews.findChildViewById(view, id);
+            ConstraintLayout titleGroup = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
             if (titleGroup == null) {
                 break missingId;
             }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import app.ui.util.ViewFinder;
 
 import tp.ai.common.R;
 import tp.ai.common.ui.widget.FrameAnimView;

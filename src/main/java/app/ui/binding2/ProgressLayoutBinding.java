@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import app.ui.util.ViewFinder;
 
 import tp.ai.common.R;
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import app.ui.util.ViewFinder;
 
 import tp.ai.common.R;
 

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 
 public abstract class DeviceIdHelper {
     public static String advertisingId;

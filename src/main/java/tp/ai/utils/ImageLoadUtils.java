@@ -27,7 +27,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 
 public abstract class ImageLoadUtils {
     /**

@@ -34,7 +34,7 @@ import tp.ai.app.data.AppDataMgr;
 import tp.ai.common.ui.base.BaseFragment;
 import tp.ai.iap.api.IapMgr;
 import tp.ai.server.model.MetaInfo;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.StringHelper;
 
 public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListBinding> {

@@ -23,7 +23,7 @@ import tp.ai.app.msg.MsgType;
 import tp.ai.common.msg.MsgAction;
 import tp.ai.common.ui.base.BaseFragment;
 import tp.ai.server.model.ArtInfo;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.ImageLoader;
 import tp.ai.utils.LogUtils2;
 

@@ -22,7 +22,7 @@ import databinding.ChoiceSheetBinding;
 
 import tracking.ViewTracker;
 
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 
 /**
  * Bottom sheet that lists string choices in a two-column grid and reports the tapped one through

@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import databinding.SettingsSheetBinding;
 
 import tp.ai.server.model.MetaInfo;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 
 /**
  * Bottom sheet for editing a MetaInfo. The edited value goes back to the callback when the view is

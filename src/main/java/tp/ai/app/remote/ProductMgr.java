@@ -11,7 +11,7 @@ import tp.ai.app.remote.model.AIConfig;
 import tp.ai.app.remote.model.AdConfig;
 import tp.ai.server.model.ServerConfig;
 import tp.ai.utils.AesCipher;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.DeviceIdHelper;
 import tp.ai.utils.LogUtils2;
 import tp.ai.utils.ProguardKeep;

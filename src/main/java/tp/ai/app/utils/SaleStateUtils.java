@@ -45,7 +45,7 @@ import tp.ai.red.event.tenjin.TenjinSDK;
 import tp.ai.server.core.AIServerMgr;
 import tp.ai.server.model.ArtworkInfo;
 import tp.ai.server.model.MetaInfo;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.PlayerDataHelper;
 import tp.ai.utils.LogUtils2;
 

@@ -10,7 +10,7 @@ import eventbus.EventTracker;
 import tp.ai.common.data.KeyConfig;
 import tp.ai.red.event.tenjin.TenjinSDK;
 import tp.ai.red.event.think.ThinkSDK;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.DeviceIdHelper;
 import tp.ai.utils.LogUtils2;
 import tp.ai.utils.SingletonBase;

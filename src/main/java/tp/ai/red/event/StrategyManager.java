@@ -10,7 +10,7 @@ import t.securit.api.model.CheckEnvResult;
 
 import tp.ai.red.common.helper.GameData;
 import tp.ai.red.event.tenjin.TenjinSDK;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.SingletonBase;
 import tp.ai.utils.StringHelper;
 

@@ -52,7 +52,7 @@ import tp.ai.red.ad.core.AdManager;
 import tp.ai.server.model.ArtInfo;
 import tp.ai.server.model.ArtworkInfo;
 import tp.ai.server.model.MetaInfo;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.ImageLoader;
 
 /**

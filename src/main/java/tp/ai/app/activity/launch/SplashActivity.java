@@ -34,7 +34,7 @@ import tp.ai.common.msg.impl.NativeAdUIType;
 import tp.ai.common.ui.base.BaseActivity;
 import tp.ai.common.utils.DialogUtils;
 import tp.ai.red.ad.core.AdManager;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.LogUtils2;
 
 /**

@@ -53,7 +53,7 @@ import tp.ai.iap.api.IapMgr;
 import tp.ai.red.ad.core.AdManager;
 import tp.ai.red.ad.core.UserLifeCycleMgr;
 import tp.ai.red.event.tenjin.TenjinSDK;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.anim.AnimUtils;
 import tp.ai.utils.LogUtils2;
 import tp.ai.utils.RandomUtils;

@@ -20,7 +20,7 @@ import databinding.ResultItemBinding;
 
 import tp.ai.utils.AnimUtils;
 import tp.ai.utils.BrowserUtils;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.ImageLoader;
 import tp.ai.utils.LogUtils2;
 

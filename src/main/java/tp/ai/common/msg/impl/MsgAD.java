@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import messaging.MsgBase;
 
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 
 /**
  * Message requesting an ad to be shown, loaded or closed, posted under the class's simple name.

@@ -26,7 +26,7 @@ import tp.ai.red.ad.model.AdConfig;
 import tp.ai.red.ad.model.CustomData;
 import tp.ai.red.ad.tpsdk.AdHelper;
 import tp.ai.red.event.AnalyticsTool;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.PlayerDataHelper;
 import tp.ai.utils.DeviceIdHelper;
 import tp.ai.utils.LogUtils2;

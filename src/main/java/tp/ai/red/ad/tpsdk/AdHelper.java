@@ -11,7 +11,7 @@ import adclient.AdClient;
 
 import tp.ai.common.msg.impl.AdType;
 import tp.ai.red.ad.model.CustomData;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.SingletonBase;
 
 /**

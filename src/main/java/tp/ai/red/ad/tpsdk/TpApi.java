@@ -12,7 +12,7 @@ import t.sdk.api.ITpAdListener;
 
 import tp.ai.common.msg.impl.AdType;
 import tp.ai.red.ad.model.CustomData;
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.LogUtils2;
 import tp.ai.utils.SingletonBase;
 

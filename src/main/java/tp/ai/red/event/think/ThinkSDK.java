@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.NetworkUtils;
 import tp.ai.utils.PlayerDataHelper;
 import tp.ai.utils.ProguardKeep;

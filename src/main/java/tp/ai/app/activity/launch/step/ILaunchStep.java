@@ -2,7 +2,7 @@ package tp.ai.app.activity.launch.step;
 
 import android.content.Context;
 
-import tp.ai.utils.Callback.TpAction;
+import tp.ad.kwai.api.Callback.TpAction;
 
 public interface ILaunchStep {
     /**
