@@ -1,9 +1,9 @@
 package app.base;
 
-import app.event.EventTracker;
+import event.EventTracker;
 
 public abstract class MsgBase {
-    protected void logMessage(String message) {
+    protected void post(String message) {
         // Sends the message to EventTracker with this instance as its source.
         EventTracker.dispatch(message, this);
     }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.ui.binding.VideoItemBinding;
 
-import app.event.EventTracker;
+import event.EventTracker;
 
 import tp.ai.app.utils.WhatNewMgr;
 import tp.ai.common.msg.MsgAction;

@@ -32,7 +32,7 @@ import push.PushHelper;
 
 import binding.PushDialogBinding;
 
-import events.EventTracker;
+import event.EventTracker;
 
 import t.push.core.PushType;
 
@@ -193,7 +193,7 @@ public abstract class AvatarTaskState
         public void Invoke(Object data) {
             DialogUtils.dismissLoading();
             notifyComplete(ActivityUtils.getTopActivity());
-            EventTracker.addListener("APP_RESUME", getResumeAction());
+            EventTracker.subscribe("APP_RESUME", getResumeAction());
         }
     };
 
@@ -855,7 +855,7 @@ public abstract class AvatarTaskState
         {
             ActivityUtils.startActivity(IntentUtils.getLaunchAppDetailsSettingsIntent(AppUtils.getAppPackageName(), true));
             // The resume listener is removed just before leaving for the settings screen.
-            EventTracker.removeListener("APP_RESUME", resumeAction);
+            EventTracker.unsubscribe("APP_RESUME", resumeAction);
         }
         dialog.dismiss();
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.avatar.flow.AvatarTaskState;
 
-import event.MsgCenter;
+import event.EventTracker;
 
 import tp.ai.app.msg.MsgType;
 import tp.ai.red.ad.core.AdManager;
@@ -41,7 +41,7 @@ public class AppDataMgr extends SingletonBase {
         }
         if (!all.contains(artInfo)) {
             all.add(artInfo);
-            MsgCenter.Send(MsgType.MSG_ART_INFO_ADDED.name(), artInfo);
+            EventTracker.dispatch(MsgType.MSG_ART_INFO_ADDED.name(), artInfo);
         }
         Save();
     }
@@ -57,14 +57,14 @@ public class AppDataMgr extends SingletonBase {
             all.add(inArtwork);
             // Sends the same message type as AddArtInfo, so listeners receive both ArtInfo and
             // ArtworkInfo payloads under one name.
-            MsgCenter.Send(MsgType.MSG_ART_INFO_ADDED.name(), inArtwork);
+            EventTracker.dispatch(MsgType.MSG_ART_INFO_ADDED.name(), inArtwork);
         }
         Save();
     }
 
     public static void CheckMondayDataStatus() {
         PrefsInfo prefs = GetSingletion().Prefs;
-        long currentTime = NonceUtils.CurrentTimeMillis();
+        long currentTime = NonceUtils.now();
         String formatCurrentTime = TimeUtils.millis2String(currentTime, "yyyy-MM-dd");
         // 比较日期是否相等
         if (!formatCurrentTime.equals(prefs.MondaySaveTime)) {
@@ -95,7 +95,7 @@ public class AppDataMgr extends SingletonBase {
 
     public static void CheckOnDayDataStatus() {
         PrefsInfo prefs = GetSingletion().Prefs;
-        long currentTime = NonceUtils.CurrentTimeMillis();
+        long currentTime = NonceUtils.now();
         String formatCurrentTime = TimeUtils.millis2String(currentTime, "yyyy-MM-dd");
         // 比较日期是否相等
         if (!formatCurrentTime.equals(prefs.OneDaySaveTime)) {

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import databinding.DiscoverBinding;
 
-import analytics.EventTracker;
+import event.EventTracker;
 
 import tp.ai.common.ui.base.BaseFragment;
 
@@ -78,7 +78,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverBinding> {
             FragmentUtils.add(getChildFragmentManager(), targetFragment, R.id.discoverPageRoot);
         }
         currentFragment = targetFragment;
-        EventTracker.track("EVENT_UI_OPEN", targetFragment.getClass().getSimpleName());
+        EventTracker.dispatch("EVENT_UI_OPEN", targetFragment.getClass().getSimpleName());
     }
 
     @SuppressLint("ClickableViewAccessibility")

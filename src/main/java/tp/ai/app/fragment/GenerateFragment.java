@@ -45,7 +45,7 @@ import app.avatar.flow.AvatarApi;
 import app.avatar.flow.AvatarTaskState;
 import app.avatar.flow.BatchPathCache;
 
-import messaging.EventTracker;
+import event.EventTracker;
 
 import config.GameConfigHolder;
 
@@ -547,7 +547,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
                     GuideInfo guideInfo = new GuideInfo();
                     guideInfo.createBtnPos = createBtnPos;
                     guideInfo.promptPos = promptPos;
-                    EventTracker.track(MsgType.MSG_UPDATE_GUIDE_POS.name(), guideInfo);
+                    EventTracker.dispatch(MsgType.MSG_UPDATE_GUIDE_POS.name(), guideInfo);
                 });
             }
         }

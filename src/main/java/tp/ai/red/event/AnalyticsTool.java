@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.Utils;
 import java.util.HashMap;
 import java.util.Map;
 
-import eventbus.EventTracker;
+import event.EventTracker;
 
 import tp.ai.common.data.KeyConfig;
 import tp.ai.red.event.tenjin.TenjinSDK;
@@ -18,11 +18,11 @@ import tp.ai.utils.SingletonBase;
 public class AnalyticsTool extends SingletonBase {
     public AnalyticsTool() {
         //-收集 UI open 的统一发送到thinking data
-        EventTracker.register("EVENT_UI_OPEN", tag->{
+        EventTracker.subscribe("EVENT_UI_OPEN", tag->{
             SendEventUIOpen((String)tag);
         });
         //- 收集所有Btn click的统一发送到 thinking data
-        EventTracker.register("EVENT_BTN_CLICK", tag->{
+        EventTracker.subscribe("EVENT_BTN_CLICK", tag->{
             SendEventBtnClick((String) tag);
         });
     }

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import databinding.GuideBinding;
 
-import events.EventTracker;
+import event.EventTracker;
 
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.msg.MsgType;
@@ -76,7 +76,7 @@ public class GuideActivity extends BaseActivity<GuideBinding> {
             @Override
             public void onTextChanged(CharSequence text, int i, int i1, int i2) {
                 // Posts the full current text on every change, not just the changed part.
-                EventTracker.post(MsgType.MSG_GUIDE_INPUT.name(), text.toString());
+                EventTracker.dispatch(MsgType.MSG_GUIDE_INPUT.name(), text.toString());
             }
 
             @Override

@@ -102,7 +102,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
             int childHeight = child.getHeight();
             // Notify listeners once the bottom of the content is reached
             if (scrollView.getScrollY() == childHeight - scrollView.getHeight()) {
-                EventTracker.send(MsgType.MSG_SCROLL_REACH_END.name());
+                EventTracker.post(MsgType.MSG_SCROLL_REACH_END.name());
             }
             updateScrollItems(scrollView);
         }
@@ -224,9 +224,9 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
             // Above 1.5 hours (5,400,000 ms) the long format is used, otherwise the short one. The
             // long is cast to int before dividing, so remaining times past about 24.8 days wrap.
             if (leftTime >= 60 * 60 * 1000 * 1.5f) {
-                binding.saleTimeText.setText(NonceUtils.formatLong((int) leftTime / 1000));
+                binding.saleTimeText.setText(NonceUtils.formatHms((int) leftTime / 1000));
             } else
-                binding.saleTimeText.setText(NonceUtils.formatShort((int) leftTime / 1000));
+                binding.saleTimeText.setText(NonceUtils.formatMinutesSeconds((int) leftTime / 1000));
         } else {
             updateSaleViews();
         }
@@ -308,7 +308,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         RateHelper.checkShow(this, "Main");
 
         updateScrollItems(binding.scrollView);
-        EventTracker.send(MsgType.MSG_ACTIVITY_SHOWED.name());
+        EventTracker.post(MsgType.MSG_ACTIVITY_SHOWED.name());
 
         // While skipAutoPopup is set, the first-unlock sale popup and the what's-new screen are
         // both skipped.

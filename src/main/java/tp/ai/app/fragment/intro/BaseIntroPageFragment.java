@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import androidx.viewbinding.ViewBinding;
 
-import events.EventTracker;
+import event.EventTracker;
 
 import tp.ai.app.msg.MsgType;
 import tp.ai.common.ui.base.BaseFragment;
@@ -28,7 +28,7 @@ public abstract class BaseIntroPageFragment<T extends ViewBinding> extends BaseF
         // Subclasses may return null to have no tracked continue button.
         if (continueButton != null) {
             continueButton.setOnClickListener((v) -> {
-                EventTracker.track(MsgType.MSG_INTRO_CONTINUE.name());
+                EventTracker.post(MsgType.MSG_INTRO_CONTINUE.name());
             });
         }
     }

@@ -2,7 +2,7 @@ package tp.ai.utils;
 
 import java.util.Locale;
 
-public abstract class TimeUtils {
+public abstract class NonceUtils {
     private static long startTime;
 
     public static long now() {

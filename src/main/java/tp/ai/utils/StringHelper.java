@@ -2,7 +2,7 @@ package tp.ai.utils;
 
 import java.util.UUID;
 
-public abstract class StringUtils {
+public abstract class StringHelper {
     /**
      * This is only a shape check: line breaks are dropped, the string is trimmed, and then its
      * first and last characters are compared. The content is never parsed, so "{x}" passes.
@@ -25,6 +25,26 @@ public abstract class StringUtils {
 
     public static boolean isEmpty(String value) {
         return value == null || value.isEmpty();
+    }
+
+    public static boolean isNotEmpty(String value) {
+        return !isEmpty(value);
+    }
+
+    public static boolean IsNullOrEmpty(String value) {
+        return isEmpty(value);
+    }
+
+    public static boolean isValid(String value) {
+        return isJson(value);
+    }
+
+    public static String generateId() {
+        return generateUniqueId();
+    }
+
+    public static String generateName() {
+        return generateUniqueId();
     }
 
     /**
