@@ -4,7 +4,7 @@ import android.content.Context;
 
 import locale.LocaleContextWrapper;
 
-import avatar.AvatarFlow;
+import app.ad.LanguageUtils;
 
 import t.sdk.tp.core.TpSDKApplication;
 
@@ -21,6 +21,6 @@ public class AiApp extends TpSDKApplication {
         super.onCreate();
 
         // Runs after the SDK base application has initialised in super.onCreate.
-        AvatarFlow.init(this);
+        LanguageUtils.init(this);
     }
 }

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import localization.LocaleContextWrapper;
+import locale.LocaleContextWrapper;
 
 public abstract class FeedbackMailer {
 
