@@ -36,7 +36,7 @@ import adutil.StringUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import t.sdk.api.R;
+import ai.art.aiart.picture.photo.generator.painting.R;
 import t.sdk.tp.ad.IAdListener;
 import t.sdk.tp.ad.iAdModel;
 import t.sdk.tp.tool.ViewUtil;

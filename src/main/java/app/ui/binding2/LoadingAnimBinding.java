@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ui.util.ViewFinder;
 
-import tp.ai.common.R;
+import ai.art.aiart.picture.photo.generator.painting.R;
 import tp.ai.common.ui.widget.FrameAnimView;
 
 /**

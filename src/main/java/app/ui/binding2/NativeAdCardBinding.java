@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ui.util.ViewFinder;
 
-import tp.ai.common.R;
+import ai.art.aiart.picture.photo.generator.painting.R;
 
 /**
  * Binding whose root is a CardView. rootView and cardView are the same object.

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ui.util.ViewFinder;
 
-import tp.ai.common.R;
+import ai.art.aiart.picture.photo.generator.painting.R;
 
 /**
  * Binding whose FrameLayout root must contain a ProgressBar with ID progressBar1, exposed as

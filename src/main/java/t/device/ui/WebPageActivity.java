@@ -9,7 +9,7 @@ import androidx.appcompat.widget.mj00O000OO;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 
-import t.device.api.R;
+import ai.art.aiart.picture.photo.generator.painting.R;
 
 /**
  * Activity that reads a page address from the "WebUrl" intent extra and sets up its layout under a

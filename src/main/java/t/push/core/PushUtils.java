@@ -28,7 +28,7 @@ import java.util.Calendar;
 
 import pushlog.PushLogger;
 
-import t.push.R;
+import ai.art.aiart.picture.photo.generator.painting.R;
 import t.push.api.PushNotifyActivity;
 
 import tp.ai.red.event.AnalyticsTool;

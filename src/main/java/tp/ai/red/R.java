@@ -1208,4 +1208,2837 @@ public final class R {
         public static final int yinsi_image_duxie = 2131232035;
         public static final int yinsi_image_xinxi = 2131232036;
     }
+
+    /** color 颜色资源。 */
+    public static final class color {
+      /**
+       * These are compile-time constants, so javac copies each value into the classes that use it. If
+       * an ID changes here, every caller must be recompiled, or it keeps the old number and resolves a
+       * different entry.
+       */
+      public static final int Kwai_colorAccent = 0x7f060000;
+
+      public static final int Kwai_colorPrimary = 0x7f060001;
+
+      public static final int Kwai_colorPrimaryDark = 0x7f060002;
+
+      public static final int Kwai_cpb_blue = 0x7f060003;
+
+      public static final int Kwai_cta_bg_pre = 0x7f060004;
+
+      public static final int Kwai_grey = 0x7f060005;
+
+      public static final int abc_background_cache_hint_selector_material_dark = 0x7f060006;
+
+      public static final int abc_background_cache_hint_selector_material_light = 0x7f060007;
+
+      public static final int abc_btn_colored_borderless_text_material = 0x7f060008;
+
+      public static final int abc_btn_colored_text_material = 0x7f060009;
+
+      public static final int abc_color_highlight_material = 0x7f06000a;
+
+      public static final int abc_decor_view_status_guard = 0x7f06000b;
+
+      public static final int abc_decor_view_status_guard_light = 0x7f06000c;
+
+      public static final int abc_hint_foreground_material_dark = 0x7f06000d;
+
+      public static final int abc_hint_foreground_material_light = 0x7f06000e;
+
+      public static final int abc_primary_text_disable_only_material_dark = 0x7f06000f;
+
+      public static final int abc_primary_text_disable_only_material_light = 0x7f060010;
+
+      public static final int abc_primary_text_material_dark = 0x7f060011;
+
+      public static final int abc_primary_text_material_light = 0x7f060012;
+
+      public static final int abc_search_url_text = 0x7f060013;
+
+      public static final int abc_search_url_text_normal = 0x7f060014;
+
+      public static final int abc_search_url_text_pressed = 0x7f060015;
+
+      public static final int abc_search_url_text_selected = 0x7f060016;
+
+      public static final int abc_secondary_text_material_dark = 0x7f060017;
+
+      public static final int abc_secondary_text_material_light = 0x7f060018;
+
+      public static final int abc_tint_btn_checkable = 0x7f060019;
+
+      public static final int abc_tint_default = 0x7f06001a;
+
+      public static final int abc_tint_edittext = 0x7f06001b;
+
+      public static final int abc_tint_seek_thumb = 0x7f06001c;
+
+      public static final int abc_tint_spinner = 0x7f06001d;
+
+      public static final int abc_tint_switch_track = 0x7f06001e;
+
+      public static final int accent_material_dark = 0x7f06001f;
+
+      public static final int accent_material_light = 0x7f060020;
+
+      public static final int al_exo_black_opacity_60 = 0x7f060021;
+
+      public static final int al_exo_black_opacity_70 = 0x7f060022;
+
+      public static final int al_exo_bottom_bar_background = 0x7f060023;
+
+      public static final int al_exo_edit_mode_background_color = 0x7f060024;
+
+      public static final int al_exo_error_message_background_color = 0x7f060025;
+
+      public static final int al_exo_styled_error_message_background = 0x7f060026;
+
+      public static final int al_exo_white = 0x7f060027;
+
+      public static final int al_exo_white_opacity_70 = 0x7f060028;
+
+      public static final int androidx_core_ripple_material_light = 0x7f060029;
+
+      public static final int androidx_core_secondary_text_default_material_light = 0x7f06002a;
+
+      public static final int anythink_black_66 = 0x7f06002b;
+
+      public static final int anythink_black_alpha_50 = 0x7f06002c;
+
+      /**
+       * The 999999 in the name is part of the identifier. The value is still the resource ID
+       * 0x7f06002d.
+       */
+      public static final int anythink_cm_color_999999 = 0x7f06002d;
+
+      public static final int anythink_cm_feedback_dialog_chice_bg_pressed = 0x7f06002e;
+
+      public static final int anythink_cm_feedback_rb_text_color_color_list = 0x7f06002f;
+
+      /**
+       * The hex in a name like 40000000 is only part of the name. The field still holds the resource
+       * ID 0x7f060030, not an ARGB value, so passing it straight to a paint or setColor draws the
+       * wrong color.
+       */
+      public static final int anythink_color_40000000 = 0x7f060030;
+
+      public static final int anythink_color_73000000 = 0x7f060031;
+
+      public static final int anythink_color_99000000 = 0x7f060032;
+
+      public static final int anythink_color_999999 = 0x7f060033;
+
+      public static final int anythink_color__confirm_dialog_continue = 0x7f060034;
+
+      public static final int anythink_color_cc000000 = 0x7f060035;
+
+      public static final int anythink_color_cccccc = 0x7f060036;
+
+      public static final int anythink_color_confirm_dialog_line = 0x7f060037;
+
+      public static final int anythink_color_d9ffffff = 0x7f060038;
+
+      public static final int anythink_color_ff000000 = 0x7f060039;
+
+      public static final int anythink_color_reload_button = 0x7f06003a;
+
+      public static final int anythink_color_spread = 0x7f06003b;
+
+      public static final int anythink_common_white = 0x7f06003c;
+
+      public static final int anythink_dailog_background_color = 0x7f06003d;
+
+      public static final int anythink_dd_grey = 0x7f06003e;
+
+      public static final int anythink_ee_grey = 0x7f06003f;
+
+      public static final int anythink_reward_black = 0x7f060040;
+
+      public static final int anythink_reward_cta_bg = 0x7f060041;
+
+      public static final int anythink_reward_desc_textcolor = 0x7f060042;
+
+      public static final int anythink_reward_endcard_hor_bg = 0x7f060043;
+
+      public static final int anythink_reward_endcard_land_bg = 0x7f060044;
+
+      public static final int anythink_reward_endcard_line_bg = 0x7f060045;
+
+      public static final int anythink_reward_endcard_vast_bg = 0x7f060046;
+
+      public static final int anythink_reward_kiloo_background = 0x7f060047;
+
+      public static final int anythink_reward_minicard_bg = 0x7f060048;
+
+      public static final int anythink_reward_six_black_transparent = 0x7f060049;
+
+      public static final int anythink_reward_title_textcolor = 0x7f06004a;
+
+      public static final int anythink_reward_white = 0x7f06004b;
+
+      public static final int anythink_splash_background_color = 0x7f06004c;
+
+      public static final int anythink_splash_count_time_skip_text_color = 0x7f06004d;
+
+      public static final int anythink_splash_cta_color_single = 0x7f06004e;
+
+      public static final int anythink_video_common_alertview_bg = 0x7f06004f;
+
+      public static final int anythink_video_common_alertview_cancel_button_bg_default = 0x7f060050;
+
+      public static final int anythink_video_common_alertview_cancel_button_bg_pressed = 0x7f060051;
+
+      public static final int anythink_video_common_alertview_cancel_button_textcolor = 0x7f060052;
+
+      public static final int anythink_video_common_alertview_confirm_button_bg_default = 0x7f060053;
+
+      public static final int anythink_video_common_alertview_confirm_button_bg_pressed = 0x7f060054;
+
+      public static final int anythink_video_common_alertview_confirm_button_textcolor = 0x7f060055;
+
+      public static final int anythink_video_common_alertview_content_textcolor = 0x7f060056;
+
+      public static final int anythink_video_common_alertview_feedback_rb_bg = 0x7f060057;
+
+      public static final int anythink_video_common_alertview_title_textcolor = 0x7f060058;
+
+      public static final int applovin_sdk_adBadgeTextColor = 0x7f060059;
+
+      public static final int applovin_sdk_adControlbutton_brightBlueColor = 0x7f06005a;
+
+      public static final int applovin_sdk_brand_color = 0x7f06005b;
+
+      public static final int applovin_sdk_brand_color_dark = 0x7f06005c;
+
+      public static final int applovin_sdk_checkmarkColor = 0x7f06005d;
+
+      public static final int applovin_sdk_consentFlowGdprAccentActiveColor = 0x7f06005e;
+
+      public static final int applovin_sdk_consentFlowGdprAccentColor = 0x7f06005f;
+
+      public static final int applovin_sdk_consentFlowGdprAccentDisabledColor = 0x7f060060;
+
+      public static final int applovin_sdk_consentFlowGdprBackground = 0x7f060061;
+
+      public static final int applovin_sdk_consentFlowGdprSwitchThumb = 0x7f060062;
+
+      public static final int applovin_sdk_consentFlowGdprSwitchTrackDisabled = 0x7f060063;
+
+      public static final int applovin_sdk_consentFlowGdprTextColor = 0x7f060064;
+
+      public static final int applovin_sdk_ctaButtonColor = 0x7f060065;
+
+      public static final int applovin_sdk_ctaButtonPressedColor = 0x7f060066;
+
+      public static final int applovin_sdk_disclosureButtonColor = 0x7f060067;
+
+      public static final int applovin_sdk_greenColor = 0x7f060068;
+
+      public static final int applovin_sdk_listViewBackground = 0x7f060069;
+
+      public static final int applovin_sdk_listViewSectionTextColor = 0x7f06006a;
+
+      public static final int applovin_sdk_starColor = 0x7f06006b;
+
+      public static final int applovin_sdk_textColorPrimary = 0x7f06006c;
+
+      public static final int applovin_sdk_textColorPrimaryDark = 0x7f06006d;
+
+      public static final int applovin_sdk_textColorSecondaryDark = 0x7f06006e;
+
+      public static final int applovin_sdk_warningColor = 0x7f06006f;
+
+      public static final int applovin_sdk_xmarkColor = 0x7f060070;
+
+      public static final int background_floating_material_dark = 0x7f060071;
+
+      public static final int background_floating_material_light = 0x7f060072;
+
+      public static final int background_material_dark = 0x7f060073;
+
+      public static final int background_material_light = 0x7f060074;
+
+      public static final int bar_pressed_black20 = 0x7f060075;
+
+      public static final int bar_pressed_black5 = 0x7f060076;
+
+      public static final int bar_pressed_white40 = 0x7f060077;
+
+      public static final int bar_transparent = 0x7f060078;
+
+      /**
+       * The index runs to 0x79 here and the next field starts at 0x7b. Indices are not contiguous, so
+       * never compute one ID from another by adding an offset.
+       */
+      public static final int black = 0x7f060079;
+
+      /**
+       * The index jumps from 0x79 on black to 0x7b, which confirms that neighbouring fields need not
+       * differ by one.
+       */
+      public static final int bright_foreground_disabled_material_dark = 0x7f06007b;
+
+      public static final int bright_foreground_disabled_material_light = 0x7f06007c;
+
+      public static final int bright_foreground_inverse_material_dark = 0x7f06007d;
+
+      public static final int bright_foreground_inverse_material_light = 0x7f06007e;
+
+      public static final int bright_foreground_material_dark = 0x7f06007f;
+
+      public static final int bright_foreground_material_light = 0x7f060080;
+
+      public static final int browser_actions_bg_grey = 0x7f060081;
+
+      public static final int browser_actions_divider_color = 0x7f060082;
+
+      public static final int browser_actions_text_color = 0x7f060083;
+
+      public static final int browser_actions_title_color = 0x7f060084;
+
+      public static final int btn_blue = 0x7f060085;
+
+      public static final int btn_purple = 0x7f060086;
+
+      public static final int button_material_dark = 0x7f060087;
+
+      public static final int button_material_light = 0x7f060088;
+
+      public static final int cardview_dark_background = 0x7f060089;
+
+      public static final int cardview_light_background = 0x7f06008a;
+
+      public static final int cardview_shadow_end_color = 0x7f06008b;
+
+      public static final int cardview_shadow_start_color = 0x7f06008c;
+
+      public static final int colorAccent = 0x7f06008d;
+
+      public static final int colorPrimary = 0x7f06008e;
+
+      public static final int colorPrimaryDark = 0x7f06008f;
+
+      /**
+       * Names like color_122045 embed hex digits, but the field still holds the resource ID 0x7f060090
+       * and must be resolved before use.
+       */
+      public static final int color_122045 = 0x7f060090;
+
+      public static final int color_1766e8 = 0x7f060091;
+
+      public static final int color_1B81FF = 0x7f060092;
+
+      public static final int color_647388 = 0x7f060093;
+
+      public static final int color_777374 = 0x7f060094;
+
+      public static final int color_9bb3eb = 0x7f060095;
+
+      public static final int color_EA00FF = 0x7f060096;
+
+      public static final int color_black_alpha_80 = 0x7f060097;
+
+      public static final int color_btn_blue = 0x7f060098;
+
+      public static final int color_c868ff = 0x7f060099;
+
+      public static final int color_fefcff = 0x7f06009a;
+
+      public static final int color_skip_bg = 0x7f06009b;
+
+      public static final int color_white = 0x7f06009c;
+
+      public static final int common_google_signin_btn_text_dark = 0x7f06009d;
+
+      public static final int common_google_signin_btn_text_dark_default = 0x7f06009e;
+
+      public static final int common_google_signin_btn_text_dark_disabled = 0x7f06009f;
+
+      public static final int common_google_signin_btn_text_dark_focused = 0x7f0600a0;
+
+      public static final int common_google_signin_btn_text_dark_pressed = 0x7f0600a1;
+
+      public static final int common_google_signin_btn_text_light = 0x7f0600a2;
+
+      public static final int common_google_signin_btn_text_light_default = 0x7f0600a3;
+
+      public static final int common_google_signin_btn_text_light_disabled = 0x7f0600a4;
+
+      public static final int common_google_signin_btn_text_light_focused = 0x7f0600a5;
+
+      public static final int common_google_signin_btn_text_light_pressed = 0x7f0600a6;
+
+      public static final int common_google_signin_btn_tint = 0x7f0600a7;
+
+      public static final int desc_gray1 = 0x7f0600a8;
+
+      public static final int desc_gray2 = 0x7f0600a9;
+
+      public static final int design_bottom_navigation_shadow_color = 0x7f0600aa;
+
+      public static final int design_box_stroke_color = 0x7f0600ab;
+
+      public static final int design_dark_default_color_background = 0x7f0600ac;
+
+      public static final int design_dark_default_color_error = 0x7f0600ad;
+
+      public static final int design_dark_default_color_on_background = 0x7f0600ae;
+
+      public static final int design_dark_default_color_on_error = 0x7f0600af;
+
+      public static final int design_dark_default_color_on_primary = 0x7f0600b0;
+
+      public static final int design_dark_default_color_on_secondary = 0x7f0600b1;
+
+      public static final int design_dark_default_color_on_surface = 0x7f0600b2;
+
+      public static final int design_dark_default_color_primary = 0x7f0600b3;
+
+      public static final int design_dark_default_color_primary_dark = 0x7f0600b4;
+
+      public static final int design_dark_default_color_primary_variant = 0x7f0600b5;
+
+      public static final int design_dark_default_color_secondary = 0x7f0600b6;
+
+      public static final int design_dark_default_color_secondary_variant = 0x7f0600b7;
+
+      public static final int design_dark_default_color_surface = 0x7f0600b8;
+
+      public static final int design_default_color_background = 0x7f0600b9;
+
+      public static final int design_default_color_error = 0x7f0600ba;
+
+      public static final int design_default_color_on_background = 0x7f0600bb;
+
+      public static final int design_default_color_on_error = 0x7f0600bc;
+
+      public static final int design_default_color_on_primary = 0x7f0600bd;
+
+      public static final int design_default_color_on_secondary = 0x7f0600be;
+
+      public static final int design_default_color_on_surface = 0x7f0600bf;
+
+      public static final int design_default_color_primary = 0x7f0600c0;
+
+      public static final int design_default_color_primary_dark = 0x7f0600c1;
+
+      public static final int design_default_color_primary_variant = 0x7f0600c2;
+
+      public static final int design_default_color_secondary = 0x7f0600c3;
+
+      public static final int design_default_color_secondary_variant = 0x7f0600c4;
+
+      public static final int design_default_color_surface = 0x7f0600c5;
+
+      public static final int design_error = 0x7f0600c6;
+
+      public static final int design_fab_shadow_end_color = 0x7f0600c7;
+
+      public static final int design_fab_shadow_mid_color = 0x7f0600c8;
+
+      public static final int design_fab_shadow_start_color = 0x7f0600c9;
+
+      public static final int design_fab_stroke_end_inner_color = 0x7f0600ca;
+
+      public static final int design_fab_stroke_end_outer_color = 0x7f0600cb;
+
+      public static final int design_fab_stroke_top_inner_color = 0x7f0600cc;
+
+      public static final int design_fab_stroke_top_outer_color = 0x7f0600cd;
+
+      public static final int design_icon_tint = 0x7f0600ce;
+
+      public static final int design_snackbar_background_color = 0x7f0600cf;
+
+      public static final int dim_foreground_disabled_material_dark = 0x7f0600d0;
+
+      public static final int dim_foreground_disabled_material_light = 0x7f0600d1;
+
+      public static final int dim_foreground_material_dark = 0x7f0600d2;
+
+      public static final int dim_foreground_material_light = 0x7f0600d3;
+
+      public static final int error_color_material_dark = 0x7f0600d4;
+
+      public static final int error_color_material_light = 0x7f0600d5;
+
+      public static final int foreground_material_dark = 0x7f0600d6;
+
+      public static final int foreground_material_light = 0x7f0600d7;
+
+      public static final int gray = 0x7f0600d8;
+
+      public static final int highlighted_text_material_dark = 0x7f0600d9;
+
+      public static final int highlighted_text_material_light = 0x7f0600da;
+
+      /**
+       * The next field starts at 0xe0, not 0xdc. The gap is another reason not to derive IDs
+       * arithmetically.
+       */
+      public static final int iap_yellow = 0x7f0600db;
+
+      /**
+       * The index is 0xe0 following 0xdb on iap_yellow. Look up each ID by its field, never by its
+       * position in the list.
+       */
+      public static final int m3_appbar_overlay_color = 0x7f0600e0;
+
+      public static final int m3_assist_chip_icon_tint_color = 0x7f0600e1;
+
+      public static final int m3_assist_chip_stroke_color = 0x7f0600e2;
+
+      public static final int m3_button_background_color_selector = 0x7f0600e3;
+
+      public static final int m3_button_foreground_color_selector = 0x7f0600e4;
+
+      public static final int m3_button_outline_color_selector = 0x7f0600e5;
+
+      public static final int m3_button_ripple_color = 0x7f0600e6;
+
+      public static final int m3_button_ripple_color_selector = 0x7f0600e7;
+
+      public static final int m3_calendar_item_disabled_text = 0x7f0600e8;
+
+      public static final int m3_calendar_item_stroke_color = 0x7f0600e9;
+
+      public static final int m3_card_foreground_color = 0x7f0600ea;
+
+      public static final int m3_card_ripple_color = 0x7f0600eb;
+
+      public static final int m3_card_stroke_color = 0x7f0600ec;
+
+      public static final int m3_checkbox_button_icon_tint = 0x7f0600ed;
+
+      public static final int m3_checkbox_button_tint = 0x7f0600ee;
+
+      public static final int m3_chip_assist_text_color = 0x7f0600ef;
+
+      public static final int m3_chip_background_color = 0x7f0600f0;
+
+      public static final int m3_chip_ripple_color = 0x7f0600f1;
+
+      public static final int m3_chip_stroke_color = 0x7f0600f2;
+
+      public static final int m3_chip_text_color = 0x7f0600f3;
+
+      public static final int m3_dark_default_color_primary_text = 0x7f0600f4;
+
+      public static final int m3_dark_default_color_secondary_text = 0x7f0600f5;
+
+      public static final int m3_dark_highlighted_text = 0x7f0600f6;
+
+      public static final int m3_dark_hint_foreground = 0x7f0600f7;
+
+      public static final int m3_dark_primary_text_disable_only = 0x7f0600f8;
+
+      public static final int m3_default_color_primary_text = 0x7f0600f9;
+
+      public static final int m3_default_color_secondary_text = 0x7f0600fa;
+
+      public static final int m3_dynamic_dark_default_color_primary_text = 0x7f0600fb;
+
+      public static final int m3_dynamic_dark_default_color_secondary_text = 0x7f0600fc;
+
+      public static final int m3_dynamic_dark_highlighted_text = 0x7f0600fd;
+
+      public static final int m3_dynamic_dark_hint_foreground = 0x7f0600fe;
+
+      public static final int m3_dynamic_dark_primary_text_disable_only = 0x7f0600ff;
+
+      public static final int m3_dynamic_default_color_primary_text = 0x7f060100;
+
+      public static final int m3_dynamic_default_color_secondary_text = 0x7f060101;
+
+      public static final int m3_dynamic_highlighted_text = 0x7f060102;
+
+      public static final int m3_dynamic_hint_foreground = 0x7f060103;
+
+      public static final int m3_dynamic_primary_text_disable_only = 0x7f060104;
+
+      public static final int m3_efab_ripple_color_selector = 0x7f060105;
+
+      public static final int m3_elevated_chip_background_color = 0x7f060106;
+
+      public static final int m3_fab_efab_background_color_selector = 0x7f060107;
+
+      public static final int m3_fab_efab_foreground_color_selector = 0x7f060108;
+
+      public static final int m3_fab_ripple_color_selector = 0x7f060109;
+
+      public static final int m3_filled_icon_button_container_color_selector = 0x7f06010a;
+
+      public static final int m3_highlighted_text = 0x7f06010b;
+
+      public static final int m3_hint_foreground = 0x7f06010c;
+
+      public static final int m3_icon_button_icon_color_selector = 0x7f06010d;
+
+      public static final int m3_navigation_bar_item_with_indicator_icon_tint = 0x7f06010e;
+
+      public static final int m3_navigation_bar_item_with_indicator_label_tint = 0x7f06010f;
+
+      public static final int m3_navigation_bar_ripple_color_selector = 0x7f060110;
+
+      public static final int m3_navigation_item_background_color = 0x7f060111;
+
+      public static final int m3_navigation_item_icon_tint = 0x7f060112;
+
+      public static final int m3_navigation_item_ripple_color = 0x7f060113;
+
+      public static final int m3_navigation_item_text_color = 0x7f060114;
+
+      public static final int m3_popupmenu_overlay_color = 0x7f060115;
+
+      public static final int m3_primary_text_disable_only = 0x7f060116;
+
+      public static final int m3_radiobutton_button_tint = 0x7f060117;
+
+      public static final int m3_radiobutton_ripple_tint = 0x7f060118;
+
+      public static final int m3_ref_palette_black = 0x7f060119;
+
+      /**
+       * The number at the end of a palette name is part of the name. It is not used to compute the ID;
+       * for example, neutral100 is 0x7f06011c, between neutral10 and neutral20, because the entries
+       * are ordered by name.
+       */
+      public static final int m3_ref_palette_dynamic_neutral0 = 0x7f06011a;
+
+      public static final int m3_ref_palette_dynamic_neutral10 = 0x7f06011b;
+
+      public static final int m3_ref_palette_dynamic_neutral100 = 0x7f06011c;
+
+      public static final int m3_ref_palette_dynamic_neutral20 = 0x7f06011d;
+
+      public static final int m3_ref_palette_dynamic_neutral30 = 0x7f06011e;
+
+      public static final int m3_ref_palette_dynamic_neutral40 = 0x7f06011f;
+
+      public static final int m3_ref_palette_dynamic_neutral50 = 0x7f060120;
+
+      public static final int m3_ref_palette_dynamic_neutral60 = 0x7f060121;
+
+      public static final int m3_ref_palette_dynamic_neutral70 = 0x7f060122;
+
+      public static final int m3_ref_palette_dynamic_neutral80 = 0x7f060123;
+
+      public static final int m3_ref_palette_dynamic_neutral90 = 0x7f060124;
+
+      public static final int m3_ref_palette_dynamic_neutral95 = 0x7f060125;
+
+      public static final int m3_ref_palette_dynamic_neutral99 = 0x7f060126;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant0 = 0x7f060127;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant10 = 0x7f060128;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant100 = 0x7f060129;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant20 = 0x7f06012a;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant30 = 0x7f06012b;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant40 = 0x7f06012c;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant50 = 0x7f06012d;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant60 = 0x7f06012e;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant70 = 0x7f06012f;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant80 = 0x7f060130;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant90 = 0x7f060131;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant95 = 0x7f060132;
+
+      public static final int m3_ref_palette_dynamic_neutral_variant99 = 0x7f060133;
+
+      public static final int m3_ref_palette_dynamic_primary0 = 0x7f060134;
+
+      public static final int m3_ref_palette_dynamic_primary10 = 0x7f060135;
+
+      public static final int m3_ref_palette_dynamic_primary100 = 0x7f060136;
+
+      public static final int m3_ref_palette_dynamic_primary20 = 0x7f060137;
+
+      public static final int m3_ref_palette_dynamic_primary30 = 0x7f060138;
+
+      public static final int m3_ref_palette_dynamic_primary40 = 0x7f060139;
+
+      public static final int m3_ref_palette_dynamic_primary50 = 0x7f06013a;
+
+      public static final int m3_ref_palette_dynamic_primary60 = 0x7f06013b;
+
+      public static final int m3_ref_palette_dynamic_primary70 = 0x7f06013c;
+
+      public static final int m3_ref_palette_dynamic_primary80 = 0x7f06013d;
+
+      public static final int m3_ref_palette_dynamic_primary90 = 0x7f06013e;
+
+      public static final int m3_ref_palette_dynamic_primary95 = 0x7f06013f;
+
+      public static final int m3_ref_palette_dynamic_primary99 = 0x7f060140;
+
+      public static final int m3_ref_palette_dynamic_secondary0 = 0x7f060141;
+
+      public static final int m3_ref_palette_dynamic_secondary10 = 0x7f060142;
+
+      public static final int m3_ref_palette_dynamic_secondary100 = 0x7f060143;
+
+      public static final int m3_ref_palette_dynamic_secondary20 = 0x7f060144;
+
+      public static final int m3_ref_palette_dynamic_secondary30 = 0x7f060145;
+
+      public static final int m3_ref_palette_dynamic_secondary40 = 0x7f060146;
+
+      public static final int m3_ref_palette_dynamic_secondary50 = 0x7f060147;
+
+      public static final int m3_ref_palette_dynamic_secondary60 = 0x7f060148;
+
+      public static final int m3_ref_palette_dynamic_secondary70 = 0x7f060149;
+
+      public static final int m3_ref_palette_dynamic_secondary80 = 0x7f06014a;
+
+      public static final int m3_ref_palette_dynamic_secondary90 = 0x7f06014b;
+
+      public static final int m3_ref_palette_dynamic_secondary95 = 0x7f06014c;
+
+      public static final int m3_ref_palette_dynamic_secondary99 = 0x7f06014d;
+
+      public static final int m3_ref_palette_dynamic_tertiary0 = 0x7f06014e;
+
+      public static final int m3_ref_palette_dynamic_tertiary10 = 0x7f06014f;
+
+      public static final int m3_ref_palette_dynamic_tertiary100 = 0x7f060150;
+
+      public static final int m3_ref_palette_dynamic_tertiary20 = 0x7f060151;
+
+      public static final int m3_ref_palette_dynamic_tertiary30 = 0x7f060152;
+
+      public static final int m3_ref_palette_dynamic_tertiary40 = 0x7f060153;
+
+      public static final int m3_ref_palette_dynamic_tertiary50 = 0x7f060154;
+
+      public static final int m3_ref_palette_dynamic_tertiary60 = 0x7f060155;
+
+      public static final int m3_ref_palette_dynamic_tertiary70 = 0x7f060156;
+
+      public static final int m3_ref_palette_dynamic_tertiary80 = 0x7f060157;
+
+      public static final int m3_ref_palette_dynamic_tertiary90 = 0x7f060158;
+
+      public static final int m3_ref_palette_dynamic_tertiary95 = 0x7f060159;
+
+      public static final int m3_ref_palette_dynamic_tertiary99 = 0x7f06015a;
+
+      public static final int m3_ref_palette_error0 = 0x7f06015b;
+
+      public static final int m3_ref_palette_error10 = 0x7f06015c;
+
+      public static final int m3_ref_palette_error100 = 0x7f06015d;
+
+      public static final int m3_ref_palette_error20 = 0x7f06015e;
+
+      public static final int m3_ref_palette_error30 = 0x7f06015f;
+
+      public static final int m3_ref_palette_error40 = 0x7f060160;
+
+      public static final int m3_ref_palette_error50 = 0x7f060161;
+
+      public static final int m3_ref_palette_error60 = 0x7f060162;
+
+      public static final int m3_ref_palette_error70 = 0x7f060163;
+
+      public static final int m3_ref_palette_error80 = 0x7f060164;
+
+      public static final int m3_ref_palette_error90 = 0x7f060165;
+
+      public static final int m3_ref_palette_error95 = 0x7f060166;
+
+      public static final int m3_ref_palette_error99 = 0x7f060167;
+
+      public static final int m3_ref_palette_neutral0 = 0x7f060168;
+
+      public static final int m3_ref_palette_neutral10 = 0x7f060169;
+
+      public static final int m3_ref_palette_neutral100 = 0x7f06016a;
+
+      public static final int m3_ref_palette_neutral20 = 0x7f06016b;
+
+      public static final int m3_ref_palette_neutral30 = 0x7f06016c;
+
+      public static final int m3_ref_palette_neutral40 = 0x7f06016d;
+
+      public static final int m3_ref_palette_neutral50 = 0x7f06016e;
+
+      public static final int m3_ref_palette_neutral60 = 0x7f06016f;
+
+      public static final int m3_ref_palette_neutral70 = 0x7f060170;
+
+      public static final int m3_ref_palette_neutral80 = 0x7f060171;
+
+      public static final int m3_ref_palette_neutral90 = 0x7f060172;
+
+      public static final int m3_ref_palette_neutral95 = 0x7f060173;
+
+      public static final int m3_ref_palette_neutral99 = 0x7f060174;
+
+      public static final int m3_ref_palette_neutral_variant0 = 0x7f060175;
+
+      public static final int m3_ref_palette_neutral_variant10 = 0x7f060176;
+
+      public static final int m3_ref_palette_neutral_variant100 = 0x7f060177;
+
+      public static final int m3_ref_palette_neutral_variant20 = 0x7f060178;
+
+      public static final int m3_ref_palette_neutral_variant30 = 0x7f060179;
+
+      public static final int m3_ref_palette_neutral_variant40 = 0x7f06017a;
+
+      public static final int m3_ref_palette_neutral_variant50 = 0x7f06017b;
+
+      public static final int m3_ref_palette_neutral_variant60 = 0x7f06017c;
+
+      public static final int m3_ref_palette_neutral_variant70 = 0x7f06017d;
+
+      public static final int m3_ref_palette_neutral_variant80 = 0x7f06017e;
+
+      public static final int m3_ref_palette_neutral_variant90 = 0x7f06017f;
+
+      public static final int m3_ref_palette_neutral_variant95 = 0x7f060180;
+
+      public static final int m3_ref_palette_neutral_variant99 = 0x7f060181;
+
+      public static final int m3_ref_palette_primary0 = 0x7f060182;
+
+      public static final int m3_ref_palette_primary10 = 0x7f060183;
+
+      public static final int m3_ref_palette_primary100 = 0x7f060184;
+
+      public static final int m3_ref_palette_primary20 = 0x7f060185;
+
+      public static final int m3_ref_palette_primary30 = 0x7f060186;
+
+      public static final int m3_ref_palette_primary40 = 0x7f060187;
+
+      public static final int m3_ref_palette_primary50 = 0x7f060188;
+
+      public static final int m3_ref_palette_primary60 = 0x7f060189;
+
+      public static final int m3_ref_palette_primary70 = 0x7f06018a;
+
+      public static final int m3_ref_palette_primary80 = 0x7f06018b;
+
+      public static final int m3_ref_palette_primary90 = 0x7f06018c;
+
+      public static final int m3_ref_palette_primary95 = 0x7f06018d;
+
+      public static final int m3_ref_palette_primary99 = 0x7f06018e;
+
+      public static final int m3_ref_palette_secondary0 = 0x7f06018f;
+
+      public static final int m3_ref_palette_secondary10 = 0x7f060190;
+
+      public static final int m3_ref_palette_secondary100 = 0x7f060191;
+
+      public static final int m3_ref_palette_secondary20 = 0x7f060192;
+
+      public static final int m3_ref_palette_secondary30 = 0x7f060193;
+
+      public static final int m3_ref_palette_secondary40 = 0x7f060194;
+
+      public static final int m3_ref_palette_secondary50 = 0x7f060195;
+
+      public static final int m3_ref_palette_secondary60 = 0x7f060196;
+
+      public static final int m3_ref_palette_secondary70 = 0x7f060197;
+
+      public static final int m3_ref_palette_secondary80 = 0x7f060198;
+
+      public static final int m3_ref_palette_secondary90 = 0x7f060199;
+
+      public static final int m3_ref_palette_secondary95 = 0x7f06019a;
+
+      public static final int m3_ref_palette_secondary99 = 0x7f06019b;
+
+      public static final int m3_ref_palette_tertiary0 = 0x7f06019c;
+
+      public static final int m3_ref_palette_tertiary10 = 0x7f06019d;
+
+      public static final int m3_ref_palette_tertiary100 = 0x7f06019e;
+
+      public static final int m3_ref_palette_tertiary20 = 0x7f06019f;
+
+      public static final int m3_ref_palette_tertiary30 = 0x7f0601a0;
+
+      public static final int m3_ref_palette_tertiary40 = 0x7f0601a1;
+
+      public static final int m3_ref_palette_tertiary50 = 0x7f0601a2;
+
+      public static final int m3_ref_palette_tertiary60 = 0x7f0601a3;
+
+      public static final int m3_ref_palette_tertiary70 = 0x7f0601a4;
+
+      public static final int m3_ref_palette_tertiary80 = 0x7f0601a5;
+
+      public static final int m3_ref_palette_tertiary90 = 0x7f0601a6;
+
+      public static final int m3_ref_palette_tertiary95 = 0x7f0601a7;
+
+      public static final int m3_ref_palette_tertiary99 = 0x7f0601a8;
+
+      public static final int m3_ref_palette_white = 0x7f0601a9;
+
+      public static final int m3_selection_control_ripple_color_selector = 0x7f0601aa;
+
+      public static final int m3_simple_item_ripple_color = 0x7f0601ab;
+
+      public static final int m3_slider_active_track_color = 0x7f0601ac;
+
+      public static final int m3_slider_halo_color = 0x7f0601ad;
+
+      public static final int m3_slider_inactive_track_color = 0x7f0601ae;
+
+      public static final int m3_slider_thumb_color = 0x7f0601af;
+
+      public static final int m3_switch_thumb_tint = 0x7f0601b0;
+
+      public static final int m3_switch_track_tint = 0x7f0601b1;
+
+      public static final int m3_sys_color_dark_background = 0x7f0601b2;
+
+      public static final int m3_sys_color_dark_error = 0x7f0601b3;
+
+      public static final int m3_sys_color_dark_error_container = 0x7f0601b4;
+
+      public static final int m3_sys_color_dark_inverse_on_surface = 0x7f0601b5;
+
+      public static final int m3_sys_color_dark_inverse_primary = 0x7f0601b6;
+
+      public static final int m3_sys_color_dark_inverse_surface = 0x7f0601b7;
+
+      public static final int m3_sys_color_dark_on_background = 0x7f0601b8;
+
+      public static final int m3_sys_color_dark_on_error = 0x7f0601b9;
+
+      public static final int m3_sys_color_dark_on_error_container = 0x7f0601ba;
+
+      public static final int m3_sys_color_dark_on_primary = 0x7f0601bb;
+
+      public static final int m3_sys_color_dark_on_primary_container = 0x7f0601bc;
+
+      public static final int m3_sys_color_dark_on_secondary = 0x7f0601bd;
+
+      public static final int m3_sys_color_dark_on_secondary_container = 0x7f0601be;
+
+      public static final int m3_sys_color_dark_on_surface = 0x7f0601bf;
+
+      public static final int m3_sys_color_dark_on_surface_variant = 0x7f0601c0;
+
+      public static final int m3_sys_color_dark_on_tertiary = 0x7f0601c1;
+
+      public static final int m3_sys_color_dark_on_tertiary_container = 0x7f0601c2;
+
+      public static final int m3_sys_color_dark_outline = 0x7f0601c3;
+
+      public static final int m3_sys_color_dark_outline_variant = 0x7f0601c4;
+
+      public static final int m3_sys_color_dark_primary = 0x7f0601c5;
+
+      public static final int m3_sys_color_dark_primary_container = 0x7f0601c6;
+
+      public static final int m3_sys_color_dark_secondary = 0x7f0601c7;
+
+      public static final int m3_sys_color_dark_secondary_container = 0x7f0601c8;
+
+      public static final int m3_sys_color_dark_surface = 0x7f0601c9;
+
+      public static final int m3_sys_color_dark_surface_variant = 0x7f0601ca;
+
+      public static final int m3_sys_color_dark_tertiary = 0x7f0601cb;
+
+      public static final int m3_sys_color_dark_tertiary_container = 0x7f0601cc;
+
+      public static final int m3_sys_color_dynamic_dark_background = 0x7f0601cd;
+
+      public static final int m3_sys_color_dynamic_dark_inverse_on_surface = 0x7f0601ce;
+
+      public static final int m3_sys_color_dynamic_dark_inverse_primary = 0x7f0601cf;
+
+      public static final int m3_sys_color_dynamic_dark_inverse_surface = 0x7f0601d0;
+
+      public static final int m3_sys_color_dynamic_dark_on_background = 0x7f0601d1;
+
+      public static final int m3_sys_color_dynamic_dark_on_primary = 0x7f0601d2;
+
+      public static final int m3_sys_color_dynamic_dark_on_primary_container = 0x7f0601d3;
+
+      public static final int m3_sys_color_dynamic_dark_on_secondary = 0x7f0601d4;
+
+      public static final int m3_sys_color_dynamic_dark_on_secondary_container = 0x7f0601d5;
+
+      public static final int m3_sys_color_dynamic_dark_on_surface = 0x7f0601d6;
+
+      public static final int m3_sys_color_dynamic_dark_on_surface_variant = 0x7f0601d7;
+
+      public static final int m3_sys_color_dynamic_dark_on_tertiary = 0x7f0601d8;
+
+      public static final int m3_sys_color_dynamic_dark_on_tertiary_container = 0x7f0601d9;
+
+      public static final int m3_sys_color_dynamic_dark_outline = 0x7f0601da;
+
+      public static final int m3_sys_color_dynamic_dark_outline_variant = 0x7f0601db;
+
+      public static final int m3_sys_color_dynamic_dark_primary = 0x7f0601dc;
+
+      public static final int m3_sys_color_dynamic_dark_primary_container = 0x7f0601dd;
+
+      public static final int m3_sys_color_dynamic_dark_secondary = 0x7f0601de;
+
+      public static final int m3_sys_color_dynamic_dark_secondary_container = 0x7f0601df;
+
+      public static final int m3_sys_color_dynamic_dark_surface = 0x7f0601e0;
+
+      public static final int m3_sys_color_dynamic_dark_surface_variant = 0x7f0601e1;
+
+      public static final int m3_sys_color_dynamic_dark_tertiary = 0x7f0601e2;
+
+      public static final int m3_sys_color_dynamic_dark_tertiary_container = 0x7f0601e3;
+
+      public static final int m3_sys_color_dynamic_light_background = 0x7f0601e4;
+
+      public static final int m3_sys_color_dynamic_light_inverse_on_surface = 0x7f0601e5;
+
+      public static final int m3_sys_color_dynamic_light_inverse_primary = 0x7f0601e6;
+
+      public static final int m3_sys_color_dynamic_light_inverse_surface = 0x7f0601e7;
+
+      public static final int m3_sys_color_dynamic_light_on_background = 0x7f0601e8;
+
+      public static final int m3_sys_color_dynamic_light_on_primary = 0x7f0601e9;
+
+      public static final int m3_sys_color_dynamic_light_on_primary_container = 0x7f0601ea;
+
+      public static final int m3_sys_color_dynamic_light_on_secondary = 0x7f0601eb;
+
+      public static final int m3_sys_color_dynamic_light_on_secondary_container = 0x7f0601ec;
+
+      public static final int m3_sys_color_dynamic_light_on_surface = 0x7f0601ed;
+
+      public static final int m3_sys_color_dynamic_light_on_surface_variant = 0x7f0601ee;
+
+      public static final int m3_sys_color_dynamic_light_on_tertiary = 0x7f0601ef;
+
+      public static final int m3_sys_color_dynamic_light_on_tertiary_container = 0x7f0601f0;
+
+      public static final int m3_sys_color_dynamic_light_outline = 0x7f0601f1;
+
+      public static final int m3_sys_color_dynamic_light_outline_variant = 0x7f0601f2;
+
+      public static final int m3_sys_color_dynamic_light_primary = 0x7f0601f3;
+
+      public static final int m3_sys_color_dynamic_light_primary_container = 0x7f0601f4;
+
+      public static final int m3_sys_color_dynamic_light_secondary = 0x7f0601f5;
+
+      public static final int m3_sys_color_dynamic_light_secondary_container = 0x7f0601f6;
+
+      public static final int m3_sys_color_dynamic_light_surface = 0x7f0601f7;
+
+      public static final int m3_sys_color_dynamic_light_surface_variant = 0x7f0601f8;
+
+      public static final int m3_sys_color_dynamic_light_tertiary = 0x7f0601f9;
+
+      public static final int m3_sys_color_dynamic_light_tertiary_container = 0x7f0601fa;
+
+      public static final int m3_sys_color_light_background = 0x7f0601fb;
+
+      public static final int m3_sys_color_light_error = 0x7f0601fc;
+
+      public static final int m3_sys_color_light_error_container = 0x7f0601fd;
+
+      public static final int m3_sys_color_light_inverse_on_surface = 0x7f0601fe;
+
+      public static final int m3_sys_color_light_inverse_primary = 0x7f0601ff;
+
+      public static final int m3_sys_color_light_inverse_surface = 0x7f060200;
+
+      public static final int m3_sys_color_light_on_background = 0x7f060201;
+
+      public static final int m3_sys_color_light_on_error = 0x7f060202;
+
+      public static final int m3_sys_color_light_on_error_container = 0x7f060203;
+
+      public static final int m3_sys_color_light_on_primary = 0x7f060204;
+
+      public static final int m3_sys_color_light_on_primary_container = 0x7f060205;
+
+      public static final int m3_sys_color_light_on_secondary = 0x7f060206;
+
+      public static final int m3_sys_color_light_on_secondary_container = 0x7f060207;
+
+      public static final int m3_sys_color_light_on_surface = 0x7f060208;
+
+      public static final int m3_sys_color_light_on_surface_variant = 0x7f060209;
+
+      public static final int m3_sys_color_light_on_tertiary = 0x7f06020a;
+
+      public static final int m3_sys_color_light_on_tertiary_container = 0x7f06020b;
+
+      public static final int m3_sys_color_light_outline = 0x7f06020c;
+
+      public static final int m3_sys_color_light_outline_variant = 0x7f06020d;
+
+      public static final int m3_sys_color_light_primary = 0x7f06020e;
+
+      public static final int m3_sys_color_light_primary_container = 0x7f06020f;
+
+      public static final int m3_sys_color_light_secondary = 0x7f060210;
+
+      public static final int m3_sys_color_light_secondary_container = 0x7f060211;
+
+      public static final int m3_sys_color_light_surface = 0x7f060212;
+
+      public static final int m3_sys_color_light_surface_variant = 0x7f060213;
+
+      public static final int m3_sys_color_light_tertiary = 0x7f060214;
+
+      public static final int m3_sys_color_light_tertiary_container = 0x7f060215;
+
+      public static final int m3_tabs_icon_color = 0x7f060216;
+
+      public static final int m3_tabs_icon_color_secondary = 0x7f060217;
+
+      public static final int m3_tabs_ripple_color = 0x7f060218;
+
+      public static final int m3_tabs_ripple_color_secondary = 0x7f060219;
+
+      public static final int m3_tabs_text_color = 0x7f06021a;
+
+      public static final int m3_tabs_text_color_secondary = 0x7f06021b;
+
+      public static final int m3_text_button_background_color_selector = 0x7f06021c;
+
+      public static final int m3_text_button_foreground_color_selector = 0x7f06021d;
+
+      public static final int m3_text_button_ripple_color_selector = 0x7f06021e;
+
+      public static final int m3_textfield_filled_background_color = 0x7f06021f;
+
+      public static final int m3_textfield_indicator_text_color = 0x7f060220;
+
+      public static final int m3_textfield_input_text_color = 0x7f060221;
+
+      public static final int m3_textfield_label_color = 0x7f060222;
+
+      public static final int m3_textfield_stroke_color = 0x7f060223;
+
+      public static final int m3_timepicker_button_background_color = 0x7f060224;
+
+      public static final int m3_timepicker_button_ripple_color = 0x7f060225;
+
+      public static final int m3_timepicker_button_text_color = 0x7f060226;
+
+      public static final int m3_timepicker_clock_text_color = 0x7f060227;
+
+      public static final int m3_timepicker_display_background_color = 0x7f060228;
+
+      public static final int m3_timepicker_display_ripple_color = 0x7f060229;
+
+      public static final int m3_timepicker_display_stroke_color = 0x7f06022a;
+
+      public static final int m3_timepicker_display_text_color = 0x7f06022b;
+
+      public static final int m3_timepicker_secondary_text_button_ripple_color = 0x7f06022c;
+
+      public static final int m3_timepicker_secondary_text_button_text_color = 0x7f06022d;
+
+      public static final int m3_tonal_button_ripple_color_selector = 0x7f06022e;
+
+      public static final int main_bg_color = 0x7f06022f;
+
+      public static final int main_title_purple = 0x7f060230;
+
+      public static final int material_blue_grey_800 = 0x7f060231;
+
+      public static final int material_blue_grey_900 = 0x7f060232;
+
+      public static final int material_blue_grey_950 = 0x7f060233;
+
+      public static final int material_cursor_color = 0x7f060234;
+
+      public static final int material_deep_teal_200 = 0x7f060235;
+
+      public static final int material_deep_teal_500 = 0x7f060236;
+
+      public static final int material_divider_color = 0x7f060237;
+
+      public static final int material_dynamic_neutral0 = 0x7f060238;
+
+      public static final int material_dynamic_neutral10 = 0x7f060239;
+
+      public static final int material_dynamic_neutral100 = 0x7f06023a;
+
+      public static final int material_dynamic_neutral20 = 0x7f06023b;
+
+      public static final int material_dynamic_neutral30 = 0x7f06023c;
+
+      public static final int material_dynamic_neutral40 = 0x7f06023d;
+
+      public static final int material_dynamic_neutral50 = 0x7f06023e;
+
+      public static final int material_dynamic_neutral60 = 0x7f06023f;
+
+      public static final int material_dynamic_neutral70 = 0x7f060240;
+
+      public static final int material_dynamic_neutral80 = 0x7f060241;
+
+      public static final int material_dynamic_neutral90 = 0x7f060242;
+
+      public static final int material_dynamic_neutral95 = 0x7f060243;
+
+      public static final int material_dynamic_neutral99 = 0x7f060244;
+
+      public static final int material_dynamic_neutral_variant0 = 0x7f060245;
+
+      public static final int material_dynamic_neutral_variant10 = 0x7f060246;
+
+      public static final int material_dynamic_neutral_variant100 = 0x7f060247;
+
+      public static final int material_dynamic_neutral_variant20 = 0x7f060248;
+
+      public static final int material_dynamic_neutral_variant30 = 0x7f060249;
+
+      public static final int material_dynamic_neutral_variant40 = 0x7f06024a;
+
+      public static final int material_dynamic_neutral_variant50 = 0x7f06024b;
+
+      public static final int material_dynamic_neutral_variant60 = 0x7f06024c;
+
+      public static final int material_dynamic_neutral_variant70 = 0x7f06024d;
+
+      public static final int material_dynamic_neutral_variant80 = 0x7f06024e;
+
+      public static final int material_dynamic_neutral_variant90 = 0x7f06024f;
+
+      public static final int material_dynamic_neutral_variant95 = 0x7f060250;
+
+      public static final int material_dynamic_neutral_variant99 = 0x7f060251;
+
+      public static final int material_dynamic_primary0 = 0x7f060252;
+
+      public static final int material_dynamic_primary10 = 0x7f060253;
+
+      public static final int material_dynamic_primary100 = 0x7f060254;
+
+      public static final int material_dynamic_primary20 = 0x7f060255;
+
+      public static final int material_dynamic_primary30 = 0x7f060256;
+
+      public static final int material_dynamic_primary40 = 0x7f060257;
+
+      public static final int material_dynamic_primary50 = 0x7f060258;
+
+      public static final int material_dynamic_primary60 = 0x7f060259;
+
+      public static final int material_dynamic_primary70 = 0x7f06025a;
+
+      public static final int material_dynamic_primary80 = 0x7f06025b;
+
+      public static final int material_dynamic_primary90 = 0x7f06025c;
+
+      public static final int material_dynamic_primary95 = 0x7f06025d;
+
+      public static final int material_dynamic_primary99 = 0x7f06025e;
+
+      public static final int material_dynamic_secondary0 = 0x7f06025f;
+
+      public static final int material_dynamic_secondary10 = 0x7f060260;
+
+      public static final int material_dynamic_secondary100 = 0x7f060261;
+
+      public static final int material_dynamic_secondary20 = 0x7f060262;
+
+      public static final int material_dynamic_secondary30 = 0x7f060263;
+
+      public static final int material_dynamic_secondary40 = 0x7f060264;
+
+      public static final int material_dynamic_secondary50 = 0x7f060265;
+
+      public static final int material_dynamic_secondary60 = 0x7f060266;
+
+      public static final int material_dynamic_secondary70 = 0x7f060267;
+
+      public static final int material_dynamic_secondary80 = 0x7f060268;
+
+      public static final int material_dynamic_secondary90 = 0x7f060269;
+
+      public static final int material_dynamic_secondary95 = 0x7f06026a;
+
+      public static final int material_dynamic_secondary99 = 0x7f06026b;
+
+      public static final int material_dynamic_tertiary0 = 0x7f06026c;
+
+      public static final int material_dynamic_tertiary10 = 0x7f06026d;
+
+      public static final int material_dynamic_tertiary100 = 0x7f06026e;
+
+      public static final int material_dynamic_tertiary20 = 0x7f06026f;
+
+      public static final int material_dynamic_tertiary30 = 0x7f060270;
+
+      public static final int material_dynamic_tertiary40 = 0x7f060271;
+
+      public static final int material_dynamic_tertiary50 = 0x7f060272;
+
+      public static final int material_dynamic_tertiary60 = 0x7f060273;
+
+      public static final int material_dynamic_tertiary70 = 0x7f060274;
+
+      public static final int material_dynamic_tertiary80 = 0x7f060275;
+
+      public static final int material_dynamic_tertiary90 = 0x7f060276;
+
+      public static final int material_dynamic_tertiary95 = 0x7f060277;
+
+      public static final int material_dynamic_tertiary99 = 0x7f060278;
+
+      /**
+       * The grey entries are also ordered by name, so material_grey_50 (0x7f06027b) comes after 300.
+       * Do not expect IDs to rise with the shade number.
+       */
+      public static final int material_grey_100 = 0x7f060279;
+
+      public static final int material_grey_300 = 0x7f06027a;
+
+      public static final int material_grey_50 = 0x7f06027b;
+
+      public static final int material_grey_600 = 0x7f06027c;
+
+      public static final int material_grey_800 = 0x7f06027d;
+
+      public static final int material_grey_850 = 0x7f06027e;
+
+      public static final int material_grey_900 = 0x7f06027f;
+
+      public static final int material_harmonized_color_error = 0x7f060280;
+
+      public static final int material_harmonized_color_error_container = 0x7f060281;
+
+      public static final int material_harmonized_color_on_error = 0x7f060282;
+
+      public static final int material_harmonized_color_on_error_container = 0x7f060283;
+
+      public static final int material_on_background_disabled = 0x7f060284;
+
+      public static final int material_on_background_emphasis_high_type = 0x7f060285;
+
+      public static final int material_on_background_emphasis_medium = 0x7f060286;
+
+      public static final int material_on_primary_disabled = 0x7f060287;
+
+      public static final int material_on_primary_emphasis_high_type = 0x7f060288;
+
+      public static final int material_on_primary_emphasis_medium = 0x7f060289;
+
+      public static final int material_on_surface_disabled = 0x7f06028a;
+
+      public static final int material_on_surface_emphasis_high_type = 0x7f06028b;
+
+      public static final int material_on_surface_emphasis_medium = 0x7f06028c;
+
+      public static final int material_on_surface_stroke = 0x7f06028d;
+
+      public static final int material_personalized_color_background = 0x7f06028e;
+
+      public static final int material_personalized_color_error = 0x7f06028f;
+
+      public static final int material_personalized_color_error_container = 0x7f060290;
+
+      public static final int material_personalized_color_on_background = 0x7f060291;
+
+      public static final int material_personalized_color_on_error = 0x7f060292;
+
+      public static final int material_personalized_color_on_error_container = 0x7f060293;
+
+      public static final int material_personalized_color_on_primary = 0x7f060294;
+
+      public static final int material_personalized_color_on_primary_container = 0x7f060295;
+
+      public static final int material_personalized_color_on_secondary = 0x7f060296;
+
+      public static final int material_personalized_color_on_secondary_container = 0x7f060297;
+
+      public static final int material_personalized_color_on_surface = 0x7f060298;
+
+      public static final int material_personalized_color_on_surface_inverse = 0x7f060299;
+
+      public static final int material_personalized_color_on_surface_variant = 0x7f06029a;
+
+      public static final int material_personalized_color_on_tertiary = 0x7f06029b;
+
+      public static final int material_personalized_color_on_tertiary_container = 0x7f06029c;
+
+      public static final int material_personalized_color_primary = 0x7f06029d;
+
+      public static final int material_personalized_color_primary_container = 0x7f06029e;
+
+      public static final int material_personalized_color_primary_inverse = 0x7f06029f;
+
+      public static final int material_personalized_color_secondary = 0x7f0602a0;
+
+      public static final int material_personalized_color_secondary_container = 0x7f0602a1;
+
+      public static final int material_personalized_color_surface = 0x7f0602a2;
+
+      public static final int material_personalized_color_surface_inverse = 0x7f0602a3;
+
+      public static final int material_personalized_color_surface_outline = 0x7f0602a4;
+
+      public static final int material_personalized_color_surface_variant = 0x7f0602a5;
+
+      public static final int material_personalized_color_tertiary = 0x7f0602a6;
+
+      public static final int material_personalized_color_tertiary_container = 0x7f0602a7;
+
+      public static final int material_slider_active_tick_marks_color = 0x7f0602a8;
+
+      public static final int material_slider_active_track_color = 0x7f0602a9;
+
+      public static final int material_slider_halo_color = 0x7f0602aa;
+
+      public static final int material_slider_inactive_tick_marks_color = 0x7f0602ab;
+
+      public static final int material_slider_inactive_track_color = 0x7f0602ac;
+
+      public static final int material_slider_thumb_color = 0x7f0602ad;
+
+      public static final int material_timepicker_button_background = 0x7f0602ae;
+
+      public static final int material_timepicker_button_stroke = 0x7f0602af;
+
+      public static final int material_timepicker_clock_text_color = 0x7f0602b0;
+
+      public static final int material_timepicker_clockface = 0x7f0602b1;
+
+      public static final int material_timepicker_modebutton_tint = 0x7f0602b2;
+
+      public static final int mbridge_black = 0x7f0602b3;
+
+      public static final int mbridge_black_66 = 0x7f0602b4;
+
+      public static final int mbridge_black_alpha_50 = 0x7f0602b5;
+
+      public static final int mbridge_cm_feedback_dialog_chice_bg_pressed = 0x7f0602b6;
+
+      public static final int mbridge_cm_feedback_rb_text_color_color_list = 0x7f0602b7;
+
+      public static final int mbridge_color_999999 = 0x7f0602b8;
+
+      public static final int mbridge_color_cc000000 = 0x7f0602b9;
+
+      public static final int mbridge_common_white = 0x7f0602ba;
+
+      public static final int mbridge_cpb_blue = 0x7f0602bb;
+
+      public static final int mbridge_cpb_blue_dark = 0x7f0602bc;
+
+      public static final int mbridge_cpb_green = 0x7f0602bd;
+
+      public static final int mbridge_cpb_green_dark = 0x7f0602be;
+
+      public static final int mbridge_cpb_grey = 0x7f0602bf;
+
+      public static final int mbridge_cpb_red = 0x7f0602c0;
+
+      public static final int mbridge_cpb_red_dark = 0x7f0602c1;
+
+      public static final int mbridge_cpb_white = 0x7f0602c2;
+
+      public static final int mbridge_dd_grey = 0x7f0602c3;
+
+      public static final int mbridge_ee_grey = 0x7f0602c4;
+
+      public static final int mbridge_more_offer_list_bg = 0x7f0602c5;
+
+      public static final int mbridge_nativex_cta_txt_nor = 0x7f0602c6;
+
+      public static final int mbridge_nativex_cta_txt_pre = 0x7f0602c7;
+
+      public static final int mbridge_nativex_land_cta_bg_nor = 0x7f0602c8;
+
+      public static final int mbridge_nativex_por_cta_bg_nor = 0x7f0602c9;
+
+      public static final int mbridge_nativex_por_cta_bg_pre = 0x7f0602ca;
+
+      public static final int mbridge_nativex_sound_bg = 0x7f0602cb;
+
+      public static final int mbridge_purple_200 = 0x7f0602cc;
+
+      public static final int mbridge_purple_500 = 0x7f0602cd;
+
+      public static final int mbridge_purple_700 = 0x7f0602ce;
+
+      public static final int mbridge_reward_black = 0x7f0602cf;
+
+      public static final int mbridge_reward_cta_bg = 0x7f0602d0;
+
+      public static final int mbridge_reward_desc_textcolor = 0x7f0602d1;
+
+      public static final int mbridge_reward_endcard_hor_bg = 0x7f0602d2;
+
+      public static final int mbridge_reward_endcard_land_bg = 0x7f0602d3;
+
+      public static final int mbridge_reward_endcard_line_bg = 0x7f0602d4;
+
+      public static final int mbridge_reward_endcard_vast_bg = 0x7f0602d5;
+
+      public static final int mbridge_reward_kiloo_background = 0x7f0602d6;
+
+      public static final int mbridge_reward_layer_text_bg = 0x7f0602d7;
+
+      public static final int mbridge_reward_minicard_bg = 0x7f0602d8;
+
+      public static final int mbridge_reward_six_black_transparent = 0x7f0602d9;
+
+      public static final int mbridge_reward_six_black_transparent1 = 0x7f0602da;
+
+      public static final int mbridge_reward_six_black_transparent2 = 0x7f0602db;
+
+      public static final int mbridge_reward_title_textcolor = 0x7f0602dc;
+
+      public static final int mbridge_reward_white = 0x7f0602dd;
+
+      public static final int mbridge_splash_count_time_skip_text_color = 0x7f0602de;
+
+      public static final int mbridge_teal_200 = 0x7f0602df;
+
+      public static final int mbridge_teal_700 = 0x7f0602e0;
+
+      public static final int mbridge_video_common_alertview_bg = 0x7f0602e1;
+
+      public static final int mbridge_video_common_alertview_cancel_button_bg_default = 0x7f0602e2;
+
+      public static final int mbridge_video_common_alertview_cancel_button_bg_pressed = 0x7f0602e3;
+
+      public static final int mbridge_video_common_alertview_cancel_button_textcolor = 0x7f0602e4;
+
+      public static final int mbridge_video_common_alertview_confirm_button_bg_default = 0x7f0602e5;
+
+      public static final int mbridge_video_common_alertview_confirm_button_bg_pressed = 0x7f0602e6;
+
+      public static final int mbridge_video_common_alertview_confirm_button_textcolor = 0x7f0602e7;
+
+      public static final int mbridge_video_common_alertview_content_textcolor = 0x7f0602e8;
+
+      public static final int mbridge_video_common_alertview_feedback_rb_bg = 0x7f0602e9;
+
+      public static final int mbridge_video_common_alertview_title_textcolor = 0x7f0602ea;
+
+      public static final int mbridge_white = 0x7f0602eb;
+
+      public static final int mtrl_btn_bg_color_selector = 0x7f0602ec;
+
+      public static final int mtrl_btn_ripple_color = 0x7f0602ed;
+
+      public static final int mtrl_btn_stroke_color_selector = 0x7f0602ee;
+
+      public static final int mtrl_btn_text_btn_bg_color_selector = 0x7f0602ef;
+
+      public static final int mtrl_btn_text_btn_ripple_color = 0x7f0602f0;
+
+      public static final int mtrl_btn_text_color_disabled = 0x7f0602f1;
+
+      public static final int mtrl_btn_text_color_selector = 0x7f0602f2;
+
+      public static final int mtrl_btn_transparent_bg_color = 0x7f0602f3;
+
+      public static final int mtrl_calendar_item_stroke_color = 0x7f0602f4;
+
+      public static final int mtrl_calendar_selected_range = 0x7f0602f5;
+
+      public static final int mtrl_card_view_foreground = 0x7f0602f6;
+
+      public static final int mtrl_card_view_ripple = 0x7f0602f7;
+
+      public static final int mtrl_chip_background_color = 0x7f0602f8;
+
+      public static final int mtrl_chip_close_icon_tint = 0x7f0602f9;
+
+      public static final int mtrl_chip_surface_color = 0x7f0602fa;
+
+      public static final int mtrl_chip_text_color = 0x7f0602fb;
+
+      public static final int mtrl_choice_chip_background_color = 0x7f0602fc;
+
+      public static final int mtrl_choice_chip_ripple_color = 0x7f0602fd;
+
+      public static final int mtrl_choice_chip_text_color = 0x7f0602fe;
+
+      public static final int mtrl_error = 0x7f0602ff;
+
+      public static final int mtrl_fab_bg_color_selector = 0x7f060300;
+
+      public static final int mtrl_fab_icon_text_color_selector = 0x7f060301;
+
+      public static final int mtrl_fab_ripple_color = 0x7f060302;
+
+      public static final int mtrl_filled_background_color = 0x7f060303;
+
+      public static final int mtrl_filled_icon_tint = 0x7f060304;
+
+      public static final int mtrl_filled_stroke_color = 0x7f060305;
+
+      public static final int mtrl_indicator_text_color = 0x7f060306;
+
+      public static final int mtrl_navigation_bar_colored_item_tint = 0x7f060307;
+
+      public static final int mtrl_navigation_bar_colored_ripple_color = 0x7f060308;
+
+      public static final int mtrl_navigation_bar_item_tint = 0x7f060309;
+
+      public static final int mtrl_navigation_bar_ripple_color = 0x7f06030a;
+
+      public static final int mtrl_navigation_item_background_color = 0x7f06030b;
+
+      public static final int mtrl_navigation_item_icon_tint = 0x7f06030c;
+
+      public static final int mtrl_navigation_item_text_color = 0x7f06030d;
+
+      public static final int mtrl_on_primary_text_btn_text_color_selector = 0x7f06030e;
+
+      public static final int mtrl_on_surface_ripple_color = 0x7f06030f;
+
+      public static final int mtrl_outlined_icon_tint = 0x7f060310;
+
+      public static final int mtrl_outlined_stroke_color = 0x7f060311;
+
+      public static final int mtrl_popupmenu_overlay_color = 0x7f060312;
+
+      public static final int mtrl_scrim_color = 0x7f060313;
+
+      public static final int mtrl_switch_thumb_icon_tint = 0x7f060314;
+
+      public static final int mtrl_switch_thumb_tint = 0x7f060315;
+
+      public static final int mtrl_switch_track_decoration_tint = 0x7f060316;
+
+      public static final int mtrl_switch_track_tint = 0x7f060317;
+
+      public static final int mtrl_tabs_colored_ripple_color = 0x7f060318;
+
+      public static final int mtrl_tabs_icon_color_selector = 0x7f060319;
+
+      public static final int mtrl_tabs_icon_color_selector_colored = 0x7f06031a;
+
+      public static final int mtrl_tabs_legacy_text_color_selector = 0x7f06031b;
+
+      public static final int mtrl_tabs_ripple_color = 0x7f06031c;
+
+      public static final int mtrl_text_btn_text_color_selector = 0x7f06031d;
+
+      public static final int mtrl_textinput_default_box_stroke_color = 0x7f06031e;
+
+      public static final int mtrl_textinput_disabled_color = 0x7f06031f;
+
+      public static final int mtrl_textinput_filled_box_default_background_color = 0x7f060320;
+
+      public static final int mtrl_textinput_focused_box_stroke_color = 0x7f060321;
+
+      public static final int mtrl_textinput_hovered_box_stroke_color = 0x7f060322;
+
+      public static final int notification_action_color_filter = 0x7f060323;
+
+      public static final int notification_icon_bg_color = 0x7f060324;
+
+      public static final int notification_material_background_media_default_color = 0x7f060325;
+
+      public static final int primary_dark_material_dark = 0x7f060326;
+
+      public static final int primary_dark_material_light = 0x7f060327;
+
+      public static final int primary_material_dark = 0x7f060328;
+
+      public static final int primary_material_light = 0x7f060329;
+
+      public static final int primary_text_default_material_dark = 0x7f06032a;
+
+      public static final int primary_text_default_material_light = 0x7f06032b;
+
+      public static final int primary_text_disabled_material_dark = 0x7f06032c;
+
+      /**
+       * This is the last index before a large jump. The next field, red, is 0x7f060359, so a loop over
+       * a range of indices would hit entries not declared here.
+       */
+      public static final int primary_text_disabled_material_light = 0x7f06032d;
+
+      /**
+       * The index is 0x359, well past 0x32d. Only the fields listed in this class are known to exist.
+       */
+      public static final int red = 0x7f060359;
+
+      public static final int ripple_material_dark = 0x7f06035a;
+
+      public static final int ripple_material_light = 0x7f06035b;
+
+      public static final int secondary_text_default_material_dark = 0x7f06035c;
+
+      public static final int secondary_text_default_material_light = 0x7f06035d;
+
+      public static final int secondary_text_disabled_material_dark = 0x7f06035e;
+
+      public static final int secondary_text_disabled_material_light = 0x7f06035f;
+
+      public static final int sub_title_blue = 0x7f060360;
+
+      public static final int switch_thumb_disabled_material_dark = 0x7f060361;
+
+      public static final int switch_thumb_disabled_material_light = 0x7f060362;
+
+      public static final int switch_thumb_material_dark = 0x7f060363;
+
+      public static final int switch_thumb_material_light = 0x7f060364;
+
+      public static final int switch_thumb_normal_material_dark = 0x7f060365;
+
+      public static final int switch_thumb_normal_material_light = 0x7f060366;
+
+      public static final int tab_item_gray = 0x7f060367;
+
+      public static final int tooltip_background_dark = 0x7f060368;
+
+      public static final int tooltip_background_light = 0x7f060369;
+
+      public static final int tt_black = 0x7f06036a;
+
+      public static final int tt_cancle_bg = 0x7f06036b;
+
+      public static final int tt_divider = 0x7f06036c;
+
+      public static final int tt_download_app_name = 0x7f06036d;
+
+      public static final int tt_download_bar_background = 0x7f06036e;
+
+      public static final int tt_download_bar_background_new = 0x7f06036f;
+
+      public static final int tt_download_text_background = 0x7f060370;
+
+      public static final int tt_draw_btn_back = 0x7f060371;
+
+      public static final int tt_full_interaction_bar_background = 0x7f060372;
+
+      public static final int tt_full_interaction_dialog_background = 0x7f060373;
+
+      public static final int tt_full_screen_skip_bg = 0x7f060374;
+
+      public static final int tt_full_status_bar_color = 0x7f060375;
+
+      public static final int tt_header_font = 0x7f060376;
+
+      public static final int tt_heise3 = 0x7f060377;
+
+      public static final int tt_listview = 0x7f060378;
+
+      public static final int tt_listview_press = 0x7f060379;
+
+      public static final int tt_rating_comment = 0x7f06037a;
+
+      public static final int tt_rating_comment_vertical = 0x7f06037b;
+
+      public static final int tt_rating_star = 0x7f06037c;
+
+      public static final int tt_skip_red = 0x7f06037d;
+
+      public static final int tt_ssxinbaise4 = 0x7f06037e;
+
+      public static final int tt_ssxinbaise4_press = 0x7f06037f;
+
+      public static final int tt_ssxinheihui3 = 0x7f060380;
+
+      public static final int tt_ssxinhongse1 = 0x7f060381;
+
+      public static final int tt_ssxinmian1 = 0x7f060382;
+
+      public static final int tt_ssxinmian11 = 0x7f060383;
+
+      public static final int tt_ssxinmian15 = 0x7f060384;
+
+      public static final int tt_ssxinmian6 = 0x7f060385;
+
+      public static final int tt_ssxinmian7 = 0x7f060386;
+
+      public static final int tt_ssxinmian8 = 0x7f060387;
+
+      public static final int tt_ssxinxian11 = 0x7f060388;
+
+      public static final int tt_ssxinxian11_selected = 0x7f060389;
+
+      public static final int tt_ssxinxian3 = 0x7f06038a;
+
+      public static final int tt_ssxinxian3_press = 0x7f06038b;
+
+      public static final int tt_ssxinzi12 = 0x7f06038c;
+
+      public static final int tt_ssxinzi15 = 0x7f06038d;
+
+      public static final int tt_ssxinzi4 = 0x7f06038e;
+
+      public static final int tt_ssxinzi9 = 0x7f06038f;
+
+      public static final int tt_text_font = 0x7f060390;
+
+      public static final int tt_titlebar_background_dark = 0x7f060391;
+
+      public static final int tt_titlebar_background_ffffff = 0x7f060392;
+
+      public static final int tt_titlebar_background_light = 0x7f060393;
+
+      public static final int tt_trans_black = 0x7f060394;
+
+      public static final int tt_trans_half_black = 0x7f060395;
+
+      public static final int tt_transparent = 0x7f060396;
+
+      public static final int tt_video_player_text = 0x7f060397;
+
+      public static final int tt_video_player_text_withoutnight = 0x7f060398;
+
+      public static final int tt_video_playerbg_color = 0x7f060399;
+
+      public static final int tt_video_shadow_color = 0x7f06039a;
+
+      public static final int tt_video_shaoow_color_fullscreen = 0x7f06039b;
+
+      public static final int tt_video_time_color = 0x7f06039c;
+
+      public static final int tt_video_traffic_tip_background_color = 0x7f06039d;
+
+      public static final int tt_video_transparent = 0x7f06039e;
+
+      public static final int tt_white = 0x7f06039f;
+
+      /**
+       * This is the highest index in the class, 0x3a0. It gives no count of the entries, because the
+       * indices have gaps.
+       */
+      public static final int white = 0x7f0603a0;
+    }
+
+    /**
+     * Each constant is an Android resource ID for a string, passed to Context.getString,
+     * Resources.getString or TextView.setText(int). Because every field is a static final int set to a
+     * literal, the Java compiler copies the number into each class that reads it. If a value changes
+     * here, callers built earlier keep the old number until they are recompiled. The numbers must also
+     * match the packaged resource table: an ID that has no entry there makes Resources.getString throw
+     * Resources.NotFoundException.
+     */
+    public static final class string {
+        /**
+         * An Android resource ID packs three parts: package in bits 31 to 24, type in bits 23 to 16,
+         * and entry index in bits 15 to 0. For example, 2131951616 = 0x7F130000, which is package
+         * 0x7F, type 0x13, entry 0. Every field in this class lies between 0x7F130000 and 0x7F1303DB,
+         * so all of them share the high 16 bits 0x7F13 and differ only in the entry index. This name
+         * sorts first because names are ordered by character code, and 'P' (0x50) comes before every
+         * lowercase letter.
+         */
+        public static final int Permission_Desc_Local = 2131951616;
+        public static final int Permission_Desc_Phone = 2131951617;
+        /**
+         * From here on the names are lowercase. Entry indexes rise with the names in character-code
+         * order, so adding a string whose name sorts early shifts the ID of every later name.
+         */
+        public static final int abc_action_bar_home_description = 2131951618;
+        public static final int abc_action_bar_up_description = 2131951619;
+        public static final int abc_action_menu_overflow_description = 2131951620;
+        public static final int abc_action_mode_done = 2131951621;
+        public static final int abc_activity_chooser_view_see_all = 2131951622;
+        public static final int abc_activitychooserview_choose_application = 2131951623;
+        public static final int abc_capital_off = 2131951624;
+        public static final int abc_capital_on = 2131951625;
+        public static final int abc_menu_alt_shortcut_label = 2131951626;
+        public static final int abc_menu_ctrl_shortcut_label = 2131951627;
+        public static final int abc_menu_delete_shortcut_label = 2131951628;
+        public static final int abc_menu_enter_shortcut_label = 2131951629;
+        public static final int abc_menu_function_shortcut_label = 2131951630;
+        public static final int abc_menu_meta_shortcut_label = 2131951631;
+        public static final int abc_menu_shift_shortcut_label = 2131951632;
+        public static final int abc_menu_space_shortcut_label = 2131951633;
+        public static final int abc_menu_sym_shortcut_label = 2131951634;
+        public static final int abc_prepend_shortcut_label = 2131951635;
+        public static final int abc_search_hint = 2131951636;
+        public static final int abc_searchview_description_clear = 2131951637;
+        public static final int abc_searchview_description_query = 2131951638;
+        public static final int abc_searchview_description_search = 2131951639;
+        public static final int abc_searchview_description_submit = 2131951640;
+        public static final int abc_searchview_description_voice = 2131951641;
+        public static final int abc_shareactionprovider_share_with = 2131951642;
+        public static final int abc_shareactionprovider_share_with_application = 2131951643;
+        public static final int abc_toolbar_collapse_description = 2131951644;
+        public static final int ad_not_ready = 2131951645;
+        public static final int adv_setting_cfg_scale_left = 2131951646;
+        public static final int adv_setting_cfg_scale_right = 2131951647;
+        public static final int adv_setting_cfg_scale_title = 2131951648;
+        public static final int adv_setting_neg_hint = 2131951649;
+        public static final int adv_setting_neg_title = 2131951650;
+        public static final int adv_setting_ratio_title = 2131951651;
+        public static final int adv_setting_seed_hint = 2131951652;
+        public static final int adv_setting_seed_title = 2131951653;
+        public static final int adv_setting_title = 2131951654;
+        public static final int al_exo_controls_cc_disabled_description = 2131951655;
+        public static final int al_exo_controls_cc_enabled_description = 2131951656;
+        public static final int al_exo_controls_custom_playback_speed = 2131951657;
+        public static final int al_exo_controls_fastforward_description = 2131951658;
+        public static final int al_exo_controls_fullscreen_enter_description = 2131951659;
+        public static final int al_exo_controls_fullscreen_exit_description = 2131951660;
+        public static final int al_exo_controls_hide = 2131951661;
+        public static final int al_exo_controls_next_description = 2131951662;
+        public static final int al_exo_controls_overflow_hide_description = 2131951663;
+        public static final int al_exo_controls_overflow_show_description = 2131951664;
+        public static final int al_exo_controls_pause_description = 2131951665;
+        public static final int al_exo_controls_play_description = 2131951666;
+        public static final int al_exo_controls_playback_speed = 2131951667;
+        /**
+         * A name that is a prefix of another sorts before it. So playback_speed (2131951667) comes
+         * directly before playback_speed_normal (2131951668), not after the other _speed names.
+         */
+        public static final int al_exo_controls_playback_speed_normal = 2131951668;
+        public static final int al_exo_controls_previous_description = 2131951669;
+        public static final int al_exo_controls_repeat_all_description = 2131951670;
+        public static final int al_exo_controls_repeat_off_description = 2131951671;
+        public static final int al_exo_controls_repeat_one_description = 2131951672;
+        public static final int al_exo_controls_rewind_description = 2131951673;
+        public static final int al_exo_controls_seek_bar_description = 2131951674;
+        public static final int al_exo_controls_settings_description = 2131951675;
+        public static final int al_exo_controls_show = 2131951676;
+        public static final int al_exo_controls_shuffle_off_description = 2131951677;
+        public static final int al_exo_controls_shuffle_on_description = 2131951678;
+        public static final int al_exo_controls_stop_description = 2131951679;
+        public static final int al_exo_controls_time_placeholder = 2131951680;
+        public static final int al_exo_controls_vr_description = 2131951681;
+        public static final int al_exo_download_completed = 2131951682;
+        public static final int al_exo_download_description = 2131951683;
+        public static final int al_exo_download_downloading = 2131951684;
+        public static final int al_exo_download_failed = 2131951685;
+        public static final int al_exo_download_notification_channel_name = 2131951686;
+        public static final int al_exo_download_paused = 2131951687;
+        public static final int al_exo_download_paused_for_network = 2131951688;
+        public static final int al_exo_download_paused_for_wifi = 2131951689;
+        public static final int al_exo_download_removing = 2131951690;
+        public static final int al_exo_item_list = 2131951691;
+        public static final int al_exo_track_bitrate = 2131951692;
+        public static final int al_exo_track_mono = 2131951693;
+        public static final int al_exo_track_resolution = 2131951694;
+        public static final int al_exo_track_role_alternate = 2131951695;
+        public static final int al_exo_track_role_closed_captions = 2131951696;
+        public static final int al_exo_track_role_commentary = 2131951697;
+        public static final int al_exo_track_role_supplementary = 2131951698;
+        public static final int al_exo_track_selection_auto = 2131951699;
+        public static final int al_exo_track_selection_none = 2131951700;
+        public static final int al_exo_track_selection_title_audio = 2131951701;
+        public static final int al_exo_track_selection_title_text = 2131951702;
+        public static final int al_exo_track_selection_title_video = 2131951703;
+        public static final int al_exo_track_stereo = 2131951704;
+        public static final int al_exo_track_surround = 2131951705;
+        public static final int al_exo_track_surround_5_point_1 = 2131951706;
+        public static final int al_exo_track_surround_7_point_1 = 2131951707;
+        public static final int al_exo_track_unknown = 2131951708;
+        public static final int androidx_startup = 2131951709;
+        public static final int anime = 2131951710;
+        public static final int anythink_basead_ad_text = 2131951711;
+        public static final int anythink_basead_click_empty = 2131951712;
+        public static final int anythink_basead_click_fail = 2131951713;
+        public static final int anythink_cm_app_info_app_label = 2131951714;
+        public static final int anythink_cm_app_info_app_name = 2131951715;
+        public static final int anythink_cm_app_info_publish = 2131951716;
+        public static final int anythink_cm_app_info_update_time = 2131951717;
+        public static final int anythink_cm_app_info_version = 2131951718;
+        public static final int anythink_cm_click_for_detail = 2131951719;
+        public static final int anythink_cm_dialog_alert_cancel_close = 2131951720;
+        public static final int anythink_cm_dialog_alert_confim_close = 2131951721;
+        public static final int anythink_cm_dialog_alert_confim_close_cancel = 2131951722;
+        public static final int anythink_cm_dialog_alert_confim_close_continue = 2131951723;
+        public static final int anythink_cm_dialog_alert_confim_close_desc = 2131951724;
+        public static final int anythink_cm_dialog_alert_confim_close_warn = 2131951725;
+        public static final int anythink_cm_dialog_alert_confim_close_warn_close = 2131951726;
+        public static final int anythink_cm_dialog_alert_confim_close_warn_continue = 2131951727;
+        public static final int anythink_cm_dialog_alert_confim_close_warn_tips = 2131951728;
+        public static final int anythink_cm_dialog_alert_continue_to_play = 2131951729;
+        public static final int anythink_cm_feedback_btn_text = 2131951730;
+        public static final int anythink_cm_feedback_dialog_close_close = 2131951731;
+        public static final int anythink_cm_feedback_dialog_close_submit = 2131951732;
+        public static final int anythink_cm_feedback_dialog_content_balck_screen = 2131951733;
+        public static final int anythink_cm_feedback_dialog_content_cnr = 2131951734;
+        public static final int anythink_cm_feedback_dialog_content_other = 2131951735;
+        public static final int anythink_cm_feedback_dialog_content_stuck = 2131951736;
+        public static final int anythink_cm_feedback_dialog_title = 2131951737;
+        public static final int anythink_cm_segment_process_bar_hint_text = 2131951738;
+        public static final int anythink_cm_segment_process_bar_hint_text_lite = 2131951739;
+        public static final int anythink_cm_shake_view_click_default_inst = 2131951740;
+        public static final int anythink_cm_shake_view_click_default_open = 2131951741;
+        public static final int anythink_cm_shake_view_click_default_view = 2131951742;
+        public static final int anythink_cm_shake_view_hint_text = 2131951743;
+        public static final int anythink_cm_shake_view_view_other_app = 2131951744;
+        public static final int anythink_cm_video_auto_play_after = 2131951745;
+        public static final int anythink_interstitial_text_loading_default = 2131951746;
+        public static final int anythink_location_allow = 2131951747;
+        public static final int anythink_location_ask_title = 2131951748;
+        public static final int anythink_location_deny = 2131951749;
+        public static final int anythink_myoffer_anim_reward_exit_confirm_continue = 2131951750;
+        public static final int anythink_myoffer_anim_reward_exit_confirm_msg = 2131951751;
+        public static final int anythink_myoffer_confirm_msg = 2131951752;
+        public static final int anythink_myoffer_continue = 2131951753;
+        public static final int anythink_myoffer_count_down_finish_rewarded = 2131951754;
+        public static final int anythink_myoffer_count_down_to_rewarded = 2131951755;
+        public static final int anythink_myoffer_cta_install_now = 2131951756;
+        public static final int anythink_myoffer_cta_learn_more = 2131951757;
+        public static final int anythink_myoffer_feedback_abnormal = 2131951758;
+        public static final int anythink_myoffer_feedback_black_white_screen = 2131951759;
+        public static final int anythink_myoffer_feedback_can_not_close = 2131951760;
+        public static final int anythink_myoffer_feedback_fraud_ads = 2131951761;
+        public static final int anythink_myoffer_feedback_hint = 2131951762;
+        public static final int anythink_myoffer_feedback_induce_click = 2131951763;
+        public static final int anythink_myoffer_feedback_not_interesting = 2131951764;
+        public static final int anythink_myoffer_feedback_plagiarism = 2131951765;
+        public static final int anythink_myoffer_feedback_report = 2131951766;
+        public static final int anythink_myoffer_feedback_submit = 2131951767;
+        public static final int anythink_myoffer_feedback_suggestion = 2131951768;
+        public static final int anythink_myoffer_feedback_text = 2131951769;
+        public static final int anythink_myoffer_feedback_video_freeze = 2131951770;
+        public static final int anythink_myoffer_feedback_violation_of_laws = 2131951771;
+        public static final int anythink_myoffer_feedback_vulgar_porn = 2131951772;
+        public static final int anythink_myoffer_g2c_hint_text = 2131951773;
+        public static final int anythink_myoffer_g2c_jump_confirm_hint_text1 = 2131951774;
+        public static final int anythink_myoffer_g2c_jump_confirm_hint_text2 = 2131951775;
+        public static final int anythink_myoffer_g2c_jump_confirm_ignore = 2131951776;
+        public static final int anythink_myoffer_g2c_question_dialog_default_answer = 2131951777;
+        public static final int anythink_myoffer_g2c_question_dialog_hint = 2131951778;
+        public static final int anythink_myoffer_g2c_question_dialog_title = 2131951779;
+        public static final int anythink_myoffer_g2c_seek_to_click = 2131951780;
+        public static final int anythink_myoffer_g2c_slide_to_click = 2131951781;
+        public static final int anythink_myoffer_give_up = 2131951782;
+        public static final int anythink_myoffer_next_step = 2131951783;
+        public static final int anythink_myoffer_panel_permission = 2131951784;
+        public static final int anythink_myoffer_panel_privacy = 2131951785;
+        public static final int anythink_myoffer_panel_version = 2131951786;
+        public static final int anythink_myoffer_reward_exit_confirm_continue = 2131951787;
+        public static final int anythink_myoffer_reward_exit_confirm_give_up = 2131951788;
+        public static final int anythink_myoffer_reward_exit_confirm_msg = 2131951789;
+        public static final int anythink_myoffer_shake_desc = 2131951790;
+        public static final int anythink_myoffer_shake_full_title = 2131951791;
+        public static final int anythink_myoffer_shake_full_title2 = 2131951792;
+        public static final int anythink_myoffer_shake_simple_title = 2131951793;
+        public static final int anythink_myoffer_shake_simple_title2 = 2131951794;
+        public static final int anythink_myoffer_shake_title = 2131951795;
+        public static final int anythink_myoffer_slide_hint = 2131951796;
+        public static final int anythink_myoffer_special_note_cancel = 2131951797;
+        public static final int anythink_myoffer_special_note_delay_click = 2131951798;
+        public static final int anythink_myoffer_special_note_delay_click_simple = 2131951799;
+        public static final int anythink_myoffer_splash_skip_text = 2131951800;
+        public static final int anythink_myoffer_tap_for_detail = 2131951801;
+        public static final int anythink_myoffer_webview_reload = 2131951802;
+        public static final int anythink_reward_appdesc = 2131951803;
+        public static final int anythink_reward_apptitle = 2131951804;
+        public static final int anythink_reward_clickable_cta_btntext = 2131951805;
+        public static final int anythink_reward_endcard_ad = 2131951806;
+        public static final int anythink_reward_endcard_vast_notice = 2131951807;
+        public static final int anythink_reward_install = 2131951808;
+        public static final int anythink_reward_video_view_reward_time_complete = 2131951809;
+        public static final int anythink_reward_video_view_reward_time_left = 2131951810;
+        public static final int anythink_splash_count_time_can_skip = 2131951811;
+        public static final int anythink_splash_count_time_can_skip_not = 2131951812;
+        public static final int anythink_splash_count_time_can_skip_s = 2131951813;
+        public static final int app_name = 2131951814;
+        public static final int appbar_scrolling_view_behavior = 2131951815;
+        public static final int applovin_agree_message = 2131951816;
+        public static final int applovin_alt_privacy_policy_text = 2131951817;
+        public static final int applovin_continue_button_text = 2131951818;
+        public static final int applovin_creative_debugger_disabled_text = 2131951819;
+        public static final int applovin_creative_debugger_no_ads_text = 2131951820;
+        public static final int applovin_gdpr_advertising_partners_screen_message = 2131951821;
+        public static final int applovin_gdpr_advertising_partners_screen_title = 2131951822;
+        public static final int applovin_gdpr_analytics_partners_screen_message = 2131951823;
+        public static final int applovin_gdpr_analytics_partners_screen_title = 2131951824;
+        public static final int applovin_gdpr_are_you_sure_screen_message = 2131951825;
+        public static final int applovin_gdpr_are_you_sure_screen_title = 2131951826;
+        public static final int applovin_gdpr_back_button_text = 2131951827;
+        public static final int applovin_gdpr_learn_more_screen_bullet_1 = 2131951828;
+        public static final int applovin_gdpr_learn_more_screen_bullet_2 = 2131951829;
+        public static final int applovin_gdpr_learn_more_screen_bullet_3 = 2131951830;
+        public static final int applovin_gdpr_learn_more_screen_bullet_4 = 2131951831;
+        public static final int applovin_gdpr_learn_more_screen_message_1 = 2131951832;
+        public static final int applovin_gdpr_learn_more_screen_message_2 = 2131951833;
+        public static final int applovin_gdpr_main_screen_analytics_purposes_switch_text = 2131951834;
+        public static final int applovin_gdpr_main_screen_learn_more_button_text = 2131951835;
+        public static final int applovin_gdpr_main_screen_message = 2131951836;
+        public static final int applovin_gdpr_main_screen_personalized_advertising_purposes_switch_text = 2131951837;
+        public static final int applovin_gdpr_main_screen_pp_and_tos_switch_text = 2131951838;
+        public static final int applovin_gdpr_main_screen_privacy_policy_switch_text = 2131951839;
+        public static final int applovin_gdpr_main_screen_title = 2131951840;
+        public static final int applovin_gdpr_understand_and_continue_button_text = 2131951841;
+        public static final int applovin_learn_more_screen_title = 2131951842;
+        public static final int applovin_list_item_image_description = 2131951843;
+        public static final int applovin_pp_and_tos_title = 2131951844;
+        public static final int applovin_pp_title = 2131951845;
+        public static final int applovin_privacy_policy_text = 2131951846;
+        public static final int applovin_terms_of_service_text = 2131951847;
+        public static final int applovin_terms_of_use_text = 2131951848;
+        public static final int auto_style = 2131951849;
+        public static final int avatar_addone_aware = 2131951850;
+        public static final int avatar_addone_continue = 2131951851;
+        public static final int avatar_addone_info = 2131951852;
+        public static final int avatar_addone_reselect = 2131951853;
+        public static final int avatar_agreeto = 2131951854;
+        public static final int avatar_all_ok = 2131951855;
+        public static final int avatar_bad_info = 2131951856;
+        public static final int avatar_bad_photo = 2131951857;
+        public static final int avatar_buy_discountinfo = 2131951858;
+        public static final int avatar_buy_generated = 2131951859;
+        public static final int avatar_buy_generated2 = 2131951860;
+        public static final int avatar_buy_getdiscount = 2131951861;
+        public static final int avatar_buy_getfor = 2131951862;
+        public static final int avatar_buy_info1 = 2131951863;
+        public static final int avatar_buy_info2 = 2131951864;
+        public static final int avatar_buy_popular = 2131951865;
+        public static final int avatar_buy_seeplan = 2131951866;
+        public static final int avatar_buy_successinfo = 2131951867;
+        public static final int avatar_buy_successtitle = 2131951868;
+        public static final int avatar_buy_whyinfo = 2131951869;
+        public static final int avatar_buy_whytitle = 2131951870;
+        public static final int avatar_check_last = 2131951871;
+        public static final int avatar_continue = 2131951872;
+        public static final int avatar_draw_cancel = 2131951873;
+        public static final int avatar_draw_doing = 2131951874;
+        public static final int avatar_draw_fail = 2131951875;
+        public static final int avatar_draw_failed = 2131951876;
+        public static final int avatar_draw_failed_info = 2131951877;
+        public static final int avatar_draw_queue = 2131951878;
+        public static final int avatar_draw_scene = 2131951879;
+        public static final int avatar_draw_start = 2131951880;
+        public static final int avatar_draw_success = 2131951881;
+        public static final int avatar_final_results = 2131951882;
+        public static final int avatar_gender_female = 2131951883;
+        public static final int avatar_gender_male = 2131951884;
+        public static final int avatar_gender_title = 2131951885;
+        public static final int avatar_good_info = 2131951886;
+        public static final int avatar_good_photo = 2131951887;
+        public static final int avatar_history_cancel = 2131951888;
+        public static final int avatar_history_choose = 2131951889;
+        public static final int avatar_history_download = 2131951890;
+        public static final int avatar_history_info = 2131951891;
+        public static final int avatar_history_saved = 2131951892;
+        public static final int avatar_history_saving = 2131951893;
+        public static final int avatar_history_title = 2131951894;
+        public static final int avatar_info = 2131951895;
+        public static final int avatar_introduce_real = 2131951896;
+        public static final int avatar_introduce_realinfo = 2131951897;
+        public static final int avatar_introduce_step1 = 2131951898;
+        public static final int avatar_introduce_step2 = 2131951899;
+        public static final int avatar_introduce_step3 = 2131951900;
+        public static final int avatar_make_model = 2131951901;
+        public static final int avatar_make_model_info = 2131951902;
+        public static final int avatar_modify = 2131951903;
+        public static final int avatar_name = 2131951904;
+        public static final int avatar_openbtn = 2131951905;
+        public static final int avatar_photo_atleast = 2131951906;
+        public static final int avatar_photo_choose = 2131951907;
+        public static final int avatar_photo_clear = 2131951908;
+        public static final int avatar_photo_info = 2131951909;
+        public static final int avatar_photo_notenough = 2131951910;
+        public static final int avatar_photo_reupload = 2131951911;
+        /**
+         * The numeric suffixes sort as text, not as numbers. status10 to status12 fall between status1
+         * and status2, so status2 - status0 = 5, not 2. Code that picks a status by number needs an
+         * explicit lookup from number to field, not status0 + n.
+         */
+        public static final int avatar_photo_status0 = 2131951912;
+        public static final int avatar_photo_status1 = 2131951913;
+        public static final int avatar_photo_status10 = 2131951914;
+        public static final int avatar_photo_status11 = 2131951915;
+        public static final int avatar_photo_status12 = 2131951916;
+        public static final int avatar_photo_status2 = 2131951917;
+        public static final int avatar_photo_status3 = 2131951918;
+        public static final int avatar_photo_status4 = 2131951919;
+        public static final int avatar_photo_status5 = 2131951920;
+        public static final int avatar_photo_status6 = 2131951921;
+        public static final int avatar_photo_status7 = 2131951922;
+        public static final int avatar_photo_status8 = 2131951923;
+        public static final int avatar_photo_status9 = 2131951924;
+        public static final int avatar_photo_title = 2131951925;
+        public static final int avatar_photo_uploaded = 2131951926;
+        public static final int avatar_photo_uploading = 2131951927;
+        public static final int avatar_photo_yescontinue = 2131951928;
+        public static final int avatar_pictures = 2131951929;
+        public static final int avatar_please_addone = 2131951930;
+        public static final int avatar_quick_fillinfo = 2131951931;
+        public static final int avatar_quick_fillup = 2131951932;
+        public static final int avatar_restart = 2131951933;
+        public static final int avatar_retry = 2131951934;
+        public static final int avatar_safe_info = 2131951935;
+        public static final int avatar_select_photos = 2131951936;
+        public static final int avatar_select_styles = 2131951937;
+        /**
+         * The same text ordering applies here. exam10 and exam11 sit between exam1 and exam2, so exam2
+         * - exam1 = 3, and exam1 + (n - 1) gives the wrong ID for any n from 2 up.
+         */
+        public static final int avatar_start_exam1 = 2131951938;
+        public static final int avatar_start_exam10 = 2131951939;
+        public static final int avatar_start_exam11 = 2131951940;
+        public static final int avatar_start_exam2 = 2131951941;
+        public static final int avatar_start_exam3 = 2131951942;
+        public static final int avatar_start_exam4 = 2131951943;
+        public static final int avatar_start_exam5 = 2131951944;
+        public static final int avatar_start_exam6 = 2131951945;
+        public static final int avatar_start_exam7 = 2131951946;
+        public static final int avatar_start_exam8 = 2131951947;
+        public static final int avatar_start_exam9 = 2131951948;
+        public static final int avatar_start_history = 2131951949;
+        public static final int avatar_start_info = 2131951950;
+        public static final int avatar_start_try = 2131951951;
+        public static final int avatar_start_welcome = 2131951952;
+        public static final int avatar_style_info = 2131951953;
+        public static final int avatar_style_title = 2131951954;
+        public static final int avatar_success_button = 2131951955;
+        public static final int avatar_success_info = 2131951956;
+        public static final int avatar_train_cancel = 2131951957;
+        public static final int avatar_train_doing = 2131951958;
+        public static final int avatar_train_fail = 2131951959;
+        public static final int avatar_train_queue = 2131951960;
+        public static final int avatar_train_start = 2131951961;
+        public static final int avatar_train_success = 2131951962;
+        public static final int avatar_upload_add1 = 2131951963;
+        public static final int avatar_upload_doing = 2131951964;
+        public static final int avatar_upload_example1 = 2131951965;
+        public static final int avatar_upload_example2 = 2131951966;
+        public static final int avatar_upload_example3 = 2131951967;
+        public static final int avatar_upload_photo1 = 2131951968;
+        public static final int avatar_upload_photo2 = 2131951969;
+        public static final int avatar_wait_remain = 2131951970;
+        public static final int avatar_wait_title = 2131951971;
+        public static final int avatar_waypay_info1 = 2131951972;
+        public static final int avatar_waypay_info2 = 2131951973;
+        public static final int avatar_waypay_info3 = 2131951974;
+        public static final int avatar_waypay_title1 = 2131951975;
+        public static final int avatar_waypay_title2 = 2131951976;
+        public static final int avatar_waypay_title3 = 2131951977;
+        public static final int bottom_sheet_behavior = 2131951978;
+        public static final int bottomsheet_action_collapse = 2131951979;
+        public static final int bottomsheet_action_expand = 2131951980;
+        public static final int bottomsheet_action_expand_halfway = 2131951981;
+        public static final int bottomsheet_drag_handle_clicked = 2131951982;
+        public static final int bottomsheet_drag_handle_content_description = 2131951983;
+        public static final int btn_ad_limit = 2131951984;
+        public static final int btn_confirm = 2131951985;
+        public static final int btn_download = 2131951986;
+        public static final int btn_exit = 2131951987;
+        public static final int btn_generate_again = 2131951988;
+        public static final int btn_hint_whatAd = 2131951989;
+        public static final int btn_my_arts = 2131951990;
+        public static final int btn_pay_success = 2131951991;
+        public static final int btn_rate = 2131951992;
+        public static final int btn_rate_five_star = 2131951993;
+        public static final int btn_rate_normal = 2131951994;
+        public static final int btn_rate_zero = 2131951995;
+        public static final int btn_retry = 2131951996;
+        public static final int btn_share = 2131951997;
+        public static final int btn_try = 2131951998;
+        public static final int btn_try_prompt = 2131951999;
+        public static final int btn_upgrade = 2131952000;
+        public static final int btn_watermark = 2131952001;
+        public static final int buy_message = 2131952002;
+        public static final int campaign_appName = 2131952003;
+        public static final int campaign_iconUrl = 2131952004;
+        public static final int campaign_imageUrl = 2131952005;
+        public static final int character_counter_content_description = 2131952006;
+        public static final int character_counter_overflowed_content_description = 2131952007;
+        public static final int character_counter_pattern = 2131952008;
+        public static final int clear_text_end_icon_content_description = 2131952009;
+        /**
+         * The IDs skip 2131952010 here. The table holds an entry at that index with no field in this
+         * class, so an ID can never be found by counting fields or stepping from a neighbouring
+         * constant.
+         */
+        public static final int common_google_play_services_enable_button = 2131952011;
+        public static final int common_google_play_services_enable_text = 2131952012;
+        public static final int common_google_play_services_enable_title = 2131952013;
+        public static final int common_google_play_services_install_button = 2131952014;
+        public static final int common_google_play_services_install_text = 2131952015;
+        public static final int common_google_play_services_install_title = 2131952016;
+        public static final int common_google_play_services_notification_channel_name = 2131952017;
+        public static final int common_google_play_services_notification_ticker = 2131952018;
+        public static final int common_google_play_services_unknown_issue = 2131952019;
+        public static final int common_google_play_services_unsupported_text = 2131952020;
+        public static final int common_google_play_services_update_button = 2131952021;
+        public static final int common_google_play_services_update_text = 2131952022;
+        public static final int common_google_play_services_update_title = 2131952023;
+        public static final int common_google_play_services_updating_text = 2131952024;
+        public static final int common_google_play_services_wear_update_text = 2131952025;
+        public static final int common_open_on_phone = 2131952026;
+        public static final int common_signin_button_text = 2131952027;
+        public static final int common_signin_button_text_long = 2131952028;
+        public static final int copy_toast_msg = 2131952029;
+        public static final int cyberpunk = 2131952030;
+        /**
+         * The IDs skip 2131952031 between cyberpunk (2131952030) and defaults (2131952032).
+         */
+        public static final int defaults = 2131952032;
+        public static final int dialog_avatar_push_btn_yes = 2131952033;
+        public static final int dialog_avatar_push_info = 2131952034;
+        public static final int dialog_avatar_push_title = 2131952035;
+        public static final int dialog_no_ads_btn_no = 2131952036;
+        public static final int dialog_no_ads_btn_yes = 2131952037;
+        public static final int dialog_no_ads_info = 2131952038;
+        public static final int dialog_no_ads_title = 2131952039;
+        public static final int dialog_pro_prompt_unlock = 2131952040;
+        public static final int dialog_special_model_btn_no = 2131952041;
+        public static final int dialog_special_model_info = 2131952042;
+        public static final int dialog_special_model_title = 2131952043;
+        public static final int dialog_tired_ads_btn_no = 2131952044;
+        public static final int dialog_tired_ads_btn_yes = 2131952045;
+        public static final int dialog_tired_ads_info = 2131952046;
+        public static final int dialog_tired_ads_title = 2131952047;
+        /**
+         * Inside a name, uppercase letters sort before lowercase ones and before '_'. That gives
+         * dyAction_ before dyEffect_ before dyStrategy_, and all of them after dialog_, because 'i' <
+         * 'y'.
+         */
+        public static final int dyAction_getClick = 2131952048;
+        public static final int dyAction_getLogicClick = 2131952049;
+        public static final int dyAction_getLongClick = 2131952050;
+        public static final int dyAction_getMove = 2131952051;
+        public static final int dyAction_getWobble = 2131952052;
+        public static final int dyEffect_getCountDown = 2131952053;
+        public static final int dyEffect_getVisible = 2131952054;
+        public static final int dyEffect_getVisibleParam = 2131952055;
+        public static final int dyEffect_getWobble = 2131952056;
+        public static final int dyStrategy_feedback = 2131952057;
+        public static final int dyStrategy_getActivity = 2131952058;
+        public static final int dyStrategy_getClose = 2131952059;
+        public static final int dyStrategy_getDeeplink = 2131952060;
+        public static final int dyStrategy_getDownload = 2131952061;
+        public static final int dyStrategy_notice = 2131952062;
+        public static final int dyStrategy_permissionInfo = 2131952063;
+        public static final int dyStrategy_privateAddress = 2131952064;
+        public static final int error_a11y_label = 2131952065;
+        public static final int error_icon_content_description = 2131952066;
+        public static final int error_img_gen = 2131952067;
+        public static final int exposed_dropdown_menu_content_description = 2131952068;
+        public static final int extra_ratio = 2131952069;
+        public static final int extra_theme = 2131952070;
+        public static final int fab_transformation_scrim_behavior = 2131952071;
+        public static final int fab_transformation_sheet_behavior = 2131952072;
+        public static final int fallback_menu_item_copy_link = 2131952073;
+        public static final int fallback_menu_item_open_in_browser = 2131952074;
+        public static final int fallback_menu_item_share_link = 2131952075;
+        public static final int fantasy = 2131952076;
+        /**
+         * The IDs skip 2131952077 between fantasy (2131952076) and generate_adv_choose (2131952078).
+         */
+        public static final int generate_adv_choose = 2131952078;
+        public static final int generate_edit_hint = 2131952079;
+        public static final int generate_edit_hint_guide = 2131952080;
+        public static final int generate_title_adv = 2131952081;
+        public static final int generate_title_ratio = 2131952082;
+        public static final int generate_title_theme = 2131952083;
+        /**
+         * Four IDs, 2131952084 to 2131952087, are skipped between generate_title_theme (2131952083)
+         * and guide_create (2131952088).
+         */
+        public static final int guide_create = 2131952088;
+        public static final int guide_prompt = 2131952089;
+        public static final int guide_skip = 2131952090;
+        public static final int hide_bottom_view_on_scroll_behavior = 2131952091;
+        public static final int iap_btn_buy = 2131952092;
+        /**
+         * The six plan names appear in the same order here, under pay_btn_ and under price_: Lifetime,
+         * Lifetime2, Weekly, Weekly2, WeeklyNoFree, WeeklyNoFree2. Weekly2 precedes WeeklyNoFree
+         * because '2' (0x32) < 'N' (0x4E). Right now each group has the same offsets from its first
+         * entry: iap_buy_info_Weekly - iap_buy_info_Lifetime = 2, and pay_btn_Weekly -
+         * pay_btn_Lifetime = 2131952278 - 2131952276 = 2. A name added inside just one group breaks
+         * that match, so map plan to field explicitly.
+         */
+        public static final int iap_buy_info_Lifetime = 2131952093;
+        public static final int iap_buy_info_Lifetime2 = 2131952094;
+        public static final int iap_buy_info_Weekly = 2131952095;
+        public static final int iap_buy_info_Weekly2 = 2131952096;
+        public static final int iap_buy_info_WeeklyNoFree = 2131952097;
+        public static final int iap_buy_info_WeeklyNoFree2 = 2131952098;
+        public static final int iap_desc = 2131952099;
+        public static final int iap_free_enable = 2131952100;
+        public static final int iap_hint_cancel = 2131952101;
+        /**
+         * These suffixes also sort as text: 1, 12, 2, 22, 3, 32, 4, 42. The ID after iap_info_1 is
+         * iap_info_12, not iap_info_2.
+         */
+        public static final int iap_info_1 = 2131952102;
+        public static final int iap_info_12 = 2131952103;
+        public static final int iap_info_2 = 2131952104;
+        public static final int iap_info_22 = 2131952105;
+        public static final int iap_info_3 = 2131952106;
+        public static final int iap_info_32 = 2131952107;
+        public static final int iap_info_4 = 2131952108;
+        public static final int iap_info_42 = 2131952109;
+        public static final int iap_main_btn = 2131952110;
+        public static final int iap_special = 2131952111;
+        public static final int icon_content_description = 2131952112;
+        public static final int intro2_desc = 2131952113;
+        public static final int intro2_edit_hint = 2131952114;
+        public static final int intro2_title1 = 2131952115;
+        public static final int intro2_title2 = 2131952116;
+        public static final int intro3_desc = 2131952117;
+        public static final int intro3_title1 = 2131952118;
+        public static final int intro3_title2 = 2131952119;
+        public static final int intro_accept = 2131952120;
+        public static final int intro_desc = 2131952121;
+        public static final int intro_welcome = 2131952122;
+        public static final int ipa_pay_hint = 2131952123;
+        public static final int item_view_role_description = 2131952124;
+        public static final int landscapes = 2131952125;
+        public static final int m3_sys_motion_easing_emphasized = 2131952126;
+        public static final int m3_sys_motion_easing_emphasized_accelerate = 2131952127;
+        public static final int m3_sys_motion_easing_emphasized_decelerate = 2131952128;
+        public static final int m3_sys_motion_easing_emphasized_path_data = 2131952129;
+        public static final int m3_sys_motion_easing_legacy = 2131952130;
+        public static final int m3_sys_motion_easing_legacy_accelerate = 2131952131;
+        public static final int m3_sys_motion_easing_legacy_decelerate = 2131952132;
+        public static final int m3_sys_motion_easing_linear = 2131952133;
+        public static final int m3_sys_motion_easing_standard = 2131952134;
+        public static final int m3_sys_motion_easing_standard_accelerate = 2131952135;
+        public static final int m3_sys_motion_easing_standard_decelerate = 2131952136;
+        /**
+         * These names start with 'm' followed by uppercase 'S' (0x53). That sorts before 'a' (0x61),
+         * which puts mSplashData_ between m3_sys_ and main_tab.
+         */
+        public static final int mSplashData_setAdClickText = 2131952137;
+        public static final int mSplashData_setAppInfo = 2131952138;
+        public static final int mSplashData_setCountDownText = 2131952139;
+        public static final int mSplashData_setLogoImage = 2131952140;
+        public static final int mSplashData_setLogoText = 2131952141;
+        public static final int mSplashData_setNoticeImage = 2131952142;
+        public static final int main_tab = 2131952143;
+        public static final int main_tab_explore = 2131952144;
+        public static final int main_tab_generate = 2131952145;
+        public static final int main_tab_my_arts = 2131952146;
+        public static final int material_clock_display_divider = 2131952147;
+        public static final int material_clock_toggle_content_description = 2131952148;
+        public static final int material_hour_24h_suffix = 2131952149;
+        public static final int material_hour_selection = 2131952150;
+        public static final int material_hour_suffix = 2131952151;
+        public static final int material_minute_selection = 2131952152;
+        public static final int material_minute_suffix = 2131952153;
+        public static final int material_motion_easing_accelerated = 2131952154;
+        public static final int material_motion_easing_decelerated = 2131952155;
+        public static final int material_motion_easing_emphasized = 2131952156;
+        public static final int material_motion_easing_linear = 2131952157;
+        public static final int material_motion_easing_standard = 2131952158;
+        public static final int material_slider_range_end = 2131952159;
+        public static final int material_slider_range_start = 2131952160;
+        public static final int material_slider_value = 2131952161;
+        public static final int material_timepicker_am = 2131952162;
+        public static final int material_timepicker_clock_mode_description = 2131952163;
+        public static final int material_timepicker_hour = 2131952164;
+        public static final int material_timepicker_minute = 2131952165;
+        public static final int material_timepicker_pm = 2131952166;
+        public static final int material_timepicker_select_time = 2131952167;
+        public static final int material_timepicker_text_input_mode_description = 2131952168;
+        public static final int mbridge_cm_feedback_btn_text = 2131952169;
+        public static final int mbridge_cm_feedback_dialog_close_close = 2131952170;
+        public static final int mbridge_cm_feedback_dialog_close_submit = 2131952171;
+        public static final int mbridge_cm_feedback_dialog_content_balck_screen = 2131952172;
+        public static final int mbridge_cm_feedback_dialog_content_cnr = 2131952173;
+        public static final int mbridge_cm_feedback_dialog_content_other = 2131952174;
+        public static final int mbridge_cm_feedback_dialog_content_stuck = 2131952175;
+        public static final int mbridge_cm_feedback_dialog_title = 2131952176;
+        public static final int mbridge_reward_appdesc = 2131952177;
+        public static final int mbridge_reward_apptitle = 2131952178;
+        public static final int mbridge_reward_clickable_cta_btntext = 2131952179;
+        public static final int mbridge_reward_endcard_ad = 2131952180;
+        public static final int mbridge_reward_endcard_vast_notice = 2131952181;
+        public static final int mbridge_reward_heat_count_unit = 2131952182;
+        public static final int mbridge_reward_install = 2131952183;
+        public static final int mbridge_reward_video_view_reward_time_complete = 2131952184;
+        public static final int mbridge_reward_video_view_reward_time_left = 2131952185;
+        public static final int mbridge_reward_viewed_text_str = 2131952186;
+        public static final int mbridge_splash_count_time_can_skip = 2131952187;
+        public static final int mbridge_splash_count_time_can_skip_not = 2131952188;
+        public static final int mbridge_splash_count_time_can_skip_s = 2131952189;
+        public static final int mtrl_badge_numberless_content_description = 2131952190;
+        public static final int mtrl_checkbox_button_icon_path_checked = 2131952191;
+        public static final int mtrl_checkbox_button_icon_path_group_name = 2131952192;
+        public static final int mtrl_checkbox_button_icon_path_indeterminate = 2131952193;
+        public static final int mtrl_checkbox_button_icon_path_name = 2131952194;
+        public static final int mtrl_checkbox_button_path_checked = 2131952195;
+        public static final int mtrl_checkbox_button_path_group_name = 2131952196;
+        public static final int mtrl_checkbox_button_path_name = 2131952197;
+        public static final int mtrl_checkbox_button_path_unchecked = 2131952198;
+        public static final int mtrl_checkbox_state_description_checked = 2131952199;
+        public static final int mtrl_checkbox_state_description_indeterminate = 2131952200;
+        public static final int mtrl_checkbox_state_description_unchecked = 2131952201;
+        public static final int mtrl_chip_close_icon_content_description = 2131952202;
+        public static final int mtrl_exceed_max_badge_number_content_description = 2131952203;
+        public static final int mtrl_exceed_max_badge_number_suffix = 2131952204;
+        public static final int mtrl_picker_a11y_next_month = 2131952205;
+        public static final int mtrl_picker_a11y_prev_month = 2131952206;
+        public static final int mtrl_picker_announce_current_range_selection = 2131952207;
+        public static final int mtrl_picker_announce_current_selection = 2131952208;
+        public static final int mtrl_picker_announce_current_selection_none = 2131952209;
+        public static final int mtrl_picker_cancel = 2131952210;
+        public static final int mtrl_picker_confirm = 2131952211;
+        public static final int mtrl_picker_date_header_selected = 2131952212;
+        public static final int mtrl_picker_date_header_title = 2131952213;
+        public static final int mtrl_picker_date_header_unselected = 2131952214;
+        public static final int mtrl_picker_day_of_week_column_header = 2131952215;
+        public static final int mtrl_picker_end_date_description = 2131952216;
+        public static final int mtrl_picker_invalid_format = 2131952217;
+        public static final int mtrl_picker_invalid_format_example = 2131952218;
+        public static final int mtrl_picker_invalid_format_use = 2131952219;
+        public static final int mtrl_picker_invalid_range = 2131952220;
+        public static final int mtrl_picker_navigate_to_current_year_description = 2131952221;
+        public static final int mtrl_picker_navigate_to_year_description = 2131952222;
+        public static final int mtrl_picker_out_of_range = 2131952223;
+        public static final int mtrl_picker_range_header_only_end_selected = 2131952224;
+        public static final int mtrl_picker_range_header_only_start_selected = 2131952225;
+        public static final int mtrl_picker_range_header_selected = 2131952226;
+        public static final int mtrl_picker_range_header_title = 2131952227;
+        public static final int mtrl_picker_range_header_unselected = 2131952228;
+        public static final int mtrl_picker_save = 2131952229;
+        public static final int mtrl_picker_start_date_description = 2131952230;
+        public static final int mtrl_picker_text_input_date_hint = 2131952231;
+        public static final int mtrl_picker_text_input_date_range_end_hint = 2131952232;
+        public static final int mtrl_picker_text_input_date_range_start_hint = 2131952233;
+        public static final int mtrl_picker_text_input_day_abbr = 2131952234;
+        public static final int mtrl_picker_text_input_month_abbr = 2131952235;
+        public static final int mtrl_picker_text_input_year_abbr = 2131952236;
+        public static final int mtrl_picker_today_description = 2131952237;
+        public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131952238;
+        public static final int mtrl_picker_toggle_to_day_selection = 2131952239;
+        public static final int mtrl_picker_toggle_to_text_input_mode = 2131952240;
+        public static final int mtrl_picker_toggle_to_year_selection = 2131952241;
+        public static final int mtrl_switch_thumb_group_name = 2131952242;
+        public static final int mtrl_switch_thumb_path_checked = 2131952243;
+        public static final int mtrl_switch_thumb_path_morphing = 2131952244;
+        public static final int mtrl_switch_thumb_path_name = 2131952245;
+        public static final int mtrl_switch_thumb_path_pressed = 2131952246;
+        public static final int mtrl_switch_thumb_path_unchecked = 2131952247;
+        public static final int mtrl_switch_track_decoration_path = 2131952248;
+        public static final int mtrl_switch_track_path = 2131952249;
+        public static final int mtrl_timepicker_cancel = 2131952250;
+        public static final int mtrl_timepicker_confirm = 2131952251;
+        public static final int native_body = 2131952252;
+        public static final int native_headline = 2131952253;
+        public static final int native_media_view = 2131952254;
+        public static final int notifications_permission_confirm = 2131952255;
+        public static final int notifications_permission_decline = 2131952256;
+        public static final int notifications_permission_title = 2131952257;
+        public static final int offline_notification_text = 2131952258;
+        public static final int offline_notification_title = 2131952259;
+        public static final int offline_opt_in_confirm = 2131952260;
+        public static final int offline_opt_in_confirmation = 2131952261;
+        public static final int offline_opt_in_decline = 2131952262;
+        public static final int offline_opt_in_message = 2131952263;
+        public static final int offline_opt_in_title = 2131952264;
+        public static final int oil_painting = 2131952265;
+        public static final int on_sale_desc = 2131952266;
+        public static final int on_sale_hint = 2131952267;
+        public static final int on_sale_info = 2131952268;
+        public static final int on_sale_price = 2131952269;
+        public static final int on_sale_title = 2131952270;
+        public static final int password_toggle_content_description = 2131952271;
+        public static final int path_password_eye = 2131952272;
+        public static final int path_password_eye_mask_strike_through = 2131952273;
+        public static final int path_password_eye_mask_visible = 2131952274;
+        public static final int path_password_strike_through = 2131952275;
+        /**
+         * The order and offsets match iap_buy_info_ and price_ as long as none of the three groups
+         * gains a name the others lack: pay_btn_Weekly2 - pay_btn_Lifetime = 3, and price_Weekly2 -
+         * price_Lifetime = 3.
+         */
+        public static final int pay_btn_Lifetime = 2131952276;
+        public static final int pay_btn_Lifetime2 = 2131952277;
+        public static final int pay_btn_Weekly = 2131952278;
+        public static final int pay_btn_Weekly2 = 2131952279;
+        public static final int pay_btn_WeeklyNoFree = 2131952280;
+        public static final int pay_btn_WeeklyNoFree2 = 2131952281;
+        public static final int pencil_painting = 2131952282;
+        public static final int popup_promo_code_title = 2131952283;
+        /**
+         * price_pix_Lifetime sorts after the six capitalised plan names because 'p' (0x70) comes after
+         * 'W' (0x57). So 2131952290 is not part of the six-entry run that precedes it.
+         */
+        public static final int price_Lifetime = 2131952284;
+        public static final int price_Lifetime2 = 2131952285;
+        public static final int price_Weekly = 2131952286;
+        public static final int price_Weekly2 = 2131952287;
+        public static final int price_WeeklyNoFree = 2131952288;
+        public static final int price_WeeklyNoFree2 = 2131952289;
+        public static final int price_pix_Lifetime = 2131952290;
+        public static final int privacy_and_terms = 2131952291;
+        /**
+         * The IDs skip 2131952292 between privacy_and_terms (2131952291) and this field.
+         */
+        public static final int prompt_history_subtitle = 2131952293;
+        /**
+         * This is the largest gap in the class. The 76 IDs from 2131952294 to 2131952369 have table
+         * entries but no fields here. Here 2131952370 = 0x7F1302F2, which is entry 754.
+         */
+        public static final int push_avatar_complete_info = 2131952370;
+        public static final int push_avatar_complete_title = 2131952371;
+        public static final int push_info_lang = 2131952372;
+        public static final int push_title_lang = 2131952373;
+        public static final int realistic = 2131952374;
+        public static final int remove_watermark_info = 2131952375;
+        public static final int remove_watermark_title = 2131952376;
+        public static final int render_3d = 2131952377;
+        public static final int result_info_unlock = 2131952378;
+        public static final int result_title_unlock = 2131952379;
+        /**
+         * s1 to s7 hold the consecutive IDs 2131952380 to 2131952386. Any name sorting between s1 and
+         * s7 that is added later would break that run.
+         */
+        public static final int s1 = 2131952380;
+        public static final int s2 = 2131952381;
+        public static final int s3 = 2131952382;
+        public static final int s4 = 2131952383;
+        public static final int s5 = 2131952384;
+        public static final int s6 = 2131952385;
+        public static final int s7 = 2131952386;
+        public static final int search_menu_title = 2131952387;
+        public static final int searchbar_scrolling_view_behavior = 2131952388;
+        public static final int searchview_clear_text_content_description = 2131952389;
+        public static final int searchview_navigation_content_description = 2131952390;
+        public static final int setting_language = 2131952391;
+        public static final int setting_privacy = 2131952392;
+        public static final int setting_rate = 2131952393;
+        public static final int setting_share = 2131952394;
+        public static final int setting_terms = 2131952395;
+        public static final int setting_version = 2131952396;
+        public static final int side_sheet_accessibility_pane_title = 2131952397;
+        public static final int side_sheet_behavior = 2131952398;
+        public static final int special_model = 2131952399;
+        public static final int splash_privacy_permission_device_desc = 2131952400;
+        public static final int splash_privacy_permission_device_title = 2131952401;
+        public static final int splash_privacy_permission_storage_desc = 2131952402;
+        public static final int splash_privacy_permission_storage_title = 2131952403;
+        public static final int splash_privacy_step1_1 = 2131952404;
+        public static final int splash_privacy_step1_2 = 2131952405;
+        public static final int splash_privacy_step1_3 = 2131952406;
+        public static final int splash_privacy_step1_4 = 2131952407;
+        public static final int splash_privacy_step2 = 2131952408;
+        public static final int splash_privacy_step2_title = 2131952409;
+        public static final int splash_privacy_title = 2131952410;
+        public static final int status_bar_notification_info_overflow = 2131952411;
+        public static final int tab_editor_s_choice = 2131952412;
+        public static final int tab_recent_artworks = 2131952413;
+        public static final int tab_top_artworks = 2131952414;
+        public static final int tip_loading = 2131952415;
+        public static final int tip_pay_success = 2131952416;
+        public static final int tip_prompt_history = 2131952417;
+        public static final int tip_waiting = 2131952418;
+        public static final int title_ad_limit = 2131952419;
+        public static final int title_artworks = 2131952420;
+        public static final int title_discover = 2131952421;
+        public static final int title_generate = 2131952422;
+        public static final int title_language = 2131952423;
+        public static final int title_rate_five_star = 2131952424;
+        public static final int title_rate_normal = 2131952425;
+        public static final int title_rate_zero = 2131952426;
+        public static final int title_setting = 2131952427;
+        public static final int title_whatnew = 2131952428;
+        public static final int toast_prompt_empty = 2131952429;
+        /**
+         * Digits sort before letters, so tt_00_00 comes first among the tt_ names.
+         */
+        public static final int tt_00_00 = 2131952430;
+        public static final int tt_ad = 2131952431;
+        public static final int tt_ad_clicked_text = 2131952432;
+        public static final int tt_ad_close_text = 2131952433;
+        public static final int tt_ad_data_error = 2131952434;
+        public static final int tt_ad_is_closed = 2131952435;
+        public static final int tt_ad_logo_txt = 2131952436;
+        public static final int tt_ad_showed_text = 2131952437;
+        public static final int tt_adslot_empty = 2131952438;
+        public static final int tt_adslot_id_error = 2131952439;
+        public static final int tt_adslot_size_empty = 2131952440;
+        public static final int tt_adtype_not_match_rit = 2131952441;
+        public static final int tt_app_empty = 2131952442;
+        public static final int tt_app_name = 2131952443;
+        public static final int tt_auto_play_cancel_text = 2131952444;
+        public static final int tt_banner_ad_load_image_error = 2131952445;
+        public static final int tt_cancel = 2131952446;
+        public static final int tt_choose_language = 2131952447;
+        public static final int tt_click_to_replay = 2131952448;
+        public static final int tt_comment_num = 2131952449;
+        public static final int tt_comment_num_backup = 2131952450;
+        public static final int tt_comment_score = 2131952451;
+        public static final int tt_confirm_download = 2131952452;
+        public static final int tt_confirm_download_have_app_name = 2131952453;
+        public static final int tt_content_type = 2131952454;
+        public static final int tt_count_down_view = 2131952455;
+        public static final int tt_dislike_header_tv_back = 2131952456;
+        public static final int tt_dislike_header_tv_title = 2131952457;
+        public static final int tt_error_access_method_pass = 2131952458;
+        public static final int tt_error_ad_able_false_msg = 2131952459;
+        public static final int tt_error_ad_sec_false_msg = 2131952460;
+        public static final int tt_error_ad_type = 2131952461;
+        public static final int tt_error_adtype_differ = 2131952462;
+        public static final int tt_error_apk_sign_check_error = 2131952463;
+        public static final int tt_error_bidding_type = 2131952464;
+        public static final int tt_error_code_adcount_error = 2131952465;
+        public static final int tt_error_code_click_event_error = 2131952466;
+        public static final int tt_error_device_ip = 2131952467;
+        public static final int tt_error_empty_content = 2131952468;
+        public static final int tt_error_image_size = 2131952469;
+        public static final int tt_error_interstitial_version = 2131952470;
+        public static final int tt_error_media_id = 2131952471;
+        public static final int tt_error_media_type = 2131952472;
+        public static final int tt_error_new_register_limit = 2131952473;
+        public static final int tt_error_origin_ad_error = 2131952474;
+        public static final int tt_error_package_name = 2131952475;
+        public static final int tt_error_redirect = 2131952476;
+        public static final int tt_error_request_invalid = 2131952477;
+        public static final int tt_error_slot_id_app_id_differ = 2131952478;
+        public static final int tt_error_splash_ad_type = 2131952479;
+        public static final int tt_error_union_os_error = 2131952480;
+        public static final int tt_error_union_sdk_too_old = 2131952481;
+        public static final int tt_error_unknow = 2131952482;
+        public static final int tt_error_update_version = 2131952483;
+        public static final int tt_error_verify_reward = 2131952484;
+        public static final int tt_feedback_experience_text = 2131952485;
+        public static final int tt_feedback_submit_text = 2131952486;
+        public static final int tt_feedback_thank_text = 2131952487;
+        public static final int tt_frequent_call_erroe = 2131952488;
+        public static final int tt_full_screen_skip_tx = 2131952489;
+        public static final int tt_get_reward = 2131952490;
+        public static final int tt_init_setting_config_not_complete = 2131952491;
+        public static final int tt_insert_ad_load_image_error = 2131952492;
+        public static final int tt_label_cancel = 2131952493;
+        public static final int tt_label_ok = 2131952494;
+        public static final int tt_lack_android_manifest_configuration = 2131952495;
+        public static final int tt_load_creative_icon_error = 2131952496;
+        public static final int tt_load_creative_icon_response_error = 2131952497;
+        public static final int tt_load_failed_text = 2131952498;
+        public static final int tt_load_success_text = 2131952499;
+        public static final int tt_loading_language = 2131952500;
+        public static final int tt_logo_cn = 2131952501;
+        public static final int tt_logo_en = 2131952502;
+        public static final int tt_msgPlayable = 2131952503;
+        /**
+         * 'B' (0x42) sorts before '_' (0x5F), so tt_negtiveBtnBtnText precedes tt_negtive_txt. The
+         * same rule puts tt_postiveBtnText and tt_postiveBtnTextPlayable before tt_postive_txt.
+         */
+        public static final int tt_negtiveBtnBtnText = 2131952504;
+        public static final int tt_negtive_txt = 2131952505;
+        public static final int tt_net_error = 2131952506;
+        public static final int tt_no_ad = 2131952507;
+        public static final int tt_no_ad_parse = 2131952508;
+        public static final int tt_no_network = 2131952509;
+        public static final int tt_no_thank_you = 2131952510;
+        public static final int tt_parse_fail = 2131952511;
+        public static final int tt_permission_denied = 2131952512;
+        public static final int tt_playable_btn_play = 2131952513;
+        public static final int tt_postiveBtnText = 2131952514;
+        public static final int tt_postiveBtnTextPlayable = 2131952515;
+        public static final int tt_postive_txt = 2131952516;
+        public static final int tt_privacy_title = 2131952517;
+        public static final int tt_reder_ad_load_timeout = 2131952518;
+        public static final int tt_render_diff_template_invalid = 2131952519;
+        public static final int tt_render_fail_meta_invalid = 2131952520;
+        public static final int tt_render_fail_template_parse_error = 2131952521;
+        public static final int tt_render_fail_timeout = 2131952522;
+        public static final int tt_render_fail_unknown = 2131952523;
+        public static final int tt_render_main_template_invalid = 2131952524;
+        public static final int tt_render_render_parse_error = 2131952525;
+        public static final int tt_request_body_error = 2131952526;
+        public static final int tt_request_pb_error = 2131952527;
+        /**
+         * Three IDs, 2131952528 to 2131952530, are skipped between tt_request_pb_error (2131952527)
+         * and this field.
+         */
+        public static final int tt_reward_feedback = 2131952531;
+        public static final int tt_reward_full_skip = 2131952532;
+        public static final int tt_reward_msg = 2131952533;
+        public static final int tt_reward_screen_skip_tx = 2131952534;
+        public static final int tt_reward_video_show_error = 2131952535;
+        public static final int tt_ror_code_show_event_error = 2131952536;
+        public static final int tt_skip_ad_time_text = 2131952537;
+        public static final int tt_slide_up_3d = 2131952538;
+        public static final int tt_splash_ad_load_image_error = 2131952539;
+        public static final int tt_splash_brush_mask_hint = 2131952540;
+        public static final int tt_splash_brush_mask_title = 2131952541;
+        public static final int tt_splash_cache_expired_error = 2131952542;
+        public static final int tt_splash_cache_parse_error = 2131952543;
+        public static final int tt_splash_default_click_shake = 2131952544;
+        public static final int tt_splash_not_have_cache_error = 2131952545;
+        public static final int tt_splash_rock_text = 2131952546;
+        public static final int tt_splash_rock_top_text = 2131952547;
+        public static final int tt_splash_skip_tv = 2131952548;
+        public static final int tt_splash_wriggle_text = 2131952549;
+        public static final int tt_splash_wriggle_top_text = 2131952550;
+        public static final int tt_splash_wriggle_top_text_style_17 = 2131952551;
+        public static final int tt_sys_error = 2131952552;
+        public static final int tt_template_load_fail = 2131952553;
+        public static final int tt_text_privacy_app_version = 2131952554;
+        public static final int tt_text_privacy_development = 2131952555;
+        public static final int tt_tip = 2131952556;
+        public static final int tt_toast_ad_on_rewarded = 2131952557;
+        public static final int tt_toast_later_download = 2131952558;
+        public static final int tt_toast_no_ad = 2131952559;
+        public static final int tt_toast_start_loading = 2131952560;
+        public static final int tt_toast_tiktok_ad_failed = 2131952561;
+        public static final int tt_try_now = 2131952562;
+        public static final int tt_txt_skip = 2131952563;
+        public static final int tt_unlike = 2131952564;
+        /**
+         * Shorter prefixes come first: tt_video_bytesize, then tt_video_bytesize_M, then
+         * tt_video_bytesize_MB, at 2131952565 to 2131952567.
+         */
+        public static final int tt_video_bytesize = 2131952565;
+        public static final int tt_video_bytesize_M = 2131952566;
+        public static final int tt_video_bytesize_MB = 2131952567;
+        public static final int tt_video_continue_play = 2131952568;
+        public static final int tt_video_dial_phone = 2131952569;
+        public static final int tt_video_download_apk = 2131952570;
+        public static final int tt_video_mobile_go_detail = 2131952571;
+        public static final int tt_video_retry_des = 2131952572;
+        public static final int tt_video_retry_des_txt = 2131952573;
+        public static final int tt_video_without_wifi_tips = 2131952574;
+        public static final int tt_wap_empty = 2131952575;
+        public static final int tt_web_title_default = 2131952576;
+        public static final int tt_will_play = 2131952577;
+        public static final int tt_yes_i_agree = 2131952578;
+        public static final int txt_ad_limit = 2131952579;
+        public static final int txt_add_photo = 2131952580;
+        public static final int txt_art_info_Prompt = 2131952581;
+        public static final int txt_art_info_Ratio = 2131952582;
+        public static final int txt_art_info_Theme = 2131952583;
+        public static final int txt_buy_and = 2131952584;
+        public static final int txt_buy_privacy = 2131952585;
+        public static final int txt_buy_terms = 2131952586;
+        public static final int txt_info_exit = 2131952587;
+        public static final int txt_init_error = 2131952588;
+        public static final int txt_inspiration = 2131952589;
+        public static final int txt_no_more = 2131952590;
+        public static final int txt_pay_success = 2131952591;
+        public static final int txt_rate_five_star = 2131952592;
+        public static final int txt_rate_hint_five_star = 2131952593;
+        public static final int txt_rate_info = 2131952594;
+        public static final int txt_rate_normal = 2131952595;
+        public static final int txt_rate_zero = 2131952596;
+        public static final int txt_remove_photo = 2131952597;
+        public static final int video_page = 2131952598;
+        public static final int watermark_label_prefix = 2131952599;
+        public static final int wn_avatar_info = 2131952600;
+        public static final int wn_avatar_title = 2131952601;
+        public static final int wn_image_info = 2131952602;
+        /**
+         * This is the highest ID here: 2131952603 = 0x7F1303DB, entry 987. The range 0x7F130000 to
+         * 0x7F1303DB spans 988 IDs, while this class declares 901 fields. The 87 IDs without fields
+         * are exactly the seven gaps marked above: 1 + 1 + 1 + 4 + 1 + 76 + 3. Entry 987 is well
+         * inside the 16-bit entry range, which ends at 65535.
+         */
+        public static final int wn_image_title = 2131952603;
+    }
 }

@@ -151,7 +151,7 @@ public class AvatarSelectGenderActivity extends BaseActivity<AvatarSelectGenderB
             binding.femaleSelected.setVisibility(View.VISIBLE);
             binding.maleSelected.setVisibility(View.INVISIBLE);
 
-            binding.femaleLabel.setTextColor(ColorUtils.getColor(t.sdk.api.R.color.white));
+            binding.femaleLabel.setTextColor(ColorUtils.getColor(R.color.white));
             binding.maleLabel.setTextColor(ColorUtils.getColor(R.color.color_9bb3eb));
         }
         else
@@ -164,7 +164,7 @@ public class AvatarSelectGenderActivity extends BaseActivity<AvatarSelectGenderB
             binding.maleSelected.setVisibility(View.VISIBLE);
 
             binding.femaleLabel.setTextColor(ColorUtils.getColor(R.color.color_9bb3eb));
-            binding.maleLabel.setTextColor(ColorUtils.getColor(t.sdk.api.R.color.white));
+            binding.maleLabel.setTextColor(ColorUtils.getColor(R.color.white));
         }
     }
 
