@@ -12,15 +12,15 @@ import com.blankj.utilcode.util.AppUtils;
 
 import java.util.ArrayList;
 
-import launchstep.LaunchStep1;
-import launchstep.LaunchStep2;
-import launchstep.LaunchStep3;
-import launchstep.LaunchStep4;
-import launchstep.LaunchStep5;
-import launchstep.LaunchStep6;
-import launchstep.LaunchStep7;
+import app.launch.AdLaunchStep;
+import app.launch.AiServerLaunchStep;
+import app.launch.AppInitLaunchStep;
+import app.launch.DeviceLaunchStep;
+import app.launch.EventLaunchStep;
+import app.launch.IapLaunchStep;
+import app.launch.RemoteLaunchStep;
 
-import databinding.SplashBinding;
+import app.ui.binding.ActivitySplashBinding;
 
 import tp.ai.app.activity.intro.IntroActivity;
 import tp.ai.app.activity.launch.step.ILaunchStep;
@@ -40,7 +40,7 @@ import tp.ai.utils.LogUtils2;
 /**
  * Runs the launch steps in order, then the intro, then language selection or the main screen.
  */
-public class SplashActivity extends BaseActivity<SplashBinding> {
+public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     private ArrayList launchSteps = new ArrayList();
     int pendingResult = -1;
     /**
@@ -51,19 +51,19 @@ public class SplashActivity extends BaseActivity<SplashBinding> {
 
 
     @Override
-    protected SplashBinding getViewBinding(LayoutInflater inflater) {
-        return SplashBinding.inflate(inflater);
+    protected ActivitySplashBinding getViewBinding(LayoutInflater inflater) {
+        return ActivitySplashBinding.inflate(inflater);
     }
 
     @Override
     protected void initData() {
-        launchSteps.add(new LaunchStep1());
-        launchSteps.add(new LaunchStep2());
-        launchSteps.add(new LaunchStep3());
-        launchSteps.add(new LaunchStep4());
-        launchSteps.add(new LaunchStep5());
-        launchSteps.add(new LaunchStep6());
-        launchSteps.add(new LaunchStep7());
+        launchSteps.add(new AppInitLaunchStep());
+        launchSteps.add(new DeviceLaunchStep());
+        launchSteps.add(new RemoteLaunchStep());
+        launchSteps.add(new EventLaunchStep());
+        launchSteps.add(new IapLaunchStep());
+        launchSteps.add(new AiServerLaunchStep());
+        launchSteps.add(new AdLaunchStep());
         runNextLaunchStep();
     }
 
@@ -79,9 +79,9 @@ public class SplashActivity extends BaseActivity<SplashBinding> {
             finish();
             return;
         }
-        binding.statusText.setVisibility(View.GONE);
+        binding.txtDebug.setVisibility(View.GONE);
         // The status text is hidden, but step names are still appended to it as a running log.
-        binding.statusText.setText("InitStart:");
+        binding.txtDebug.setText("InitStart:");
     }
 
     private void openMainActivity() {
@@ -137,16 +137,17 @@ public class SplashActivity extends BaseActivity<SplashBinding> {
     }
 
     /**
-     * The progress value is passed in but not used; the action runs only when it is non-null.
+     * Shows the progress value; the action runs only when it is non-null.
      */
     private void invokeAction(int i, TpAction.ActionVoid av) {
+        binding.loadingAnim.progressBar.setProgress(i);
         if (av != null) {
             av.Invoke();
         }
     }
 
     private void onLanguageAdReady(Boolean b) {
-        SelectLanguageActivity.launch(this);
+        SelectLanguageActivity.start(this);
     }
 
     private void onStepFinished(ILaunchStep iLaunchStep, float f, Boolean b) {
@@ -162,7 +163,7 @@ public class SplashActivity extends BaseActivity<SplashBinding> {
     }
 
     private void appendLoadingLog(String s) {
-        binding.statusText.setText(String.format("%s\n%s", binding.statusText.getText(), s));
+        binding.txtDebug.setText(String.format("%s\n%s", binding.txtDebug.getText(), s));
     }
 
     private void onIntroComplete() {
@@ -183,9 +184,9 @@ public class SplashActivity extends BaseActivity<SplashBinding> {
             AppDataMgr.GetSingletion().Prefs.hasSelectLang = true;
             AppDataMgr.Save();
             if (!AdConfig.CheckPosCanShow(AdPos.Mrec_Lang)) {
-                SelectLanguageActivity.launch(this);
+                SelectLanguageActivity.start(this);
             } else if (AdManager.GetSingleton().IsNativeReady(AdType.MREC_Lang)) {
-                SelectLanguageActivity.launch(this);
+                SelectLanguageActivity.start(this);
             } else {
                 AdManager.GetSingleton().LoadNative(this, AdType.MREC_Lang, NativeAdUIType.layout_mrec_lang, b -> {
                     onLanguageAdReady(b);
