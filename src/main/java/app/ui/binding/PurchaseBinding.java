@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import app.ui.binding.LoadingAnimBinding;
+import app.ui.binding2.LoadingAnimBinding;
 
 import app.ui.util.ViewFinder;
 

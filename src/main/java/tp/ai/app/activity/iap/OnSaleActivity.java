@@ -33,7 +33,7 @@ import com.blankj.utilcode.util.ViewUtils;
 import java.util.ArrayList;
 
 import app.ui.binding.CardPlaceBinding;
-import databinding.OnSalePurchaseBinding;
+import app.ui.binding.PurchaseBinding;
 import app.ui.binding.TitleDialogBinding;
 
 import tp.ai.app.data.AppDataMgr;
@@ -52,7 +52,7 @@ import tp.ai.utils.NonceUtils;
 import tp.ai.utils.anim.AnimUtils;
 import tp.ai.utils.anim.Point;
 
-public class OnSaleActivity extends BaseFullScreenActivity<OnSalePurchaseBinding> {
+public class OnSaleActivity extends BaseFullScreenActivity<PurchaseBinding> {
 
     // Back press is ignored on this page
     @Override
@@ -166,9 +166,9 @@ public class OnSaleActivity extends BaseFullScreenActivity<OnSalePurchaseBinding
     private static final long FLASH_DURATION = 2500; // milliseconds
 
     @Override
-    protected OnSalePurchaseBinding getViewBinding(final LayoutInflater inflater)
+    protected PurchaseBinding getViewBinding(final LayoutInflater inflater)
     {
-        return OnSalePurchaseBinding.bind(ViewUtils.layoutId2View(R.layout.activity_onsale));
+        return PurchaseBinding.bind(ViewUtils.layoutId2View(R.layout.activity_onsale));
     }
 
     private String source;
@@ -368,20 +368,20 @@ public class OnSaleActivity extends BaseFullScreenActivity<OnSalePurchaseBinding
 
         private void onImageLoaded(Drawable drawable) {
             // The radius is set after a post so the image width has been measured.
-            itemBinding.genImage.post(this::updateCornerRadius);
+            itemBinding.src.post(this::updateCornerRadius);
         }
 
         // Load the image; the overlay is shown only for positions 1 and 3
         public void bindImage(String item, int position) {
-            ImageLoader.loadImageSimple(item, itemBinding.genImage, this::onImageLoaded , null);
+            ImageLoader.loadImageSimple(item, itemBinding.src, this::onImageLoaded , null);
             // This uses the raw adapter position, not the wrapped one. Position 26 shows the same
             // image as position 1, but without the overlay.
-            itemBinding.placeImage.setVisibility(position == 1 || position ==3 ?View.VISIBLE : View.GONE);
+            itemBinding.src2.setVisibility(position == 1 || position ==3 ?View.VISIBLE : View.GONE);
         }
 
         private void updateCornerRadius() {
             // A 200 px wide image gets a 20 px corner radius.
-            float cornerRadius = itemBinding.genImage.getWidth() / 10.0f;
+            float cornerRadius = itemBinding.src.getWidth() / 10.0f;
             itemBinding.cardGen.setRadius(cornerRadius);
         }
     }
@@ -513,6 +513,12 @@ public class OnSaleActivity extends BaseFullScreenActivity<OnSalePurchaseBinding
         dialog.dismiss();
         showInterstitialThenFinish(true);
     }
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(scrollRunnable);
+        super.onDestroy();
+    }
+
     private void finishWithAnimation() {
         // The shrink path reads closePos, so the page must have been opened through
         // startWithTransition.

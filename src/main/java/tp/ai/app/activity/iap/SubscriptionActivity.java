@@ -22,10 +22,10 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
-import databinding.ActivitySubscriptionBinding;
-import databinding.DialogPaySuccessBinding;
-import databinding.ItemPlanBinding;
-import databinding.ItemProBgBinding;
+import app.ui.binding.PaywallBinding;
+import app.ui.binding.PurchaseItemBinding;
+import app.ui.binding.SubscriptItemBinding;
+import app.ui.binding.TitleDialogBinding;
 
 import tp.ai.app.utils.SaleStateUtils;
 import tp.ai.common.msg.MsgAction;
@@ -45,7 +45,7 @@ import tp.ai.utils.anim.Point;
  * Paywall screen that loads plans from IapMgr, auto-scrolls an endless background grid and, for
  * unpaid users, may show an interstitial before it finishes.
  */
-public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscriptionBinding> {
+public class SubscriptionActivity extends BaseFullScreenActivity<PaywallBinding> {
     private boolean afterIntro;
 
     private String source;
@@ -104,13 +104,13 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
      * Fills one plan row. Weekly is swapped for WeeklyNoFree after the intro, so labels and price
      * come from the no-trial product.
      */
-    private void initBuyInfoAndPrice(ItemPlanBinding productBinding, IapMgr.ProductID productID) {
+    private void initBuyInfoAndPrice(PurchaseItemBinding productBinding, IapMgr.ProductID productID) {
         if (productID == IapMgr.ProductID.Weekly && afterIntro) {
             productID = IapMgr.ProductID.WeeklyNoFree;
         }
 
         String appendingRandomStr = "";
-        if (!SaleStateUtils.isPrimaryVariant())
+        if (!SaleStateUtils.isNormalNonGpUser())
             appendingRandomStr = "2";
 
         com.revenuecat.purchases.Package p = IapMgr.getInstance().findPackage(productID);
@@ -118,25 +118,25 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
         // String resources are looked up by name, e.g. "iap_buy_info_Lifetime", or
         // "iap_buy_info_Lifetime2" in the non-primary variant. Each product and variant needs a
         // matching resource.
-        productBinding.buyInfoText.setText(ResourceUtils.getStringIdByName("iap_buy_info_" + productID.name() + appendingRandomStr));
-        productBinding.priceLabel.setText(ResourceUtils.getStringIdByName("price_" + productID.name() + appendingRandomStr));
-        productBinding.priceText.setText(p.getProduct().getPrice().getFormatted());
-        productBinding.bestValueTag.setVisibility((productID == IapMgr.ProductID.Lifetime && SaleStateUtils.isPrimaryVariant()) ? View.VISIBLE : View.INVISIBLE);
-        productBinding.selector.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            productBinding.radioButton.setChecked(isChecked);//Linear点击，是不是应该也自动拨动下单选框
+        productBinding.txtDesc.setText(ResourceUtils.getStringIdByName("iap_buy_info_" + productID.name() + appendingRandomStr));
+        productBinding.txtPriceRate.setText(ResourceUtils.getStringIdByName("price_" + productID.name() + appendingRandomStr));
+        productBinding.txtPrice.setText(p.getProduct().getPrice().getFormatted());
+        productBinding.txtSpecial.setVisibility((productID == IapMgr.ProductID.Lifetime && SaleStateUtils.isNormalNonGpUser()) ? View.VISIBLE : View.INVISIBLE);
+        productBinding.btnIcon.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            productBinding.cbStatus.setChecked(isChecked);//Linear点击，是不是应该也自动拨动下单选框
         });
         // Final copy of productID for the lambda, because productID may be reassigned above.
         IapMgr.ProductID clickedProduct = productID;
         // Tapping a row selects the plan and starts the purchase at once by clicking the pay
         // button.
-        productBinding.selector.setOnClickListener(view -> {
+        productBinding.btnIcon.setOnClickListener(view -> {
             //layout点击，是不是应该也自动拨动下单选框
             selectProduct(clickedProduct);
             if (clickedProduct == IapMgr.ProductID.Lifetime) {
                 //Lifetime 的话，让每周三天tip关掉
-                binding.freeTrial.trialSwitch.setChecked(false);
+                binding.itemFree.btnIcon.setChecked(false);
             }
-            binding.payButton.performClick();
+            binding.purchaseButton.performClick();
         });
     }
 
@@ -146,16 +146,16 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
         afterIntro = getIntent().getBooleanExtra("afterIntro", false);
         //如果外部没处理过，自行判断
         if (afterIntro == false) {
-            afterIntro = !SaleStateUtils.isTrialEligible();
+            afterIntro = !SaleStateUtils.isFreeWeekReached();
         }
 
-        binding.privacyLink.setClickable(true);
-        binding.privacyLink.setOnClickListener(v -> {
+        binding.privacyText.setClickable(true);
+        binding.privacyText.setOnClickListener(v -> {
             String url = "https://app.example/privacy";
             BrowserUtils.openUrl(url);
         });
-        binding.termsLink.setClickable(true);
-        binding.termsLink.setOnClickListener(v -> {
+        binding.termsText.setClickable(true);
+        binding.termsText.setOnClickListener(v -> {
             String url = "https://app.example/terms";
             BrowserUtils.openUrl(url);
         });
@@ -164,16 +164,16 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
         binding.closeButton.setVisibility(View.GONE);
         // The close button stays hidden for 3000 ms in the primary variant and appears on the next
         // frame otherwise.
-        binding.getRoot().postDelayed(() -> showCloseButton(), SaleStateUtils.isPrimaryVariant() ? 3000 : 0);
+        binding.getRoot().postDelayed(() -> showCloseButton(), SaleStateUtils.isNormalNonGpUser() ? 3000 : 0);
 
         refreshPurchaseUi();
         // Result code 400 is set up front, so any finish that sets no other result returns it. The
         // paid exit path returns RESULT_OK.
         setResult(400);
 
-        if (SaleStateUtils.isPrimaryVariant())
-            binding.freeTrial.getRoot().setVisibility(afterIntro ? View.GONE : View.VISIBLE);
-        binding.shineView.setVisibility(View.GONE);
+        if (SaleStateUtils.isNormalNonGpUser())
+            binding.itemFree.getRoot().setVisibility(afterIntro ? View.GONE : View.VISIBLE);
+        binding.btnGlow.setVisibility(View.GONE);
         initBackgroundGrid();
     }
 
@@ -192,9 +192,9 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
     }
 
     private void bindPaySuccessDialog(Dialog dialog, View rootView) {
-        DialogPaySuccessBinding dialogBinding = DialogPaySuccessBinding.bind(rootView);
-        dialogBinding.continueButton.setOnClickListener(v -> onPaySuccessContinue(dialog, v));
-        dialogBinding.closeButton.setOnClickListener(v -> onPaySuccessClose(dialog, v));
+        TitleDialogBinding dialogBinding = TitleDialogBinding.bind(rootView);
+        dialogBinding.btnYes.setOnClickListener(v -> onPaySuccessContinue(dialog, v));
+        dialogBinding.btnNo.setOnClickListener(v -> onPaySuccessClose(dialog, v));
     }
 
     private void showPaySuccessDialog() {
@@ -235,7 +235,7 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
     private Runnable autoScrollRunnable = new Runnable() {
         @Override
         public void run() {
-            binding.bgRecycler.smoothScrollBy(10, 0); // 每次滚动10像素
+            binding.imageList.smoothScrollBy(10, 0); // 每次滚动10像素
             handler.postDelayed(this, 100); // 每隔100毫秒滚动一次
         }
     };
@@ -269,21 +269,21 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
 
         // 设置RecyclerView的布局管理器
-        binding.bgRecycler.setLayoutManager(layoutManager);
+        binding.imageList.setLayoutManager(layoutManager);
 
         // 设置适配器
         adapter = new SubscriptionActivity.ImageAdapter(concatenatedList);
-        binding.bgRecycler.setAdapter(adapter);
+        binding.imageList.setAdapter(adapter);
 
         // 延迟启动自动滚动逻辑
-        binding.bgRecycler.post(() -> scheduleAutoScroll());
+        binding.imageList.post(() -> scheduleAutoScroll());
     }
 
     @Override
-    protected ActivitySubscriptionBinding getViewBinding(LayoutInflater inflater) {
+    protected PaywallBinding getViewBinding(LayoutInflater inflater) {
         // The layout differs by sale variant. Both layouts must contain every view this binding
         // references.
-        return ActivitySubscriptionBinding.bind(ViewUtils.layoutId2View(SaleStateUtils.isPrimaryVariant() ? R.layout.activity_subscription : R.layout.activity_subscription2));
+        return PaywallBinding.bind(ViewUtils.layoutId2View(SaleStateUtils.isNormalNonGpUser() ? R.layout.activity_subscription : R.layout.activity_subscription2));
     }
 
 
@@ -291,14 +291,14 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
     public Bitmap getBackgroundBitmap() {
         //todo 这里应该拿原来的图片，暂时用背景吧
         // 获取ImageView的Drawable
-        Drawable drawable = binding.bgImage.getDrawable();
+        Drawable drawable = binding.backgroundImage.getDrawable();
         // 将Drawable转换为Bitmap
         return ImageUtils.drawable2Bitmap(drawable);
     }
 
     @Override
     public View getContentView() {
-        return binding.content;
+        return binding.bottomInfoRoot;
     }
 
     @Override
@@ -311,8 +311,8 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
      * when it ends, so the sweep repeats for the life of the view.
      */
     private void scheduleBannerAnimation() {
-        binding.shineView.setVisibility(View.GONE);
-        binding.payButton.postDelayed(this::animateBanner, 2000);
+        binding.btnGlow.setVisibility(View.GONE);
+        binding.purchaseButton.postDelayed(this::animateBanner, 2000);
     }
 
     /**
@@ -331,9 +331,9 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
 
         boolean isPaid = hasActiveEntitlement();
 
-        binding.payButton.setEnabled(isPaid);//购买按钮
-        binding.progressBar.setVisibility(isPaid ? View.GONE : View.VISIBLE);//进度条
-        binding.planText.setVisibility(isPaid ? View.VISIBLE : View.INVISIBLE);//文字
+        binding.purchaseButton.setEnabled(isPaid);//购买按钮
+        binding.loadingView.setVisibility(isPaid ? View.GONE : View.VISIBLE);//进度条
+        binding.infoRoot.setVisibility(isPaid ? View.VISIBLE : View.INVISIBLE);//文字
 
         // While IapMgr is not ready, the progress bar shows. initialize calls back into
         // onPurchaseStateChanged, which runs this method again.
@@ -344,8 +344,8 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
 
         // Plans are bound only after the store is ready, because the price is read from the found
         // package.
-        initBuyInfoAndPrice(binding.weeklyPlan, IapMgr.ProductID.Weekly);
-        initBuyInfoAndPrice(binding.lifetimePlan, IapMgr.ProductID.Lifetime);
+        initBuyInfoAndPrice(binding.itemWeekly, IapMgr.ProductID.Weekly);
+        initBuyInfoAndPrice(binding.itemLifeTime, IapMgr.ProductID.Lifetime);
 
         selectProduct(IapMgr.ProductID.Weekly);
         IapMgr.getInstance().trackProPlanShow(source);
@@ -368,21 +368,21 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
         }
 
         String appendingRandomStr = "";
-        if (!SaleStateUtils.isPrimaryVariant())
+        if (!SaleStateUtils.isNormalNonGpUser())
             appendingRandomStr = "2";
 
         selectedProduct = product;
-        binding.weeklyPlan.selector.setChecked(isWeeklyProduct(product));
-        binding.lifetimePlan.selector.setChecked(product == IapMgr.ProductID.Lifetime);
+        binding.itemWeekly.btnIcon.setChecked(isWeeklyProduct(product));
+        binding.itemLifeTime.btnIcon.setChecked(product == IapMgr.ProductID.Lifetime);
         // The trial badge and hint show only for Weekly itself, so they stay hidden after the
         // intro.
-        binding.trialBadge.setVisibility(product == IapMgr.ProductID.Weekly ? View.VISIBLE : View.INVISIBLE);
+        binding.subText.setVisibility(product == IapMgr.ProductID.Weekly ? View.VISIBLE : View.INVISIBLE);
 
-        if (SaleStateUtils.isPrimaryVariant()) {
+        if (SaleStateUtils.isNormalNonGpUser()) {
             if (afterIntro == false)
-                binding.payButton.setText(ResourceUtils.getStringIdByName("pay_btn_" + product.name() + appendingRandomStr));
+                binding.purchaseButton.setText(ResourceUtils.getStringIdByName("pay_btn_" + product.name() + appendingRandomStr));
         }
-        binding.trialHint.setVisibility(product == IapMgr.ProductID.Weekly ? View.VISIBLE : View.INVISIBLE);
+        binding.subHintText.setVisibility(product == IapMgr.ProductID.Weekly ? View.VISIBLE : View.INVISIBLE);
     }
 
     private void onCloseRequested() {
@@ -400,14 +400,14 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
             String cc = DeviceIdHelper.getNetworkCountry();
             // A network country code matching an entry in NotShowPayBackIntCountrys
             // (case-insensitive) skips the interstitial.
-            for (String mc : SaleStateUtils.getConfig().NotShowPayBackIntCountrys) {
+            for (String mc : SaleStateUtils.getAiConfig().NotShowPayBackIntCountrys) {
                 if (mc.equalsIgnoreCase(cc)) {
                     is收费国家 = false;
                     break;
                 }
             }
 
-            if (is收费国家 && SaleStateUtils.isPrimaryVariant()) {
+            if (is收费国家 && SaleStateUtils.isNormalNonGpUser()) {
                 // On success only a pending flag is set and OnWindowAnimateFinish finishes later.
                 // A failed ad finishes immediately through onAdFailed.
                 AdManager.GetSingleton().ShowIntAll(this, getClass().getSimpleName(), this::markFinishPending, this::onAdFailed);
@@ -426,11 +426,11 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
     }
 
     private void animateBanner() {
-        binding.shineView.setVisibility(View.VISIBLE);
+        binding.btnGlow.setVisibility(View.VISIBLE);
         int du = 2500;
         // Sweeps across twice the screen width, from fully off the left edge to fully off the
         // right, in 2500 ms.
-        AnimUtils.translate(binding.shineView, new Point(-ScreenUtils.getScreenWidth(), 0), new Point(ScreenUtils.getScreenWidth(), 0), du, this::scheduleBannerAnimation);
+        AnimUtils.translate(binding.btnGlow, new Point(-ScreenUtils.getScreenWidth(), 0), new Point(ScreenUtils.getScreenWidth(), 0), du, this::scheduleBannerAnimation);
     }
 
     private void onAdFailed(String error) {
@@ -458,8 +458,8 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
         binding.closeButton.setOnClickListener(this::onCloseClicked);
 
         // 使用 Checkbox 作为主要的选择控制
-        binding.freeTrial.trialSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            binding.freeTrial.trialCheck.setChecked(isChecked);
+        binding.itemFree.btnIcon.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            binding.itemFree.cbTry.setChecked(isChecked);
             if (isChecked) {
                 selectProduct(IapMgr.ProductID.Weekly);
             } else {
@@ -467,7 +467,7 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
             }
         });
 
-        binding.payButton.setOnClickListener(this::onBuyClicked);
+        binding.purchaseButton.setOnClickListener(this::onBuyClicked);
     }
 
     /**
@@ -519,7 +519,7 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
 
         @Override
         public SubscriptionActivity.ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ItemProBgBinding itemBinding = ItemProBgBinding.inflate(
+            SubscriptItemBinding itemBinding = SubscriptItemBinding.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false
             );
             return new SubscriptionActivity.ImageViewHolder(itemBinding);
@@ -533,17 +533,17 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
     }
 
     private class ImageViewHolder extends RecyclerView.ViewHolder {
-        public ItemProBgBinding binding;
+        public SubscriptItemBinding binding;
 
-        ImageViewHolder(ItemProBgBinding itemBinding) {
+        ImageViewHolder(SubscriptItemBinding itemBinding) {
             super(itemBinding.getRoot());
             this.binding = itemBinding;
         }
 
         public void loadImage(String imagePath) {
-            ImageLoader.load(imagePath, binding.image, (drawable) -> {
+            ImageLoader.load(imagePath, binding.imgGen, (drawable) -> {
                 // 设置圆角
-                binding.image.post(this::updateCornerRadius);
+                binding.imgGen.post(this::updateCornerRadius);
             }, null);
         }
 
@@ -552,8 +552,8 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
          * e.g. 300 px gives 30 px.
          */
         private void updateCornerRadius() {
-            int itemWidth = binding.image.getWidth(); // 获取ImageView的宽度
-            binding.card.setRadius((float) itemWidth / 10); // 根据比例设置圆角
+            int itemWidth = binding.imgGen.getWidth(); // 获取ImageView的宽度
+            binding.cardGen.setRadius((float) itemWidth / 10); // 根据比例设置圆角
         }
 
     }
