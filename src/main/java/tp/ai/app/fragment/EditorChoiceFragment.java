@@ -58,7 +58,7 @@ public class EditorChoiceFragment extends BaseFragment<EditorChoiceBinding> {
             // Pro items need payment unless the user is already paid; once payment succeeds, the
             // item opens in the callback.
             if (!IapMgr.getInstance().isPaid() && info.isPro) {
-                SaleStateUtils.requirePro(getActivity(), () -> {
+                SaleStateUtils.showUnlockPrompt(getActivity(), () -> {
                     ArtInfoStore.open(info);
                 });
             } else {

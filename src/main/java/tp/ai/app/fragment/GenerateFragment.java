@@ -91,7 +91,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
         item.checkBox.setTag(styleInfo);
         item.checkBox.setClickable(false);
         item.checkBox.setOnClickListener(this::OnClickStyle);
-        item.styleName.setText(SaleStateUtils.getStyleName(styleInfo));
+        item.styleName.setText(SaleStateUtils.getStyleDisplayName(styleInfo));
         item.styleImage.setClickable(true);
         item.proBadge.setVisibility(styleInfo.getIsPro() ? View.VISIBLE : View.GONE);
         item.styleImage.setImageResource(ResourceUtils.getDrawableIdByName(styleInfo.getStyleImg()));
@@ -385,7 +385,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
         Save();
 
         curMetaInfo.prompt = prompt;
-        SaleStateUtils.startGenerate(getActivity(), "Main_Gen", false, curMetaInfo, () -> {
+        SaleStateUtils.requestDraw(getActivity(), "Main_Gen", false, curMetaInfo, () -> {
         });
     }
 
@@ -460,7 +460,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
         ViewUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                SaleStateUtils.refreshAdIcon(binding.generateSection);
+                SaleStateUtils.updateAdButtons(binding.generateSection);
             }
         });
     }
@@ -651,7 +651,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
     public void UpdateTextLimit() {
         boolean hasText = binding.promptInput.getText().length() > 0;
         binding.promptBorder.setBackgroundResource(hasText ? R.drawable.color_border : R.drawable.color_border_gray);
-        SaleStateUtils.refreshGenerateState(binding.generateSection, hasText);
+        SaleStateUtils.updateDrawButtons(binding.generateSection, hasText);
         binding.charCount.setText(String.format("%d/%d", binding.promptInput.getText().length(), PROMOTE_INPUT_MAX));
     }
 

@@ -165,12 +165,12 @@ public abstract class SaleStateUtils {
         boolean isCanShowAds = !IapMgr.getInstance().isPaid() && isAdReady;
         // INVISIBLE keeps the icon's layout space; the hint text is removed with GONE.
         ui.adImage.setVisibility(isCanShowAds ? View.VISIBLE : View.INVISIBLE);
-        ui.adHintText.setVisibility(!isCanShowAds ? View.GONE : View.VISIBLE);
+        ui.descText.setVisibility(!isCanShowAds ? View.GONE : View.VISIBLE);
     }
 
     public static void updateDrawButtons(AdPromptBinding binding, boolean isEnable) {
         binding.generateButton.setEnabled(isEnable);
-        binding.adHintText.setTextColor(ColorUtils.getColor(isEnable ? R.color.color_9bb3eb : R.color.color_white));
+        binding.descText.setTextColor(ColorUtils.getColor(isEnable ? R.color.color_9bb3eb : R.color.color_white));
         updateAdButtons(binding);
     }
 
@@ -379,10 +379,10 @@ public abstract class SaleStateUtils {
                 dlg.setCancelable(false);
                 ConfirmDialogBinding3 ui = ConfirmDialogBinding3.bind(dialogView);
                 String path = "android.resource://" + AppUtils.getAppPackageName() + "/" + R.raw.video_special_model;
-                ui.titleImage.setVideoPath(path);
-                ui.titleImage.start();
+                ui.imgTitle.setVideoPath(path);
+                ui.imgTitle.start();
                 // Restarts playback on completion so the video loops.
-                ui.titleImage.setOnCompletionListener(MediaPlayer::start);
+                ui.imgTitle.setOnCompletionListener(MediaPlayer::start);
                 MsgAction resumeAction = new VideoStartAction(ui);
                 // Restarts the video after the app comes back to the foreground.
                 EventTracker.subscribe("APP_RESUME", resumeAction);
@@ -397,11 +397,11 @@ public abstract class SaleStateUtils {
                     }, 300);
                 };
                 boolean isPaid = IapMgr.getInstance().isPaid();
-                ui.yesButton.setVisibility(!isPaid ? View.VISIBLE : View.GONE);
-                ui.noButton.setVisibility(!isPaid ? View.VISIBLE : View.GONE);
-                ui.okButton.setVisibility(!isPaid ? View.GONE : View.VISIBLE);
-                ui.okButton.setOnClickListener(view -> dialogAction.Invoke());
-                ui.yesButton.setOnClickListener(view -> {
+                ui.btnYes.setVisibility(!isPaid ? View.VISIBLE : View.GONE);
+                ui.btnNo.setVisibility(!isPaid ? View.VISIBLE : View.GONE);
+                ui.btnOk.setVisibility(!isPaid ? View.GONE : View.VISIBLE);
+                ui.btnOk.setOnClickListener(view -> dialogAction.Invoke());
+                ui.btnYes.setOnClickListener(view -> {
                     SubscriptionActivity.start(activity, "SpecialModel");
                     activity.SetOnActivityResult(obj -> {
                         // Only result 400 continues the draw; any other result leaves the dialog
@@ -411,8 +411,8 @@ public abstract class SaleStateUtils {
                         }
                     });
                 });
-                ui.noButton.setOnClickListener(view -> dialogAction.Invoke());
-                ui.closeButton.setOnClickListener(view -> dialogAction.Invoke());
+                ui.btnNo.setOnClickListener(view -> dialogAction.Invoke());
+                ui.btnClose.setOnClickListener(view -> dialogAction.Invoke());
             }, "SpecialModel");
         }
     }

@@ -15,6 +15,6 @@ class VideoStartAction implements MsgAction {
     @Override
     public void Invoke(Object obj) {
         // Ignores the event payload and only resumes the dialog's video.
-        binding.titleImage.start();
+        binding.imgTitle.start();
     }
 }

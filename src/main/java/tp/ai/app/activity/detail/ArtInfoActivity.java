@@ -88,7 +88,7 @@ public class ArtInfoActivity extends BaseActivity<ArtInfoBinding> {
             buffer.append(getString(R.string.txt_art_info_Prompt)).append("\n").append(metaInfo.prompt);
         }
         if (metaInfo.styleCfg() != null) {
-            buffer.append("\n").append(getString(R.string.txt_art_info_Theme)).append("\n").append(SaleStateUtils.formatStyle(metaInfo.styleCfg()));
+            buffer.append("\n").append(getString(R.string.txt_art_info_Theme)).append("\n").append(SaleStateUtils.getStyleDisplayName(metaInfo.styleCfg()));
         }
         binding.infoText.setText(buffer);
     }
@@ -193,7 +193,7 @@ public class ArtInfoActivity extends BaseActivity<ArtInfoBinding> {
         // Pro art needs a purchase. After the pro dialog, saveAndExit runs as its callback; that
         // path is not re-checked here.
         if (!IapMgr.getInstance().isPaid() && artInfo.isPro) {
-            SaleStateUtils.showProDialog(this, this::saveAndExit);
+            SaleStateUtils.showUnlockPrompt(this, this::saveAndExit);
             return;
         }
         ArtInfoStore.save(artInfo);

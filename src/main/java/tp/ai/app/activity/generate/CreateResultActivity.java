@@ -519,6 +519,7 @@ public class CreateResultActivity extends BaseActivity<CreateResultBinding> {
             MsgAction action = this;
             // Pro button state is posted to the UI queue. Thumb states are refreshed immediately.
             binding.genBtnGroup.styleImg.post(() -> refreshPro());
+            initFeatures();
             refreshThumbStatesStatic(CreateResultActivity.this);
         }
     };

@@ -155,7 +155,7 @@ public class GuideActivity extends BaseActivity<GuideBinding> {
         AnalyticsTool.inst().EventBuild("GUIDE_FINISH", "source", "Guide_Gen");
         String prompt = binding.inputText.getText().toString();
         metaInfo.prompt = prompt;
-        SaleStateUtils.startGeneration(this, "Guide_Gen", false, metaInfo, null);
+        SaleStateUtils.requestDraw(this, "Guide_Gen", false, metaInfo, null);
 
         AppDataMgr.SetShowGuide();
         finish();
@@ -164,7 +164,7 @@ public class GuideActivity extends BaseActivity<GuideBinding> {
     private void showCreateButtonIfReady() {
         // Empty input keeps the prompt view on screen.
         if (binding.inputText.getText().length() <= 0) return;
-        SaleStateUtils.showPanel(binding.bottomPanel);
+        SaleStateUtils.updateAdButtons(binding.bottomPanel);
         // INVISIBLE keeps the prompt's layout space, so the create button's set y stays
         // meaningful.
         binding.promptView.setVisibility(View.INVISIBLE);
@@ -207,7 +207,7 @@ public class GuideActivity extends BaseActivity<GuideBinding> {
     public void updateInputState() {
         boolean hasPrompt = binding.inputText.getText().length() > 0;
         binding.borderView.setBackgroundResource(hasPrompt ? R.drawable.color_border : R.drawable.color_border_gray);
-        SaleStateUtils.setPanelEnabled(binding.bottomPanel, hasPrompt);
+        SaleStateUtils.updateDrawButtons(binding.bottomPanel, hasPrompt);
         // For example, 12 typed characters show "12/300". An empty field greys the border and
         // disables the panel.
         binding.counterText.setText(String.format(Locale.getDefault(), "%d/%d", binding.inputText.getText().length(), 300));

@@ -75,7 +75,7 @@ public class IntroActivity extends BaseFullScreenActivity<IntroBinding> {
         boolean paid = IapMgr.getInstance().isPaid();
         // The subscription screen opens only for unpaid users while a sale is on; otherwise the
         // intro simply finishes.
-        if (!paid && SaleStateUtils.isOnSale()) {
+        if (!paid && SaleStateUtils.isNormalNonGpUser()) {
             SubscriptionActivity.startForResult(this, "MainAutoShow", shouldShowIntro);
             return;
         }

@@ -72,7 +72,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     private MsgAction paymentFinishedAction = new MsgAction() {
         private void updatePaidVisibility() {
             // 8 and 0 are View.GONE and View.VISIBLE.
-            binding.proContainer.setVisibility(IapMgr.getInstance().isPurchased() ? 8 : 0);
+            binding.proContainer.setVisibility(IapMgr.getInstance().isPaid() ? 8 : 0);
             updateSaleViews();
         }
 
@@ -158,7 +158,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
             // Ignored while paused, so scroll-driven alpha changes do not override onPause's zero
             // alpha.
             if (!isPause) {
-                if (SaleStateUtils.isProEntryEnabled() && AppDataMgr.HasShowGuide() && obj instanceof Float) {
+                if (SaleStateUtils.isNormalNonGpUser() && AppDataMgr.HasShowGuide() && obj instanceof Float) {
                     float a = (float) obj;
                     binding.proButton.setAlpha(a);
                     // Below an alpha of 0.15 the pro button stops taking clicks and is hidden. It
@@ -211,7 +211,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     }
 
     private void updateSaleViews() {
-        long leftTime = SaleStateUtils.getSaleLeftTime();
+        long leftTime = SaleStateUtils.getOnSaleRemainingMillis();
         boolean isOnSale = leftTime > 0;
         binding.proSaleButton.setVisibility(isOnSale ? View.VISIBLE : View.GONE);
         binding.proButton.setVisibility(isOnSale ? View.GONE : View.VISIBLE);
@@ -219,7 +219,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     }
 
     private void updateSaleCountdown() {
-        long leftTime = SaleStateUtils.getSaleLeftTime();
+        long leftTime = SaleStateUtils.getOnSaleRemainingMillis();
         if (leftTime > 0) {
             // Above 1.5 hours (5,400,000 ms) the long format is used, otherwise the short one. The
             // long is cast to int before dividing, so remaining times past about 24.8 days wrap.
@@ -236,7 +236,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     }
 
     private void showSaleUnlockAnim() {
-        long leftTime = SaleStateUtils.getSaleLeftTime();
+        long leftTime = SaleStateUtils.getOnSaleRemainingMillis();
         boolean isOnSale = leftTime > 0;
         // Plays at most once. The flag is saved right away, before the delayed animation actually
         // runs.
@@ -300,7 +300,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         binding.getRoot().post(this::reloadFragments);
     }
     private void showFirstUnlockSale() {
-        OnSaleActivity.start(this, "FirstUnlock", binding.proSaleButton);
+        OnSaleActivity.startWithTransition(this, "FirstUnlock", binding.proSaleButton);
     }
     @Override
     protected void OnWindowAnimateFinish() {
@@ -312,11 +312,11 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
 
         // While skipAutoPopup is set, the first-unlock sale popup and the what's-new screen are
         // both skipped.
-        if (SaleStateUtils.skipAutoPopup) {
+        if (SaleStateUtils.isLoadingArtwork) {
             return;
         }
-        if (!IapMgr.getInstance().isPurchased()) {
-            boolean isOnSale = SaleStateUtils.getSaleLeftTime() > 0;
+        if (!IapMgr.getInstance().isPaid()) {
+            boolean isOnSale = SaleStateUtils.getOnSaleRemainingMillis() > 0;
             // Opens the sale screen automatically only once per install, marked by a saved flag.
             if (!AppDataMgr.GetSingletion().Prefs.hasAutoShowOnSaleUnlock && isOnSale) {
                 binding.proSaleButton.post(() -> showFirstUnlockSale());
@@ -351,7 +351,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         AdManager.GetSingleton().LoadAll(this);
         initFragments();
 
-        binding.proContainer.setVisibility(IapMgr.getInstance().isPurchased() ? View.GONE : View.VISIBLE);
+        binding.proContainer.setVisibility(IapMgr.getInstance().isPaid() ? View.GONE : View.VISIBLE);
         AddListener("MSG_PAY_FINISH", paymentFinishedAction);
         // Listeners are registered after initFragments. Messages sent by the fragments during
         // their own setup before this point are not received here.
@@ -391,7 +391,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     private void openOnSale(View view) {
         // The button tag, "ClickProSale" or "ClickOnSale", is passed as the source name. The tags
         // are set in initListeners, and any view without one would throw here.
-        OnSaleActivity.start(this, view.getTag().toString(), view);
+        OnSaleActivity.startWithTransition(this, view.getTag().toString(), view);
     }
 
     private void initFragments() {
