@@ -430,7 +430,7 @@ public abstract class AvatarTaskState
                     }
                     if(vo != null)
                     {
-                        vo.path = ImageLoader.saveBitmap(strPath, bitmap);
+                        vo.path = ImageLoader.saveBitmapToCache(strPath, bitmap);
                         // Clearing url marks this path as stored locally; the match above then no
                         // longer finds it by url.
                         vo.url = "";//保存后置空

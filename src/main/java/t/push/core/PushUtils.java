@@ -57,7 +57,7 @@ public class PushUtils extends BroadcastReceiver {
         // An empty iconPath falls back to the launcher mipmap as the large icon.
         Bitmap bitmap = StringHelper.isEmpty(iconPath)
                 ? ImageUtils.getBitmap(ResourceUtils.getMipmapIdByName("ic_launcher"))
-                : ImageLoader.loadBitmap(iconPath);
+                : ImageLoader.loadAssetBitmap(iconPath);
         notificationBuilder.mj000O0000Oo0(pendingIntent)
                 .mj00O0000oO(R.drawable.icon_fk)
                 .setLargeIcon(bitmap)

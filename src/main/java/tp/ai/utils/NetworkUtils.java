@@ -217,7 +217,7 @@ public abstract class NetworkUtils {
                 }
             }
         } else {
-            value = (String) ValueStore.getOrDefault(value, "");
+            value = (String) ObjectUtils.defaultIfNull(value, "");
             builder.addFormDataPart(name, value);
         }
     }

@@ -140,7 +140,7 @@ public abstract class ArtListFragment<T extends ViewBinding> extends BaseFragmen
             itemBinding.image.setTag(0);
             // The load is posted so that it runs after the view is attached and laid out.
             itemBinding.image.post(() -> {
-            tp.ai.utils.ImageLoader.loadInto(info.imgPath, itemBinding.image, (TpAction.Action<Drawable>) (d) -> {
+            tp.ai.utils.ImageLoader.loadImageSimple(info.imgPath, itemBinding.image, (TpAction.Action<Drawable>) (d) -> {
                 itemBinding.proBadge.setVisibility(info.isPro ? View.VISIBLE : View.GONE);
                 itemBinding.image.setTag(1);
                 itemBinding.loading.setVisibility(View.GONE);
@@ -160,7 +160,7 @@ public abstract class ArtListFragment<T extends ViewBinding> extends BaseFragmen
                 Bitmap preBitmap = ImageUtils.drawable2Bitmap(itemBinding.image.getDrawable());
                 itemBinding.imageGroup.setTransitionName("img_group");
                 List<View> sharedElements = SingletonListUtils.toSingletonList(itemBinding.imageGroup);
-                String imageTransShareKey = ImageLoader.putBitmap("info_share", preBitmap);
+                String imageTransShareKey = ImageLoader.saveBitmapToCache("info_share", preBitmap);
                 ArtInfoActivity.start(this.getActivity(), sharedElements, info, imageTransShareKey);
             }
             if (st == 2) {

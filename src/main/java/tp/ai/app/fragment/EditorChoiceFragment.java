@@ -42,7 +42,7 @@ public class EditorChoiceFragment extends BaseFragment<EditorChoiceBinding> {
         itemBinding.image.post(() -> {
         // Loads a variant image by rewriting the URL. replaceAll takes a regex, so the '.' matches
         // any character, and every match in the URL is rewritten.
-        ImageLoader.loadInto(choice.getImgUrl().replaceAll(".png", "s.png"), itemBinding.image, null, null);
+        ImageLoader.loadImageSimple(choice.getImgUrl().replaceAll(".png", "s.png"), itemBinding.image, null, null);
         });
         itemBinding.promoteText.setText(choice.getPromote());
         itemBinding.getRoot().setClickable(true);

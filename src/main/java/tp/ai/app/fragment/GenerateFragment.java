@@ -295,7 +295,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
 
                                     binding.photoLabel.setText(R.string.txt_remove_photo);
                                     binding.photoRemoveView.setVisibility(View.VISIBLE);
-                                    ImageLoader.load(curMetaInfo.photoPath, binding.photoPreview, null, null);
+                                    ImageLoader.loadImageSimple(curMetaInfo.photoPath, binding.photoPreview, null, null);
                                 }
 
                                 @Override

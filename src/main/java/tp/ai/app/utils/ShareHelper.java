@@ -30,7 +30,7 @@ public abstract class ShareHelper {
     public static void shareBitmap(Context compatActivity, Bitmap bitmap) {
         // The bitmap is written to a file first because sharing goes through a file URI, not
         // bitmap data.
-        String filePath = ImageLoader.saveBitmap(ImageLoader.getFileName(bitmap), bitmap);
+        String filePath = ImageLoader.saveBitmapToCache(ImageLoader.bitmapToMd5(bitmap), bitmap);
         shareImageFile(compatActivity, filePath);
     }
 

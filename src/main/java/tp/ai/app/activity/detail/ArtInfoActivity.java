@@ -120,7 +120,7 @@ public class ArtInfoActivity extends BaseActivity<ArtInfoBinding> {
             Bitmap bitmap = ImageUtils.getBitmap(artImgPath);
             // Tries a plain decode of the path first, then falls back to ImageLoader. If both
             // fail, the image view stays empty until the full image loads.
-            if (null == bitmap) bitmap = ImageLoader.loadBitmap(artImgPath);
+            if (null == bitmap) bitmap = ImageLoader.loadAssetBitmap(artImgPath);
             if (null != bitmap)
                 binding.artImage.setImageBitmap(bitmap);//这里先把图片显示出来，无动画
             binding.artImage.postDelayed(this::postLoadImage, 400);
@@ -156,7 +156,7 @@ public class ArtInfoActivity extends BaseActivity<ArtInfoBinding> {
     private void loadImageWithCallbacks() {
         // The current drawable is passed as the placeholder so the preview stays visible while the
         // full image loads.
-        ImageLoader.load(artInfo.imgPath, binding.artImage,
+        ImageLoader.loadImage(artInfo.imgPath, binding.artImage,
                 this::onImageLoaded,
                 this::onImageLoadError, binding.artImage.getDrawable());
     }
@@ -178,7 +178,7 @@ public class ArtInfoActivity extends BaseActivity<ArtInfoBinding> {
                 binding.closeButton
         );
         Bitmap bitmap = ImageUtils.drawable2Bitmap(binding.artImage.getDrawable());
-        ArtInfoShowActivity.start(this, viewList, artInfo, ImageLoader.saveBitmap("info_share", bitmap));
+        ArtInfoShowActivity.start(this, viewList, artInfo, ImageLoader.saveBitmapToCache("info_share", bitmap));
     }
 
     /**

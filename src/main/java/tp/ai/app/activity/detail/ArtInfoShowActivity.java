@@ -40,7 +40,7 @@ public class ArtInfoShowActivity extends BaseFullScreenActivity<ArtInfoShowBindi
     private void loadImage(ArtInfo info) {
         // No callbacks are passed; the current drawable stays as the placeholder while the full
         // image loads.
-        ImageLoader.load(info.imgPath, binding.imageView, null, null, binding.imageView.getDrawable());
+        ImageLoader.loadImage(info.imgPath, binding.imageView, null, null, binding.imageView.getDrawable());
     }
 
     private void postLoadImage(ArtInfo info) {
@@ -93,7 +93,7 @@ public class ArtInfoShowActivity extends BaseFullScreenActivity<ArtInfoShowBindi
         binding.closeButton.setTransitionName("btnClose");
         String artImgPath = getIntent().getStringExtra("INTENT_KEY_ART_IMG");
         Bitmap bitmap = ImageUtils.getBitmap(artImgPath);
-        if (null == bitmap) bitmap = ImageLoader.loadBitmap(artImgPath);
+        if (null == bitmap) bitmap = ImageLoader.loadAssetBitmap(artImgPath);
         if (null != bitmap)
             binding.imageView.setImageBitmap(bitmap);//这里先把图片显示出来，无动画
         // The full image load is delayed 400 ms so the preview bitmap carries the shared-element

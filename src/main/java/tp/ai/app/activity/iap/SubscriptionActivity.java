@@ -541,7 +541,7 @@ public class SubscriptionActivity extends BaseFullScreenActivity<ActivitySubscri
         }
 
         public void loadImage(String imagePath) {
-            ImageLoader.load(imagePath, binding.image, (drawable) -> {
+            ImageLoader.loadImageSimple(imagePath, binding.image, (drawable) -> {
                 // 设置圆角
                 binding.image.post(this::updateCornerRadius);
             }, null);

@@ -163,7 +163,7 @@ public class IntroPage1Fragment extends BaseIntroPageFragment<IntroPage1Binding>
         }
 
         public void bindImage(String url, int position) {
-            ImageLoader.loadImage(url, binding.imageView, null, null);
+            ImageLoader.loadImageSimple(url, binding.imageView, null, null);
             // The badge goes only on absolute position 1, not on every repeat of that image.
             binding.badge.setVisibility(position == 1 ? View.VISIBLE : View.GONE);
         }

@@ -63,8 +63,8 @@ public class IntroPage2Fragment extends BaseIntroPageFragment<IntroPage2Binding>
         });
 
         // A small image is decoded synchronously to stand in while the full panorama loads.
-        Drawable placeholder = ImageUtils.bitmap2Drawable(ImageLoader.loadBitmap("guide/p2/guide_img_p2_s.png"));
-        ImageLoader.loadImageWithPlaceholder("guide/p2/guide_img_p2.png", binding.scrollImage, null, null, placeholder);
+        Drawable placeholder = ImageUtils.bitmap2Drawable(ImageLoader.loadAssetBitmap("guide/p2/guide_img_p2_s.png"));
+        ImageLoader.loadImage("guide/p2/guide_img_p2.png", binding.scrollImage, null, null, placeholder);
 
         StartEditAnim();
         SwitchPage(false);

@@ -236,7 +236,7 @@ public class IntroShowResultFragment extends BaseIntroPageFragment<IntroShowResu
         }
 
         public void loadImage(String imageUrl) {
-            ImageLoader.load(imageUrl, binding.currentScene, null, null);
+            ImageLoader.loadImageSimple(imageUrl, binding.currentScene, null, null);
         }
     }
 

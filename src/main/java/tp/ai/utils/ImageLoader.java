@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import tp.ad.kwai.api.Callback.TpAction;
 
-public abstract class ImageLoadUtils {
+public abstract class ImageLoader {
     /**
      * 裁剪Bitmap
      *
@@ -45,19 +45,19 @@ public abstract class ImageLoadUtils {
         return ImageUtils.clip(src, x, y, width, height, recycle);
     }
 
-    public static void loadImage(String fileUrl, ImageView imageView, TpAction.Action success, TpAction.Action error, Drawable placeholder) {
+    public static void loadImage(String fileUrl, ImageView imageView, TpAction.Action<Drawable> success, TpAction.Action error, Drawable placeholder) {
         loadImageInto(fileUrl, imageView, success, error, false, placeholder);
     }
 
-    public static void loadImageSimple(String fileUrl, ImageView imageView, TpAction.Action success, TpAction.Action error) {
+    public static void loadImageSimple(String fileUrl, ImageView imageView, TpAction.Action<Drawable> success, TpAction.Action error) {
         loadImage(fileUrl, imageView, success, error, null);
     }
 
-    public static void loadBlurredImage(String fileUrl, ImageView imageView, TpAction.Action success, TpAction.Action error, boolean miniBlur) {
+    public static void loadBlurredImage(String fileUrl, ImageView imageView, TpAction.Action<Drawable> success, TpAction.Action error, boolean miniBlur) {
         loadImageInto(fileUrl, imageView, success, error, miniBlur, null);
     }
 
-    public static void loadImageInto(String fileUrl, ImageView imageView, TpAction.Action success, TpAction.Action error, boolean miniBlur, Drawable placeholder) {
+    public static void loadImageInto(String fileUrl, ImageView imageView, TpAction.Action<Drawable> success, TpAction.Action error, boolean miniBlur, Drawable placeholder) {
         if (URLUtil.isNetworkUrl(fileUrl) || URLUtil.isContentUrl(fileUrl)) {// 是网络图片
             glideLoad(fileUrl, imageView, success, error, miniBlur, placeholder);
         } else {
@@ -106,7 +106,7 @@ public abstract class ImageLoadUtils {
     /**
      * fileUrl may be a String, File or Uri, all of which Glide's load accepts.
      */
-    private static void glideLoad(final Object fileUrl, ImageView imageView, final TpAction.Action success, final TpAction.Action error, boolean miniBlur, Drawable placeholder) {
+    private static void glideLoad(final Object fileUrl, ImageView imageView, final TpAction.Action<Drawable> success, final TpAction.Action error, boolean miniBlur, Drawable placeholder) {
         int imageViewWidth = imageView.getWidth();
         // 宽度尚未测量完成时，推迟到布局完成后再加载
         if (imageViewWidth <= 0) {
@@ -125,9 +125,9 @@ public abstract class ImageLoadUtils {
 
             RequestBuilder<Drawable> drawableRequestBuilder = Glide.with(imageView.getContext()).load(fileUrl);
             if (placeholder != null) {
-                drawableRequestBuilder = drawableRequestBuilder.mj00O000Oo0O(placeholder);
+                drawableRequestBuilder = drawableRequestBuilder.placeholder(placeholder);
             }
-            drawableRequestBuilder.mj00O000o0O(new RequestListener<Drawable>() {
+            drawableRequestBuilder.listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                     // Both listener methods return false, so Glide still delivers the result or
@@ -145,7 +145,7 @@ public abstract class ImageLoadUtils {
                     }
                     return false;
                 }
-            }).mj000O0000O0o().apply(requestOptions).into(imageView);
+            }).dontAnimate().apply(requestOptions).into(imageView);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class ImageLoadUtils {
         return path;
     }
 
-    private static void loadWhenLaidOut(Object fileUrl, ImageView imageView, TpAction.Action success, TpAction.Action error, boolean miniBlur, Drawable placeholder) {
+    private static void loadWhenLaidOut(Object fileUrl, ImageView imageView, TpAction.Action<Drawable> success, TpAction.Action error, boolean miniBlur, Drawable placeholder) {
         glideLoad(fileUrl, imageView, success, error, miniBlur, placeholder);
     }
 
