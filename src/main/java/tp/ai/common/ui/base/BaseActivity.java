@@ -47,7 +47,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         binding = getViewBinding(getLayoutInflater());
         setContentView(binding.getRoot());
         AddListener("MSG_LANG_CHANGE", OnMsgLangChange);
-        EventTracker.dispatch("EVENT_UI_OPEN", getClass().getSimpleName());
         initViews();
         initListeners();
         initData();
