@@ -6,7 +6,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 
-import app.store.ConfigStore;
+import app.remote.RemoteConfigHelper;
 
 import tp.ai.app.activity.launch.step.ILaunchStep;
 import tp.ai.app.data.AppDataMgr;
@@ -44,7 +44,7 @@ public class AdLaunchStep implements ILaunchStep {
     LogUtils.d("ADStep doStep");
 
     // Fall back to the bundled ad config when no stored one exists
-    String adConfigJsonString = ConfigStore.getString("_ad");
+    String adConfigJsonString = RemoteConfigHelper.getConfigValue("_ad");
     if (StringHelper.isEmpty(adConfigJsonString)) {
         adConfigJsonString = ResourceUtils.readAssets2String("adConfig.json");
     }

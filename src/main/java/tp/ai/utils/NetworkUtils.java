@@ -62,6 +62,8 @@ public abstract class NetworkUtils {
 
         if (StringHelper.isEmpty(fileName)) {
             fileName = StringHelper.generateName();
+            downloadMap.put(originalUrl, fileName);
+            PlayerDataHelper.inst().SetValue("KEY_DOWNLOAD_FILE_MAP", GsonUtils.toJson(downloadMap));
         }
 
         cacheFile = FileUtils.getFileByPath(PathUtils.getInternalAppCachePath() + "/" + fileName);
@@ -217,7 +219,7 @@ public abstract class NetworkUtils {
                 }
             }
         } else {
-            value = (String) ValueStore.getOrDefault(value, "");
+            value = (String) ObjectUtils.defaultIfNull(value, "");
             builder.addFormDataPart(name, value);
         }
     }

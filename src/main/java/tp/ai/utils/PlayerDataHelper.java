@@ -56,7 +56,7 @@ public class PlayerDataHelper extends SingletonBase {
 
     public String GetDataJson() {
         try {
-            return AesCipher.encrypt(DataCodec.encode(GsonUtils.toJson(_playerData)));
+            return AesCipher.encrypt(GzipUtils.compress(GsonUtils.toJson(_playerData)));
         } catch (Exception e) {
             LogUtils2.error("GetDataJson Error:\n" +
                     e.getMessage());
@@ -155,13 +155,16 @@ public class PlayerDataHelper extends SingletonBase {
 
     public void SyncDataJson(String saveJson, boolean isServerData) {
         if (!StringHelper.isEmpty(saveJson)) {
-            saveJson = DataCodec.decode(AesCipher.decrypt(saveJson));
+            saveJson = GzipUtils.decompress(AesCipher.decrypt(saveJson));
             LogUtils2.debug("ServerData (" +
                     isServerData +
                     "):\n" +
                     JsonUtils.formatJson(saveJson));
 
             _playerData = GsonUtils.fromJson(saveJson, PlayerData.class);
+        }
+        if (_playerData == null) {
+            _playerData = new PlayerData();
         }
     }
 }

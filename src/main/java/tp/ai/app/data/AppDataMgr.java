@@ -261,7 +261,7 @@ public class AppDataMgr extends SingletonBase {
 
         // user tag
         if (Prefs.user_tag == -1) {
-            Prefs.user_tag = RandomUtils.RandomRange(0, 9);
+            Prefs.user_tag = RandomUtils.randomInt(0, 9);
             Save();
         }
     }

@@ -134,7 +134,7 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListB
         ratioItemList.clear();
         binding.ratioContainer.removeAllViews();
 
-        List<GameConfigRatioInfoMsg.GameConfigRatioInfo> infos = GameConfigHolder.profileStatus.getRatioInfosList();
+        List<GameConfigRatioInfoMsg.GameConfigRatioInfo> infos = GameConfigHolder.gameConfig.getRatioInfosList();
         for (int i = 0; i < infos.size(); ++i) {
             View itemRoot = ViewUtils.layoutId2View(R.layout.widget_ratio_item);
             RatioItemBinding item = RatioItemBinding.bind(itemRoot);

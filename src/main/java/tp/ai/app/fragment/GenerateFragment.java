@@ -115,7 +115,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
     public void InitStyleList(boolean showAll) {
         styleItemList.clear();
         binding.styleContainer.removeAllViews();
-        List<GameConfigStyleInfo> styleCfgList = GameConfigHolder.config.getStyleInfosList();
+        List<GameConfigStyleInfo> styleCfgList = GameConfigHolder.gameConfig.getStyleInfosList();
         // paid users flagged by moderation get the second style preselected
         int defaultStyleIdx = IapMgr.getInstance().isPaid() && AppDataMgr.GetSingletion().Prefs.hasHitModeration ? 1 : 0;
         int idx = 0;
@@ -265,7 +265,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
         binding.inspirationButton.setOnClickListener((v) -> {
             AnimUtils.rotate(binding.inspirationIcon, 0.f, 360.0f * 3.0f, 200, null);
 
-            GameConfigInspirationMsg.GameConfigInspiration inspiration = RandomUtils.randomItem(GameConfigHolder.config.getInspirationsList());
+            GameConfigInspirationMsg.GameConfigInspiration inspiration = RandomUtils.randomItem(GameConfigHolder.gameConfig.getInspirationsList());
             binding.promptInput.setText(inspiration.getPrompt());
             UpdateTextLimit();
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.JsonUtils;
 
-import remoteconfig.RemoteConfigHelper;
+import app.remote.RemoteConfigHelper;
 
 import tp.ai.app.remote.model.AIConfig;
 import tp.ai.app.remote.model.AdConfig;
@@ -24,7 +24,7 @@ import tp.ai.utils.StringHelper;
  */
 public class ProductMgr extends SingletonBase {
 
-    public class ProductConfig implements ProguardKeep {
+    public static class ProductConfig implements ProguardKeep {
         public boolean isNormal = false;
         public ServerConfig aiServerConfig;
         public AIConfig aiConfig;
@@ -58,13 +58,13 @@ public class ProductMgr extends SingletonBase {
         }
 
         // Load the bundled default first so Config() has a value while the fetch is pending.
-        Default = GsonUtils.fromJson(ResUtils.readAssetText("product.json"), ProductConfig.class);
+        Default = GsonUtils.fromJson(ResUtils.readAssetToString("product.json"), ProductConfig.class);
 
         // Fetch the remote config, then pick the entry keyed by the app version
-        RemoteConfigHelper.fetch(context, () -> {
+        RemoteConfigHelper.fetchConfig(context, () -> {
             // Key is "_" plus the version digits, so each app version reads its own entry; a
             // missing entry leaves _config null and Default in use.
-            _config = PhaseConfigStr(RemoteConfigHelper.getString("_" + DeviceIdHelper.getVersionNameDigits()));
+            _config = PhaseConfigStr(RemoteConfigHelper.getConfigValue("_" + DeviceIdHelper.getVersionNameDigits()));
             // Set only after the fetch returns, so a call made before then fetches again.
             hasInit = true;
             // The callback always receives true, even when no remote entry matched.

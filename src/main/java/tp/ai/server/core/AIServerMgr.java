@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import logging.AppLogger;
+import app.log.AdLog;
 
 import tp.ai.red.event.AnalyticsTool;
 import tp.ai.server.R;
@@ -446,7 +446,7 @@ public class AIServerMgr extends SingletonBase
         PostDrawInfoSDAdv postDrawInfo = new PostDrawInfoSDAdv();
         postDrawInfo.access_token = GetConfig().SD_ADV_TOKEN;
         postDrawInfo.prompt = prompt;
-        postDrawInfo.model_id = styleConfig.getModelId();
+        postDrawInfo.model_id = styleConfig != null ? styleConfig.getModelId() : null;
         postDrawInfo.seed = meta.seed;
         postDrawInfo.scale = meta.cfg_scale;
         postDrawInfo.negative_prompt= meta.negative_prompt;
@@ -523,7 +523,7 @@ public class AIServerMgr extends SingletonBase
         if (onError != null)
         {
             onError.Invoke();
-            AppLogger.logError(error);
+            AdLog.logError(error);
         }
     }
 
@@ -563,8 +563,7 @@ public class AIServerMgr extends SingletonBase
     }
 
     /**
-     * Both meta.ratioCfg() and meta.styleCfg() are dereferenced here. Every draw request therefore
-     * needs both configs set, or this call throws before the request is sent.
+     * A meta without a style (or ratio) config sends an empty "style" (or "ratio").
      */
     private static void SendEvent(String eventName, String source, DrawType drawType, MetaInfo meta, boolean isProceed, String msg)
     {
@@ -572,8 +571,8 @@ public class AIServerMgr extends SingletonBase
         args.put("source", source);
         args.put("drawType", drawType.name());
         args.put("prompt", meta.prompt);
-        args.put("ratio", meta.ratioCfg().getRatio());
-        args.put("style", meta.styleCfg().getStyleName());
+        args.put("ratio", meta.ratioCfg() != null ? meta.ratioCfg().getRatio() : "");
+        args.put("style", meta.styleCfg() != null ? meta.styleCfg().getStyleName() : "");
         args.put("proceed", isProceed);
         args.put("negative_prompt", meta.negative_prompt);
         args.put("cfg_scale", meta.cfg_scale);

@@ -1,5 +1,6 @@
 package tp.ai.app.remote.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import tp.ai.utils.ProguardKeep;
@@ -14,7 +15,7 @@ public class AIConfig implements ProguardKeep {
     public int FreeWeekMinCnt = 6;
     public boolean enableSpecialModel = true;
 
-    public List<Integer> ShowTiredHintDailyDrawCnts;
-    public List<String> NotShowPayBackIntCountrys;
-    public List<String> forceUseSDNetworks;
+    public List<Integer> ShowTiredHintDailyDrawCnts = new ArrayList<>();
+    public List<String> NotShowPayBackIntCountrys = new ArrayList<>();
+    public List<String> forceUseSDNetworks = new ArrayList<>();
 }

@@ -26,7 +26,7 @@ public class AdConfig implements ProguardKeep {
         if (IapMgr.getInstance().isPaid()) return false;
 
         AdConfig config = ProductMgr.Config().adConfig;
-        if (config == null || !config.adShowMaps.containsKey(pos)) return true;
+        if (config == null || config.adShowMaps == null || !config.adShowMaps.containsKey(pos)) return true;
 
         // Shown only while the user tag is below the threshold for pos, e.g. tag 2 with threshold
         // 3 shows the ad, tag 3 does not.
