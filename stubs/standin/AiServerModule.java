@@ -1,5 +1,8 @@
 package standin;
 
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.Utils;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -11,6 +14,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import tp.ai.utils.DeviceIdHelper;
 
 /**
  * Stand-in for the remote AI image server and its moderation endpoint (AIServerMgr's protocol):
@@ -28,6 +33,18 @@ public class AiServerModule implements StandInServer.Module {
     private static final Pattern AR = Pattern.compile("--ar\\s+(\\d+\\s*:\\s*\\d+)");
     private static final String[] SEXUAL = {"nude", "naked", "sex", "porn", "nsfw", "erotic"};
     private static final String[] MINORS = {"child", "kid", "minor", "teen", "boy", "girl"};
+
+    /**
+     * Points the app at this server: the remote-config stand-in gets, under the product config key
+     * ("<pkg>_cfg_<versionDigits>"), the bundled product.json with its AI server hosts replaced by
+     * the server's base URL.
+     */
+    public static void pointRemoteConfig(StandInServer server) {
+        String json = ResourceUtils.readAssets2String("product.json")
+                .replaceAll("https://ai-server(-ip)?\\.invalid", server.baseUrl());
+        FirebaseRemoteConfig.setValue(Utils.getApp().getPackageName().replace(".", "_") + "_cfg_"
+                + DeviceIdHelper.getVersionNameDigits(), json);
+    }
 
     private final AtomicInteger counter = new AtomicInteger();
     private StandInServer server;

@@ -68,13 +68,11 @@ public class AppDataMgr extends SingletonBase {
         String formatCurrentTime = TimeUtils.millis2String(currentTime, "yyyy-MM-dd");
         // 比较日期是否相等
         if (!formatCurrentTime.equals(prefs.MondaySaveTime)) {
-            Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(currentTime);
-            int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
-            boolean isMonday = (dayOfWeek == Calendar.MONDAY);
-            // Reset flags are cleared only on the first check of a Monday. If no check runs on a
-            // Monday, that week's reset is skipped.
-            if (isMonday) {
+            // Reset flags are cleared on the first check of a new week (Monday to Sunday), also
+            // when no check ran on its Monday.
+            boolean isNewWeek = prefs.MondaySaveTime == null
+                    || !MondayOf(TimeUtils.string2Millis(prefs.MondaySaveTime, "yyyy-MM-dd")).equals(MondayOf(currentTime));
+            if (isNewWeek) {
                 // 每周 => 重置
                 if (MapUtils.isEmpty(prefs.MondayResetStatus))
                     prefs.MondayResetStatus = new HashMap<>();
@@ -91,6 +89,13 @@ public class AppDataMgr extends SingletonBase {
         // The day is stored on every call but is not saved here; it reaches storage only on the
         // next Save().
         prefs.MondaySaveTime = formatCurrentTime;
+    }
+
+    private static String MondayOf(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        calendar.add(Calendar.DAY_OF_YEAR, -((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7));
+        return TimeUtils.millis2String(calendar.getTimeInMillis(), "yyyy-MM-dd");
     }
 
     public static void CheckOnDayDataStatus() {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tp.ad.kwai.api.Callback.TpAction;
-import tp.ai.utils.ImageLoadUtils;
+import tp.ai.utils.ImageLoader;
 import tp.ai.utils.NetworkUtils;
 import tp.ai.utils.ProguardKeep;
 
@@ -87,9 +87,9 @@ public class ArtworkInfo implements ProguardKeep {
                 ThreadUtils.runOnUiThread(() -> onFinish.Invoke(false));
                 return;
             }
-            ArrayList<Bitmap> parts = ImageLoadUtils.splitIntoQuarters(grid);
+            ArrayList<Bitmap> parts = ImageLoader.splitIntoQuarters(grid);
             for (int i = 0; i < parts.size(); i++) {
-                infos.add(new ArtInfo(ImageLoadUtils.saveBitmapToCache(id + "_" + i, parts.get(i)), metaInfo));
+                infos.add(new ArtInfo(ImageLoader.saveBitmapToCache(id + "_" + i, parts.get(i)), metaInfo));
             }
         } else {
             for (File file : files) {
