@@ -156,6 +156,9 @@ public class PlayerDataHelper extends SingletonBase {
     public void SyncDataJson(String saveJson, boolean isServerData) {
         if (!StringHelper.isEmpty(saveJson)) {
             saveJson = GzipUtils.decompress(AesCipher.decrypt(saveJson));
+            if (saveJson == null) {
+                saveJson = "";
+            }
             LogUtils2.debug("ServerData (" +
                     isServerData +
                     "):\n" +
