@@ -156,12 +156,18 @@ public class PlayerDataHelper extends SingletonBase {
     public void SyncDataJson(String saveJson, boolean isServerData) {
         if (!StringHelper.isEmpty(saveJson)) {
             saveJson = GzipUtils.decompress(AesCipher.decrypt(saveJson));
+            if (saveJson == null) {
+                saveJson = "";
+            }
             LogUtils2.debug("ServerData (" +
                     isServerData +
                     "):\n" +
                     JsonUtils.formatJson(saveJson));
 
             _playerData = GsonUtils.fromJson(saveJson, PlayerData.class);
+        }
+        if (_playerData == null) {
+            _playerData = new PlayerData();
         }
     }
 }
