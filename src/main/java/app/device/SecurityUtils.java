@@ -154,11 +154,9 @@ public abstract class SecurityUtils {
         }
         Log.d("SecuritUtils", "EmulatorDetector Check:" + checkRes);
         if (!checkRes) {
-            // The detector's report arrives later through postEmulatorResult. When the detector
-            // returns true, success is also called here with the current info.
+            // The detector's report arrives later through postEmulatorResult, which calls success.
             checkRes = VirtualEnvDetector.runEmulatorCheck(context, str -> SecurityUtils.postEmulatorResult(info, success, str));
-        }
-        if (checkRes && success != null) {
+        } else if (success != null) {
             success.Call(GsonUtils.toJson(info));
         }
         Log.d("SecuritUtils", "IsRunOnEmulator: checkRes=" + checkRes);

@@ -9,10 +9,10 @@ public abstract class AndroidSupport {
 
     public static EventBusConfig loadAndroidComponents() {
         try {
-            int offset = AndroidComponentsImpl.mj000O00000o;
             Constructor<AndroidComponentsImpl> ctor = AndroidComponentsImpl.class.getConstructor();
             AndroidComponentsImpl androidComponents = ctor.newInstance();
-            return androidComponents;
+            return new EventBusConfig(androidComponents.logger, androidComponents.defaultMainThreadSupport) {
+            };
         } catch (Throwable ignored) {
             // ignored
         }

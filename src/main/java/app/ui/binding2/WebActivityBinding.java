@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ui.util.ViewFinder;
 
-import tp.ai.common.R;
+import ai.art.aiart.picture.photo.generator.painting.R;
 
 /**
  * Binding for activity_web. The root ConstraintLayout is exposed twice: once as the root and once

@@ -2,14 +2,14 @@ package t.device.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.mj00O000OO;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 
-import t.device.api.R;
+import ai.art.aiart.picture.photo.generator.painting.R;
 
 /**
  * Activity that reads a page address from the "WebUrl" intent extra and sets up its layout under a
@@ -30,14 +30,17 @@ public class WebPageActivity extends AppCompatActivity {
             // finished.
             if(i!=0){
                 super.finish();
+                return;
             }
         }
         String url=this.getIntent().getStringExtra("WebUrl");
         super.setContentView(R.layout.activity_web);
         BarUtils.setNavBarLightMode(this, false);
         BarUtils.transparentStatusBar(this);
-        mj00O000OO.mj0000O000000o(findViewById(R.id.top_bar));
-        BarUtils.addMarginTopEqualStatusBarHeight(null);
-        throw null;
+        BarUtils.addMarginTopEqualStatusBarHeight(findViewById(R.id.top_bar));
+        WebView webView = findViewById(R.id.webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl(url);
+        findViewById(R.id.btnClose).setOnClickListener(v -> finish());
     }
 }

@@ -52,6 +52,6 @@ public class ForgroundService extends Service {
         return result;
     }
     public void startForegroundNotification(int id, String title, String content, String iconPath) {
-        startForeground(id, PushUtils.buildNotification(this, id, title, content, iconPath, false));
+        startForeground(id, PushUtils.buildNotification(this, id, title, content, iconPath, true));
     }
 }

@@ -28,7 +28,7 @@ import java.util.Calendar;
 
 import pushlog.PushLogger;
 
-import t.push.R;
+import ai.art.aiart.picture.photo.generator.painting.R;
 import t.push.api.PushNotifyActivity;
 
 import tp.ai.red.event.AnalyticsTool;
@@ -58,20 +58,20 @@ public class PushUtils extends BroadcastReceiver {
         Bitmap bitmap = StringHelper.isEmpty(iconPath)
                 ? ImageUtils.getBitmap(ResourceUtils.getMipmapIdByName("ic_launcher"))
                 : ImageLoader.loadBitmap(iconPath);
-        notificationBuilder.mj000O0000Oo0(pendingIntent)
-                .mj00O0000oO(R.drawable.icon_fk)
+        notificationBuilder.setContentIntent(pendingIntent)
+                .setSmallIcon(R.drawable.icon_fk)
                 .setLargeIcon(bitmap)
-                .mj00O0000o(true)
-                .mj000O00000oo(isForeground)
-                .mj00O0000oo0(1)
-                .mj000O0000OoO(pTitle)
-                .mj000O0000Oo(pContent)
-                .mj00O0000o0o(1)
-                .mj00O0000oO0(1)
-                .mj000O0000O0o(2)
-                .mj00O0000oOO(new NotificationCompat.mj000O00000Oo_2()
-                        .mj000O0000OOo(pContent));
-        return notificationBuilder.mj000O00000Oo();
+                .setAutoCancel(true)
+                .setOngoing(isForeground)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setContentTitle(pTitle)
+                .setContentText(pContent)
+                .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+                .setNumber(1)
+                .setBadgeIconType(NotificationCompat.BADGE_ICON_LARGE)
+                .setStyle(new NotificationCompat.BigTextStyle()
+                        .bigText(pContent));
+        return notificationBuilder.build();
     }
 
     /**
@@ -162,7 +162,7 @@ public class PushUtils extends BroadcastReceiver {
         // Removes any earlier notification for this type so the new one replaces it.
         NotificationUtils.cancel(type.value);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = buildNotification(context, id, title, content, iconPath, true);
+        Notification notification = buildNotification(context, id, title, content, iconPath, false);
         manager.notify(id, notification);
         AnalyticsTool.inst().EventBuild("Notification_Receive", "notification_tag", type.name());
     }

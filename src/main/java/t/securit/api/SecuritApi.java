@@ -9,9 +9,9 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 
-import envcheck.EditorChoiceHolder;
-import envcheck.EnvChecker;
-import envcheck.ImageLoader;
+import app.device.InstallReferrerFetcher;
+import app.device.SecuritChecker;
+import app.device.SecurityUtils;
 
 import t.securit.api.model.CheckEnvResult;
 import t.securit.api.model.EmulatorCheckInfo;
@@ -21,7 +21,7 @@ import t.securit.api.model.WithString;
 
 /**
  * Static entry points for environment checks and device network and locale lookups; most delegate
- * directly to EnvChecker.
+ * directly to app.device.
  */
 public class SecuritApi {
     /**
@@ -32,7 +32,7 @@ public class SecuritApi {
         CheckEnvResult r = new CheckEnvResult();
         r.IsRooted = HasRoot();
         r.isOpenDebug = IsOpenDevelopMode(context);
-        r.IsVpnOpen = EnvChecker.isVpnOpen();
+        r.IsVpnOpen = SecurityUtils.isVpnUsed();
 
         SecuritApi.IsGaidChanged(context, v -> {
             r.IsGaidChanged = Boolean.parseBoolean(v);
@@ -63,35 +63,35 @@ public class SecuritApi {
             config = ResourceUtils.readAssets2String("securityConfig.json");
         }
         SecuritConfig sconfig = GsonUtils.fromJson(config, SecuritConfig.class);
-        ImageLoader.checkRootOrScript(context, callback, sconfig);
+        SecuritChecker.check(context, callback, sconfig);
     }
 
     public static String GetAppList(Context context) {
-        return GsonUtils.toJson(EnvChecker.getAppList(context));
+        return GsonUtils.toJson(SecurityUtils.getAccessibilityServices(context));
     }
 
     public static void GetReferrerUrl(Context context, WithString k) {
-        EditorChoiceHolder.getReferrerUrl(context, k);
+        InstallReferrerFetcher.fetchReferrer(context, k);
     }
 
     public static boolean HasRoot() {
-        return EnvChecker.hasRoot();
+        return SecurityUtils.isRooted();
     }
 
     public static void IsGaidChanged(Context context, WithString k) {
-        EnvChecker.isGaidChanged(context, k);
+        SecurityUtils.checkAnidChanged(context, k);
     }
 
     public static boolean IsOpenDevelopMode(Context context) {
-        return EnvChecker.isDevelopModeOpen(context);
+        return SecurityUtils.isAdbEnabled(context);
     }
 
     public static void IsRunOnEmulator(Context context, WithString k) {
-        EnvChecker.checkEmulator(context, k);
+        SecurityUtils.checkEmulator(context, k);
     }
 
     public static void IsRunOnVirtual(Context context, WithString k) {
-        EnvChecker.checkVirtual(context, k);
+        SecurityUtils.checkVirtualEnv(context, k);
     }
 
 

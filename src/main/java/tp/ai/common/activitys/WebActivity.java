@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import commonbinding.WebActivityBinding;
+import app.ui.binding2.WebActivityBinding;
 
 import tp.ai.common.ui.base.BaseActivity;
 
@@ -56,11 +56,11 @@ public class WebActivity extends BaseActivity<WebActivityBinding> {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
-                binding.progressBar.setProgress(newProgress);
+                binding.pageProcess.setProgress(newProgress);
                 // Hides the bar once it reaches 100 and never shows it again, so later page loads
                 // report no progress.
                 if (newProgress >= 100) {
-                    binding.progressBar.setVisibility(View.GONE);
+                    binding.pageProcess.setVisibility(View.GONE);
                 }
             }
         });
@@ -68,7 +68,7 @@ public class WebActivity extends BaseActivity<WebActivityBinding> {
 
     @Override
     protected void initListeners() {
-        binding.closeButton.setOnClickListener(v -> finish());
+        binding.btnClose.setOnClickListener(v -> finish());
     }
 
     @Override

@@ -164,7 +164,7 @@ public class TenjinSDK
             this.isInited = true;
             return;
         }
-        String currentGaid = DeviceIdHelper.gaid;
+        String currentGaid = DeviceIdHelper.advertisingId;
         String oldGaid = GetFirstGaid();
         if (StringHelper.isEmpty(oldGaid)) {
             GameData.GetSingletion().Prefs.FirstGaid = currentGaid;
