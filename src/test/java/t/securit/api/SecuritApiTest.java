@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
@@ -40,7 +39,6 @@ import t.securit.api.model.CheckEnvResult;
 
 /** The environment check behind the ads' strict limits (AdConfig2.checkSecurity) and StrategyManager. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SecuritApiTest {
     private static final String CONFIG = "{\"rootBan\":true,\"gaidBan\":true,\"virtualBan\":true,\"debugmodeBan\":true,\"blackList\":[\"com.touchsprite*\"]}";
     private Context ctx;
