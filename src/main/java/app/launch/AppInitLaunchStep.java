@@ -3,7 +3,6 @@ package app.launch;
 import android.app.Activity;
 import android.content.Context;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
 
 import app.notify.NotificationHelper;
 
@@ -27,7 +26,6 @@ public class AppInitLaunchStep implements ILaunchStep {
 
     GameConfigHolder.loadGameConfig();
 
-    Fresco.initialize(context);
 
     AppDataMgr.GetSingletion().Init();
 
