@@ -541,7 +541,7 @@ public class SubscriptionActivity extends BaseFullScreenActivity<PaywallBinding>
         }
 
         public void loadImage(String imagePath) {
-            ImageLoader.load(imagePath, binding.imgGen, (drawable) -> {
+            ImageLoader.loadImageSimple(imagePath, binding.imgGen, (drawable) -> {
                 // 设置圆角
                 binding.imgGen.post(this::updateCornerRadius);
             }, null);
