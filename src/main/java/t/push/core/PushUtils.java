@@ -57,7 +57,7 @@ public class PushUtils extends BroadcastReceiver {
         // An empty iconPath falls back to the launcher mipmap as the large icon.
         Bitmap bitmap = StringHelper.isEmpty(iconPath)
                 ? ImageUtils.getBitmap(ResourceUtils.getMipmapIdByName("ic_launcher"))
-                : ImageLoader.loadBitmap(iconPath);
+                : ImageLoader.loadAssetBitmap(iconPath);
         notificationBuilder.setContentIntent(pendingIntent)
                 .setSmallIcon(R.drawable.icon_fk)
                 .setLargeIcon(bitmap)
