@@ -125,6 +125,16 @@ public class SecuritApiTest {
     }
 
     @Test
+    public void appInsideAVirtualContainerIsBanned() throws Exception {
+        realPhone();
+        ctx.getApplicationInfo().dataDir = "/data/data/io.va.host/virtual/data/user/0/" + ctx.getPackageName();
+        AtomicReference<String> env = new AtomicReference<>();
+        SecuritApi.CheckEnv(ctx, env::set);
+        assertTrue(GsonUtils.fromJson(await(env), CheckEnvResult.class).IsRunVirtual);
+        assertEquals(Boolean.TRUE, banned(CONFIG));
+    }
+
+    @Test
     public void emulatorIsBannedWithTheBundledConfig() throws Exception {
         // Robolectric's own device: no baseband, flash, bluetooth or light sensor, "robolectric" build
         AtomicReference<String> env = new AtomicReference<>();
