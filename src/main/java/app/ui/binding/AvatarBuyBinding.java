@@ -154,8 +154,7 @@ public final class AvatarBuyBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from t.sdk.api.R, not the app's R, so the layout must declare that same id.
-      id = t.sdk.api.R.id.container;
+      id = R.id.container;
       LinearLayout containerLayout = (LinearLayout) ViewFinder.findView(rootView, id);
       if (containerLayout == null) {
         break missingId;

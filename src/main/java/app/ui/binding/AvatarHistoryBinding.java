@@ -81,9 +81,9 @@ public final class AvatarHistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from t.sdk.api.R, and in this layout it must belong to a RecyclerView, or
+      // In this layout this id must belong to a RecyclerView, or
       // the cast throws ClassCastException.
-      id = t.sdk.api.R.id.container;
+      id = R.id.container;
       RecyclerView historyList = (RecyclerView) ViewFinder.findView(rootView, id);
       if (historyList == null) {
         break missingId;

@@ -142,9 +142,7 @@ public final class AvatarPhotosBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from t.sdk.api.R rather than the app's R, so the RecyclerView in the layout
-      // must carry that id.
-      id = t.sdk.api.R.id.container;
+      id = R.id.container;
       RecyclerView container = ViewFinder.bind(rootView, id);
       if (container == null) {
         break missingId;

@@ -120,9 +120,9 @@ public final class AvatarSelectStyleBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The RecyclerView is looked up by the container id from the t.sdk.api R class, so
+            // The RecyclerView is looked up by the container id, so
             // whatever view carries that id in this layout must be a RecyclerView.
-            id = t.sdk.api.R.id.container;
+            id = R.id.container;
             RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -154,9 +154,7 @@ public final class AvatarUploadBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This id comes from the t.sdk.api R class, not the app's own R, so the layout must
-            // keep a view with that id.
-            id = t.sdk.api.R.id.container;
+            id = R.id.container;
             ConstraintLayout container = ViewFinder.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
