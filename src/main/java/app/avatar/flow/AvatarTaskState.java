@@ -28,11 +28,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import push.PushHelper;
+import app.notify.NotificationHelper;
 
-import binding.PushDialogBinding;
+import app.ui.binding.DialogConfirmBinding;
 
-import events.EventTracker;
+import event.EventTracker;
 
 import t.push.core.PushType;
 
@@ -61,7 +61,7 @@ import tp.ai.utils.ImageLoader;
 
 /**
  * Avatar 任务状态机（门面）。负责：状态读写、轮询调度、保存图片、导航、推送。
- * 接口调用委托给 {@link AvatarApi}，图片下载委托给 {@link ArrayUtils2}。
+ * 接口调用委托给 {@link AvatarApi}，图片下载委托给 {@link HttpDownloader}。
  */
 public abstract class AvatarTaskState
 {
@@ -94,7 +94,7 @@ public abstract class AvatarTaskState
         AppDataMgr.GetSingletion().Prefs.trainStatus = null;
         AppDataMgr.GetSingletion().Prefs.profileId2 = 0L;
         AppDataMgr.Save();
-        AvatarStatsReporter.reportState(AppDataMgr.GetSingletion().Prefs.avatarState2, "none");
+        AvatarStatsReporter.trackCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "none");
         try
         {
             AvatarApi.createProfile();
@@ -186,20 +186,22 @@ public abstract class AvatarTaskState
 
     /**
      * After the user comes back from the settings screen, this sends the completion push and then
-     * registers itself again for the next resume.
+     * stops listening for resumes.
      */
     private static MsgAction resumeAction = new MsgAction() {
         @Override
         public void Invoke(Object data) {
             DialogUtils.dismissLoading();
             notifyComplete(ActivityUtils.getTopActivity());
-            EventTracker.addListener("APP_RESUME", getResumeAction());
+            ViewUtils.runOnUiThread(() -> EventTracker.unsubscribe("APP_RESUME", getResumeAction()));
         }
     };
 
     static MsgAction getResumeAction() { return resumeAction; }
 
-    static void onResume() { resumeTask(); }
+    public static void onResume() { resumeTask(); }
+
+    public static void init(Context context) { AvatarApi.init(); }
 
     static void notifyComplete(Activity activity) { sendCompletePush(activity); }
 
@@ -317,8 +319,8 @@ public abstract class AvatarTaskState
                 AppDataMgr.GetSingletion().Prefs.avatarState2 = 10;
                 AppDataMgr.GetSingletion().Prefs.avatarHistory.add(AppDataMgr.GetSingletion().Prefs.trainStatus);
                 AppDataMgr.Save();
-                AvatarStatsReporter.reportState(AppDataMgr.GetSingletion().Prefs.avatarState2, "success");
-                AvatarStatsReporter.onAvatarComplete();
+                AvatarStatsReporter.trackCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "success");
+                AvatarStatsReporter.trackCreateSuccess();
             }
             if (drawCallback != null) {
                 drawCallback.onSuccess(1);
@@ -401,7 +403,7 @@ public abstract class AvatarTaskState
         imageQueue.remove(currentImage);
 
         isLoading = true;
-        ArrayUtils2.downloadImage(currentImage.url);
+        HttpDownloader.download(currentImage.url);
     }
 
     public static void onImageDownloaded(byte[] data)
@@ -443,7 +445,7 @@ public abstract class AvatarTaskState
         }
         catch (Exception e)
         {
-            AvatarStatsReporter.reportError("decodefile", "data", e.getMessage());
+            AvatarStatsReporter.trackServerFailed("decodefile", "data", e.getMessage());
         }
         // isLoading is cleared on both success and failure, so one bad image can never stall the
         // queue.
@@ -506,7 +508,7 @@ public abstract class AvatarTaskState
                 if(AppDataMgr.GetSingletion().Prefs.avatarState2 < 9)
                 {
                     AppDataMgr.GetSingletion().Prefs.avatarState2 = 9;
-                    AvatarStatsReporter.reportState(AppDataMgr.GetSingletion().Prefs.avatarState2, "drawing");
+                    AvatarStatsReporter.trackCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "drawing");
                 }
                 AppDataMgr.Save();
                 progress = 0.8f;
@@ -556,7 +558,7 @@ public abstract class AvatarTaskState
                 Log.w("MyHttp", "训练失败");
                 progress = 0;
                 statusMessage = StringUtils.getString(R.string.avatar_train_fail);
-                AvatarStatsReporter.onTrainFailed();
+                AvatarStatsReporter.trackTrainFailed();
                 // Errors and cancels wipe the whole profile and start a new one. No refresh is
                 // scheduled, so polling stops here.
                 ResetProfile();
@@ -618,12 +620,7 @@ public abstract class AvatarTaskState
             break;
             case 1://已创建
                 Log.w("MyHttp", "已创建");
-                statusMessage = StringUtils.getString(R.string.avatar_draw_success);
-                resume = false;
-                sceneVO.state = 1;
-                AppDataMgr.Save();
-                currentIndex++;
-                updateDrawProgress();
+                statusMessage = StringUtils.getString(R.string.avatar_draw_start);
                 break;
             case 2://生图中
             {
@@ -759,7 +756,7 @@ public abstract class AvatarTaskState
         Activity activity = ActivityUtils.getTopActivity();
         // When notifications are already allowed the push is sent at once; otherwise a dialog asks
         // for permission first.
-        if(PushHelper.isPushAllowed(activity))
+        if(NotificationHelper.notificationsEnabled(activity))
         {
             sendCompletePush(activity);
         }
@@ -840,22 +837,23 @@ public abstract class AvatarTaskState
     private static void onPushAllowClicked(Activity activity, Dialog dialog, View view)
     {
         DialogUtils.showLoading(activity, "");
-        PushHelper.requestPermission(activity, () -> {
+        NotificationHelper.requestPermission(activity, () -> {
             handlePushPermission(activity, dialog);
         });
     }
 
     private static void handlePushPermission(Activity activity, Dialog dialog)
     {
-        if(PushHelper.isPushAllowed(activity))
+        if(NotificationHelper.notificationsEnabled(activity))
         {
+            DialogUtils.dismissLoading();
             sendCompletePush(activity);
         }
         else
         {
             ActivityUtils.startActivity(IntentUtils.getLaunchAppDetailsSettingsIntent(AppUtils.getAppPackageName(), true));
-            // The resume listener is removed just before leaving for the settings screen.
-            EventTracker.removeListener("APP_RESUME", resumeAction);
+            // The resume listener is added just before leaving for the settings screen.
+            EventTracker.subscribe("APP_RESUME", resumeAction);
         }
         dialog.dismiss();
     }
@@ -863,7 +861,7 @@ public abstract class AvatarTaskState
     private static void sendCompletePush(Activity activity)
     {
         // The push is scheduled 2 * 3600 = 7200 seconds out.
-        PushHelper.sendPush(PushType.AvatarFinish.value, StringUtils.getString(R.string.push_avatar_complete_title), StringUtils.getString(R.string.push_avatar_complete_info), 2 * 3600, activity);
+        NotificationHelper.showNotification(PushType.AvatarFinish.value, StringUtils.getString(R.string.push_avatar_complete_title), StringUtils.getString(R.string.push_avatar_complete_info), 2 * 3600, activity);
     }
 
     private static void dismissDialog(Dialog dialog, View view)
@@ -873,8 +871,8 @@ public abstract class AvatarTaskState
 
     private static void bindPushDialog(Activity activity, Dialog dialog, View view)
     {
-        PushDialogBinding ui = PushDialogBinding.bind(view);
-        ui.cancelButton.setOnClickListener(view1 -> dismissDialog(dialog, view1));
-        ui.confirmButton.setOnClickListener(view1 -> onPushAllowClicked(activity, dialog, view1));
+        DialogConfirmBinding ui = DialogConfirmBinding.bind(view);
+        ui.btnNo.setOnClickListener(view1 -> dismissDialog(dialog, view1));
+        ui.btnYes.setOnClickListener(view1 -> onPushAllowClicked(activity, dialog, view1));
     }
 }

@@ -87,7 +87,7 @@ public abstract class BatchPathCache {
             loading = true;
             // After a fetch, resultPaths is always reassigned before the callback runs, including
             // on error.
-            AvatarTaskState.fetchBatchUrls(batchId, new MyCallback() {
+            AvatarTaskState.deleteBatch(batchId, new MyCallback() {
                 @Override
                 public void onSuccess() {
                     List<PathVO> results = null;
@@ -108,7 +108,7 @@ public abstract class BatchPathCache {
                     }
                     // The list grows to the number of fetched URLs but never shrinks. Paths
                     // already stored locally get an empty url, so only missing images carry a URL.
-                    for (int idx = 0; idx < AvatarTaskState.batchUrls.size(); idx++) {
+                    for (int idx = 0; idx < AvatarTaskState.resultList.size(); idx++) {
                         PathVO p;
                         if (idx < results.size()) {
                             p = results.get(idx);
@@ -117,7 +117,7 @@ public abstract class BatchPathCache {
                             results.add(p);
                         }
                         if (p.path.equals("")) {
-                            p.url = (String) AvatarTaskState.batchUrls.get(idx);
+                            p.url = (String) AvatarTaskState.resultList.get(idx);
                         } else {
                             p.url = "";
                         }

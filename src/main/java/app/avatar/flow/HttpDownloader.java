@@ -53,8 +53,8 @@ public abstract class HttpDownloader {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.w("MyHttp", "onFailure : " + e.getMessage());
-                AvatarTaskState.onDownloadFailed(e.getMessage());
-                AvatarStatsReporter.reportError("download", "http", e.getMessage() + ":" + url);
+                AvatarTaskState.onImageLoadFailed(e.getMessage());
+                AvatarStatsReporter.trackServerFailed("download", "http", e.getMessage() + ":" + url);
             }
 
             @Override
@@ -66,14 +66,14 @@ public abstract class HttpDownloader {
                         // Reads the whole body into memory. A read failure is passed to
                         // onDownloadFailed but is not reported to stats.
                         byte[] bytes = body.bytes();
-                        AvatarTaskState.onDownloadSuccess(bytes);
+                        AvatarTaskState.onImageDownloaded(bytes);
                     } catch (Exception e) {
-                        AvatarTaskState.onDownloadFailed(e.getMessage());
+                        AvatarTaskState.onImageLoadFailed(e.getMessage());
                     }
                 } else {
                     // A non-2xx response is both passed on as a failure and reported with the URL.
-                    AvatarTaskState.onDownloadFailed(response.message());
-                    AvatarStatsReporter.reportError("download", "response", response.message() + ":" + url);
+                    AvatarTaskState.onImageLoadFailed(response.message());
+                    AvatarStatsReporter.trackServerFailed("download", "response", response.message() + ":" + url);
                 }
             }
         });

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ViewUtils;
 
 import com.revenuecat.purchases.Package;
 
-import app.avatar.binding.BuyItemBinding;
+import app.ui.binding.BuyItemBinding;
 
 import tp.ai.app.icon.AvatarBuyVO;
 import tp.ai.app.icon.MyCallback;
@@ -46,21 +46,21 @@ public class AvatarBuyHolder {
             // store package not loaded, fall back to the configured price
             price = "$"+buyVO.price;
         }
-        binding.priceText.setText( price);
-         binding.countText.setText(StringUtils.getString(R.string.avatar_buy_info1,buyVO.count));
+        binding.textPrice.setText( price);
+         binding.textInfo1.setText(StringUtils.getString(R.string.avatar_buy_info1,buyVO.count));
         // Each purchased count is shown as count times 9 in the total line, for example a count of
         // 5 shows 45.
         int total = buyVO.count*9;
-         binding.totalText.setText(total+" "+StringUtils.getString(R.string.avatar_buy_info2));
+         binding.textInfo2.setText(total+" "+StringUtils.getString(R.string.avatar_buy_info2));
          // INVISIBLE rather than GONE keeps the row layout the same whether or not the check icon
          // is shown.
          if(checkable)
          {
-             binding.checkableIcon.setVisibility(View.VISIBLE);
+             binding.cardPop.setVisibility(View.VISIBLE);
          }
          else
          {
-             binding.checkableIcon.setVisibility(View.INVISIBLE);
+             binding.cardPop.setVisibility(View.INVISIBLE);
          }
     }
 
@@ -69,13 +69,13 @@ public class AvatarBuyHolder {
         selected = bSelected;
         if(bSelected)
         {
-             binding.selectedView.setVisibility(View.VISIBLE);
-             binding.unselectedView.setVisibility(View.INVISIBLE);
+             binding.cardViewLight.setVisibility(View.VISIBLE);
+             binding.cardViewDark.setVisibility(View.INVISIBLE);
         }
         else
         {
-             binding.selectedView.setVisibility(View.INVISIBLE);
-             binding.unselectedView.setVisibility(View.VISIBLE);
+             binding.cardViewLight.setVisibility(View.INVISIBLE);
+             binding.cardViewDark.setVisibility(View.VISIBLE);
         }
     }
 
@@ -90,7 +90,7 @@ public class AvatarBuyHolder {
         // The fields above must be set first, because updateViews reads buyVO and checkable.
         updateViews();
 
-             binding.itemButton.setOnClickListener(new View.OnClickListener() {
+             binding.imageButtonClick.setOnClickListener(new View.OnClickListener() {
                 @Override
                     public void onClick(View v) {
                    // The click is ignored while this row is already selected, so the callback only

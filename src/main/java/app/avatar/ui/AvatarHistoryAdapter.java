@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.avatar.binding.HistoryItemBinding;
+import app.ui.binding.HistoryItemBinding;
 
-import app.avatar.flow.AvatarFlow;
+import app.avatar.flow.AvatarTaskState;
 import app.avatar.flow.BatchPathCache;
 
 import tp.ai.app.activity.avatar.AvatarPhotosActivity;
@@ -76,16 +76,16 @@ public class AvatarHistoryAdapter extends RecyclerView.Adapter {
              // trainAt is taken as seconds and multiplied as long, so the millisecond value does
              // not overflow int.
              String dateStr = new SimpleDateFormat("dd.MM.yyyy").format(new Date(data.trainAt.intValue()*1000L));
-                 binding.dateText.setText(dateStr);
+                 binding.timeText.setText(dateStr);
            List<DrawSceneVO> genList = result.autoGenImageResults;
            if(genList!=null && genList.size()>0)
           {
               int batchId = 0;
               final List<ImageView> viewList = new ArrayList<>();
-              viewList.add(binding.image1);
-              viewList.add(binding.image2);
-              viewList.add(binding.image3);
-              viewList.add(binding.image4);
+              viewList.add(binding.icon1);
+              viewList.add(binding.icon2);
+              viewList.add(binding.icon3);
+              viewList.add(binding.icon4);
                // show up to 4 already downloaded photos as previews
                int index = 0;
                // index counts every non-empty local path found across matching batches, but only
@@ -131,13 +131,13 @@ public class AvatarHistoryAdapter extends RecyclerView.Adapter {
                // hidden again here, so a recycled holder can keep it visible.
                if(index<5)
               {
-                  binding.pendingView.setVisibility(View.VISIBLE);
+                  binding.newImage.setVisibility(View.VISIBLE);
               }
 
               // nothing downloaded yet: fetch the first batch's paths and load the previews remotely
               final int fetchBatchId = batchId;
               if(index <1)
-                   BatchPathCache.fetchPaths(batchId, new MyCallback() {
+                   BatchPathCache.loadBatch(batchId, new MyCallback() {
                        @Override
                        public void onSuccess() {
                                // The fetch result may arrive off the main thread, so the views are
@@ -146,17 +146,17 @@ public class AvatarHistoryAdapter extends RecyclerView.Adapter {
                                    @Override
                                    public void run() {
 
-                                   Log.w("MyHttp","获取batch path 成功 : size = "+ BatchPathCache.paths.size());
+                                   Log.w("MyHttp","获取batch path 成功 : size = "+ BatchPathCache.resultPaths.size());
                                    for (int i = 0;i<viewList.size();i++) {
                                        // Fills only as many preview slots as there are fetched
                                        // paths, at most four.
-                                       if (i < BatchPathCache.paths.size()) {
+                                       if (i < BatchPathCache.resultPaths.size()) {
                                            // A failure on one preview is ignored so the remaining
                                            // previews still load.
                                            try {
-                                               PathVO pathVO = (PathVO) BatchPathCache.paths.get(i);
+                                               PathVO pathVO = (PathVO) BatchPathCache.resultPaths.get(i);
 
-                                               AvatarFlow.loadImage(fetchBatchId, pathVO.url, viewList.get(i), new MyCallback() {
+                                               AvatarTaskState.loadImage(fetchBatchId, pathVO.url, viewList.get(i), new MyCallback() {
                                                    @Override
                                                    public void onSuccess(int errorCode) {
 
@@ -196,14 +196,14 @@ public class AvatarHistoryAdapter extends RecyclerView.Adapter {
                    });
           }
 
-             binding.openButton.setOnClickListener(new View.OnClickListener() {
+             binding.imageButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                     public void onClick(View v) {
 
                 // The selected profile and index are handed to the photos screen through static
                 // fields, so they must be set before it starts.
-                AvatarFlow.selectedProfile =result;
-                 AvatarFlow.selectedIndex = position;
+                AvatarTaskState.profileStatus =result;
+                 AvatarTaskState.saveCount = position;
                 ActivityUtils.startActivity(AvatarPhotosActivity.class,R.anim.slide_in_right,R.anim.slide_out_left);
                     }
                 });

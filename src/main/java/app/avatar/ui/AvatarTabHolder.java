@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ViewUtils;
 
 import java.util.List;
 
-import app.avatar.binding.TabItemBinding;
+import app.ui.binding.TabItemBinding;
 
 import app.avatar.flow.AvatarApi;
 
@@ -51,8 +51,8 @@ public class AvatarTabHolder {
         }
         Log.w("MyHttp","tab name = "+ title);
          // Both title views get the same text because only one of them is visible at a time.
-         binding.selectedTitle.setText(title);
-         binding.normalTitle.setText(title);
+         binding.textSelected.setText(title);
+         binding.buttonItem.setText(title);
     }
 
 
@@ -60,15 +60,15 @@ public class AvatarTabHolder {
         selected = bSelected;
         if(bSelected)
         {
-             binding.selectedTitle.setVisibility(View.VISIBLE);
-            binding.selectedIndicator.setVisibility(View.VISIBLE);
-             binding.normalTitle.setVisibility(View.INVISIBLE);
+             binding.textSelected.setVisibility(View.VISIBLE);
+            binding.imageLine.setVisibility(View.VISIBLE);
+             binding.buttonItem.setVisibility(View.INVISIBLE);
         }
         else
         {
-            binding.selectedTitle.setVisibility(View.INVISIBLE);
-            binding.selectedIndicator.setVisibility(View.INVISIBLE);
-             binding.normalTitle.setVisibility(View.VISIBLE);
+            binding.textSelected.setVisibility(View.INVISIBLE);
+            binding.imageLine.setVisibility(View.INVISIBLE);
+             binding.buttonItem.setVisibility(View.VISIBLE);
         }
     }
 
@@ -96,7 +96,7 @@ public class AvatarTabHolder {
 
              // Only the normal title is clickable; it is invisible while selected, and the check
              // below also ignores clicks on the selected tab.
-             binding.normalTitle.setOnClickListener(new View.OnClickListener() {
+             binding.buttonItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                     public void onClick(View v) {
                         if(!selected)

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ViewUtils;
 
 import java.io.File;
 
-import app.avatar.binding.UploadItemBinding;
+import app.ui.binding.UploadItemBinding;
 
 import app.avatar.flow.AvatarApi;
 
@@ -45,7 +45,7 @@ public class AvatarUploadHolder {
      * stopSpin ends it.
      */
     private void startSpin(){
-         animator = ObjectAnimator.ofFloat(binding.loadingIcon, "rotation",0,360);
+         animator = ObjectAnimator.ofFloat(binding.imageLoading, "rotation",0,360);
         animator.setDuration(1000);
         animator.setRepeatCount(ValueAnimator.INFINITE);
          animator.setInterpolator(new LinearInterpolator());
@@ -57,50 +57,50 @@ public class AvatarUploadHolder {
         {
             // Every other view is hidden and the spinner stopped, so a slot reused after a delete
             // shows no leftover state.
-            binding.addButton.setVisibility(View.VISIBLE);
-             binding.deleteButton.setVisibility(View.GONE);
-             binding.errorMask.setVisibility(View.GONE);
-             binding.photoImage.setVisibility(View.GONE);
-             binding.statusText.setVisibility(View.GONE);
-             binding.loadingIcon.setVisibility(View.GONE);
-             binding.loadingMask.setVisibility(View.GONE);
+            binding.imageButtonAdd.setVisibility(View.VISIBLE);
+             binding.imageButtonRemove.setVisibility(View.GONE);
+             binding.imageErrorBorder.setVisibility(View.GONE);
+             binding.imageViewIcon.setVisibility(View.GONE);
+             binding.textViewInfo.setVisibility(View.GONE);
+             binding.imageLoading.setVisibility(View.GONE);
+             binding.imageMask.setVisibility(View.GONE);
              stopSpin();
         }
         else
         {
-             binding.addButton.setVisibility(View.GONE);
-             binding.photoImage.setVisibility(View.VISIBLE);
+             binding.imageButtonAdd.setVisibility(View.GONE);
+             binding.imageViewIcon.setVisibility(View.VISIBLE);
             Uri imageUri = Uri.fromFile( new File(photo.localPath));
             Log.w("MyAvatar","photo result = "+photo.result);
-            binding.photoImage.setImageURI(imageUri);
+            binding.imageViewIcon.setImageURI(imageUri);
             // negative result: still checking, 0: accepted, positive: rejected with a reason
             if(photo.result<0)
             {
-                 binding.deleteButton.setVisibility(View.GONE);
-                 binding.statusText.setVisibility(View.GONE);
-                 binding.errorMask.setVisibility(View.GONE);
-                 binding.loadingIcon.setVisibility(View.VISIBLE);
-                 binding.loadingMask.setVisibility(View.VISIBLE);
+                 binding.imageButtonRemove.setVisibility(View.GONE);
+                 binding.textViewInfo.setVisibility(View.GONE);
+                 binding.imageErrorBorder.setVisibility(View.GONE);
+                 binding.imageLoading.setVisibility(View.VISIBLE);
+                 binding.imageMask.setVisibility(View.VISIBLE);
                 spinning = true;
                 startSpin();
             }
             else if(photo.result ==0)
             {
-                binding.deleteButton.setVisibility(View.VISIBLE);
-                binding.errorMask.setVisibility(View.GONE);
-                binding.statusText.setVisibility(View.GONE);
-                binding.loadingIcon.setVisibility(View.GONE);
-                binding.loadingMask.setVisibility(View.GONE);
+                binding.imageButtonRemove.setVisibility(View.VISIBLE);
+                binding.imageErrorBorder.setVisibility(View.GONE);
+                binding.textViewInfo.setVisibility(View.GONE);
+                binding.imageLoading.setVisibility(View.GONE);
+                binding.imageMask.setVisibility(View.GONE);
                 stopSpin();
             }
             else
             {
-                binding.deleteButton.setVisibility(View.VISIBLE);
-                binding.errorMask.setVisibility(View.VISIBLE);
-                binding.statusText.setVisibility(View.VISIBLE);
-                binding.statusText.setText(AvatarApi.getStatusStringRes(photo.result));
-                binding.loadingIcon.setVisibility(View.GONE);
-                binding.loadingMask.setVisibility(View.GONE);
+                binding.imageButtonRemove.setVisibility(View.VISIBLE);
+                binding.imageErrorBorder.setVisibility(View.VISIBLE);
+                binding.textViewInfo.setVisibility(View.VISIBLE);
+                binding.textViewInfo.setText(AvatarApi.getStatusStringRes(photo.result));
+                binding.imageLoading.setVisibility(View.GONE);
+                binding.imageMask.setVisibility(View.GONE);
                 stopSpin();
             }
 
@@ -108,7 +108,7 @@ public class AvatarUploadHolder {
             // this overrides the branches above.
             if(photo.imageType.equals("FRONTAL"))
             {
-                 binding.deleteButton.setVisibility(View.GONE);
+                 binding.imageButtonRemove.setVisibility(View.GONE);
             }
         }
 
@@ -169,7 +169,7 @@ public class AvatarUploadHolder {
              setPosition(nPosition);
              updateViews();
 
-             binding.addButton.setOnClickListener(new View.OnClickListener() {
+             binding.imageButtonAdd.setOnClickListener(new View.OnClickListener() {
                 @Override
                     public void onClick(View v) {
                     clickCallback.onSuccess();
@@ -177,7 +177,7 @@ public class AvatarUploadHolder {
                 });
 
 
-             binding.deleteButton.setOnClickListener(new View.OnClickListener() {
+             binding.imageButtonRemove.setOnClickListener(new View.OnClickListener() {
                 @Override
                     public void onClick(View v) {
                     // Reports the position held at click time, so it follows later setPosition

@@ -114,7 +114,7 @@ public class PhotoItemAdapter extends RecyclerView.Adapter {
              try{
                 // The image is fetched by url for the current task's batch. Either success
                 // overload stops the spinner.
-                AvatarTaskState.loadPhoto(AvatarTaskState.currentTask.batchId, pathVO.url, binding.imageViewIcon, new MyCallback() {
+                AvatarTaskState.loadImage(AvatarTaskState.currentScene.batchId, pathVO.url, binding.imageViewIcon, new MyCallback() {
                 @Override
                 public void onSuccess() { hideLoading(); }
 
@@ -130,7 +130,7 @@ public class PhotoItemAdapter extends RecyclerView.Adapter {
             }
 
             // selected belongs to the holder, so it follows the recycled view, not the PathVO.
-            if (AvatarTaskState.selectMode){
+            if (AvatarTaskState.isRunning){
                 binding.imageView20.setVisibility(View.VISIBLE);
                 if (selected) binding.imageCheck.setVisibility(View.VISIBLE);
                 else binding.imageCheck.setVisibility(View.INVISIBLE);
@@ -140,10 +140,10 @@ public class PhotoItemAdapter extends RecyclerView.Adapter {
                 binding.imageCheck.setVisibility(View.INVISIBLE);
             }
 
-            int w = (Math.round(180 * AvatarTaskState.scale));
+            int w = (Math.round(180 * AvatarTaskState.progressValue));
             // Height keeps the image's aspect ratio. For example, width 3, height 4 and scale 1
             // give a 180 by 240 card.
-            int h = (Math.round(180 * AvatarTaskState.imageSize.height/AvatarTaskState.imageSize.width * AvatarTaskState.scale));
+            int h = (Math.round(180 * AvatarTaskState.sceneData.height/AvatarTaskState.sceneData.width * AvatarTaskState.progressValue));
 
             ViewGroup.LayoutParams layoutParams = binding.cardView.getLayoutParams();
 
@@ -154,7 +154,7 @@ public class PhotoItemAdapter extends RecyclerView.Adapter {
             binding.buttonClick.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
-                if (AvatarTaskState.selectMode){
+                if (AvatarTaskState.isRunning){
                     // Items with no local file cannot be selected.
                     if (!pathVO.path.equals("")){
                         selected ^= true;
@@ -162,11 +162,11 @@ public class PhotoItemAdapter extends RecyclerView.Adapter {
                             binding.imageCheck.setVisibility(View.VISIBLE);
                             // selectedPaths is changed only when it exists. The check mark and the
                             // callback still update either way.
-                            if ( AvatarTaskState.selectedPaths != null) AvatarTaskState.selectedPaths.add(pathVO.path);
+                            if ( AvatarTaskState.imagePaths != null) AvatarTaskState.imagePaths.add(pathVO.path);
                         }
                         else {
                             binding.imageCheck.setVisibility(View.INVISIBLE);
-                            if ( AvatarTaskState.selectedPaths != null) AvatarTaskState.selectedPaths.remove(pathVO.path);
+                            if ( AvatarTaskState.imagePaths != null) AvatarTaskState.imagePaths.remove(pathVO.path);
                         }
 
                         getCallback().onSuccess();
@@ -175,7 +175,7 @@ public class PhotoItemAdapter extends RecyclerView.Adapter {
                      if (!pathVO.path.equals("")){
                          // The large-photo screen reads this shared field, so it is set before the
                          // activity starts.
-                         AvatarTaskState.bigPhotoPath = pathVO.path;
+                         AvatarTaskState.statusText = pathVO.path;
                          ActivityUtils.startActivity(AvatarBigPhotoActivity.class, R.anim.scale_big_in, R.anim.scale_small_out);
                      }
                 }

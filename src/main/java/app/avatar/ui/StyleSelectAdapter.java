@@ -77,7 +77,7 @@ public class StyleSelectAdapter extends RecyclerView.Adapter {
         public void bind(SceneData data){
 
             // Checked again on every bind because holders are reused for different styles.
-            if (AvatarTaskState.isStyleSelected(data.id))
+            if (AvatarTaskState.CheckStyleSelect(data.id))
                 binding.imageCheck.setVisibility(View.VISIBLE);
             else
                 binding.imageCheck.setVisibility(View.INVISIBLE);
@@ -100,7 +100,7 @@ public class StyleSelectAdapter extends RecyclerView.Adapter {
             binding.buttonClick.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (AvatarTaskState.isStyleSelected(data.id)){
+                    if (AvatarTaskState.CheckStyleSelect(data.id)){
                         AvatarTaskState.removeStyle(data.id);
                         binding.imageCheck.setVisibility(View.INVISIBLE);
                         getCallback().onSuccess();

@@ -40,11 +40,11 @@ public class AvatarBigPhotoActivity extends BaseActivity<ActivityAvatarBigphotoB
         Bitmap bitmap = BitmapFactory.decodeFile(AvatarTaskState.statusText);
         binding.imagePhoto.setImageBitmap(bitmap);
         float size = 360.0F;
-        int newWidth = Math.round(size * AvatarTaskState.scale);
+        int newWidth = Math.round(size * AvatarTaskState.progressValue);
         // The box is 360 units wide, and its height keeps the bitmap's aspect ratio. Both are
         // multiplied by scale. The integer division truncates before scaling: a 1024x1536 bitmap
         // gives 1536*360/1024 = 540, then 540*scale.
-        int newHeight = Math.round((bitmap.getHeight() * 360 / bitmap.getWidth()) * AvatarTaskState.scale);
+        int newHeight = Math.round((bitmap.getHeight() * 360 / bitmap.getWidth()) * AvatarTaskState.progressValue);
         ViewGroup.LayoutParams lp = binding.imageBox.getLayoutParams();
         lp.width = newWidth;
         lp.height = newHeight;
@@ -122,7 +122,7 @@ public class AvatarBigPhotoActivity extends BaseActivity<ActivityAvatarBigphotoB
         AvatarTaskState.imagePaths = new ArrayList<>();
         AvatarTaskState.imagePaths.add(AvatarTaskState.statusText);
         //保存图片
-        AvatarTaskState.saveToGallery(new MyCallback() {
+        AvatarTaskState.saveImagesToGallery(new MyCallback() {
             @Override
             public void onSuccess(int value) {
             }

@@ -121,13 +121,13 @@ public class AvatarBuyActivity extends BaseActivity<AvatarBuyBinding> {
 
     private void onExitClicked(Dialog dialog, View v) {
         dialog.dismiss();
-        // Exit and start both call resumeAction before this screen finishes.
-        AvatarTaskState.resumeAction();
+        // Exit and start both call onResume before this screen finishes.
+        AvatarTaskState.onResume();
         finish();
     }
     private void onStartClicked(Dialog dialog, View v) {
         dialog.dismiss();
-        AvatarTaskState.resumeAction();
+        AvatarTaskState.onResume();
         ActivityUtils.startActivity(AvatarStartActivity.class, R.anim.slide_in_right, R.anim.slide_out_left);
         finish();
     }
@@ -135,7 +135,7 @@ public class AvatarBuyActivity extends BaseActivity<AvatarBuyBinding> {
         dialog.dismiss();
 
         //继续训练
-        AvatarTaskState.startTask(AppDataMgr.GetSingletion().Prefs.boughtGenerateCount, resultCallback);
+        AvatarTaskState.updateBoughtCount(AppDataMgr.GetSingletion().Prefs.boughtGenerateCount, resultCallback);
     }
 
     private void bindDialogButtons(Dialog dialog, View view) {
@@ -224,8 +224,8 @@ public class AvatarBuyActivity extends BaseActivity<AvatarBuyBinding> {
             }
         });
 
-        // The main layout stays hidden until the task reports success.
-        binding.mainLayout.setVisibility(View.INVISIBLE);
+        // The success panel stays hidden until the task reports success.
+        binding.successLayout.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class AvatarBuyActivity extends BaseActivity<AvatarBuyBinding> {
                 AvatarBuyActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        binding.mainLayout.setVisibility(View.VISIBLE);
+                        binding.successLayout.setVisibility(View.VISIBLE);
                     }
                 });
 
@@ -283,7 +283,7 @@ public class AvatarBuyActivity extends BaseActivity<AvatarBuyBinding> {
         }
 
         //开始训练模型
-        AvatarTaskState.startTask(AppDataMgr.GetSingletion().Prefs.boughtGenerateCount, resultCallback);
+        AvatarTaskState.updateBoughtCount(AppDataMgr.GetSingletion().Prefs.boughtGenerateCount, resultCallback);
     }
 
     @Override

@@ -22,9 +22,9 @@ import java.io.File;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 
-import mimetype.MediaType2;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import media.ImageItem;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import app.avatar.ui.ImageLoaderEngine;
 
@@ -269,13 +269,13 @@ public class AvatarFirstPhotoActivity extends BaseActivity<AvatarFirstPhotoBindi
         super.onCreate(savedInstanceState);
     }
 
-    private void handlePickedPhotos(ArrayList<ImageItem> images) {
+    private void handlePickedPhotos(ArrayList<LocalMedia> images) {
 
         // Only the first picked image is used. Every earlier photo is removed so the list holds
         // just this one. State 1 is saved before uploading so an interrupted upload is detected on
         // reopen.
         if (images != null && images.size() > 0) {
-            String filepath = images.get(0).getPath();
+            String filepath = images.get(0).getRealPath();
             AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 = 1;
             LocalPhotoVO photo = new LocalPhotoVO();
             photo.state = 1;
@@ -325,10 +325,10 @@ public class AvatarFirstPhotoActivity extends BaseActivity<AvatarFirstPhotoBindi
         // and result, must clear it again.
         AdManager.GetSingleton().SetShowing(true);
         PictureSelector.create(this)
-                .mj000O00000o(MediaType2.getImageMimeType())
-                .mj000O00000Oo(new ImageLoaderEngine())
-                .mj000O00000o0(1)
-                .mj0000O000000o(new OnResultCallbackListener() {
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(new ImageLoaderEngine())
+                .setMaxSelectNum(1)
+                .forResult(new OnResultCallbackListener() {
                     @Override
                     public void onCancel() {
                         AdManager.GetSingleton().SetShowing(false);

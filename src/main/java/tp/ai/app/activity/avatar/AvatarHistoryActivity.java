@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.avatar.ui.AvatarHistoryAdapter;
 
-import databinding.ActivityAvatarHistoryBinding;
+import app.ui.binding.AvatarHistoryBinding;
 
-import manager.AvatarManager;
+import app.avatar.flow.AvatarTaskState;
 
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.icon.MyCallback;
@@ -29,7 +29,7 @@ import tp.ai.common.ui.base.BaseActivity;
 /**
  * Lists the saved avatar history, newest entry first, in a single-column grid.
  */
-public class AvatarHistoryActivity extends BaseActivity<ActivityAvatarHistoryBinding> {
+public class AvatarHistoryActivity extends BaseActivity<AvatarHistoryBinding> {
     @Override
     public void onBackPressed() {
         ActivityUtils.finishActivity(AvatarHistoryActivity.class, -1, R.anim.slide_out_right);
@@ -70,13 +70,13 @@ public class AvatarHistoryActivity extends BaseActivity<ActivityAvatarHistoryBin
 
             }
         });
-        binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
+        binding.historyList.setAdapter(adapter);
+        binding.historyList.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         // The list above is already built from avatarHistory before this runs. When avatarState2
-        // is exactly 10, it clears boughtGenerateCount and resets AvatarManager.
+        // is exactly 10, it clears boughtGenerateCount and resets the profile.
         if (AppDataMgr.GetSingletion().Prefs.avatarState2 == 10) {
             AppDataMgr.GetSingletion().Prefs.boughtGenerateCount = 0;
-            AvatarManager.reset();
+            AvatarTaskState.ResetProfile();
         }
     }
 
@@ -90,7 +90,7 @@ public class AvatarHistoryActivity extends BaseActivity<ActivityAvatarHistoryBin
 
     @Override
     protected void initViews() {
-        binding.btnBack.setOnClickListener(new View.OnClickListener() {
+        binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ActivityUtils.finishActivity(AvatarHistoryActivity.class, -1, R.anim.slide_out_right);
@@ -99,8 +99,8 @@ public class AvatarHistoryActivity extends BaseActivity<ActivityAvatarHistoryBin
     }
 
     @Override
-    protected ActivityAvatarHistoryBinding getViewBinding(LayoutInflater inflater) {
-        return ActivityAvatarHistoryBinding.inflate(inflater);
+    protected AvatarHistoryBinding getViewBinding(LayoutInflater inflater) {
+        return AvatarHistoryBinding.inflate(inflater);
     }
 
     @Override

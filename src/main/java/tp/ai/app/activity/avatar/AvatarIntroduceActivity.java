@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ImageUtils;
 
 import app.ui.binding.ActivityAvatarIntroduceBinding;
 
-import manager.AvatarTracker;
+import app.avatar.flow.AvatarStatsReporter;
 
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.common.ui.base.BaseFullScreenActivity;
@@ -42,7 +42,7 @@ public class AvatarIntroduceActivity extends BaseFullScreenActivity<ActivityAvat
         if (AppDataMgr.GetSingletion().Prefs.avatarState2 < 1) {
             AppDataMgr.GetSingletion().Prefs.avatarState2 = 1;
             AppDataMgr.Save();
-            AvatarTracker.trackCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "introduce");
+            AvatarStatsReporter.trackCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "introduce");
         }
     }
 
@@ -52,7 +52,7 @@ public class AvatarIntroduceActivity extends BaseFullScreenActivity<ActivityAvat
 
     @Override
     protected void initViews() {
-        binding.btnStart.setOnClickListener(new View.OnClickListener() {
+        binding.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Finishing after the start keeps this page off the back stack, so back from the
@@ -61,7 +61,7 @@ public class AvatarIntroduceActivity extends BaseFullScreenActivity<ActivityAvat
                 finish();
             }
         });
-        binding.btnBack.setOnClickListener(new View.OnClickListener() {
+        binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ActivityUtils.finishActivity(AvatarIntroduceActivity.class, -1, R.anim.slide_out_right);
@@ -80,17 +80,17 @@ public class AvatarIntroduceActivity extends BaseFullScreenActivity<ActivityAvat
      */
     @Override
     public Bitmap getBackgroundBitmap() {
-        return ImageUtils.drawable2Bitmap(binding.ivBackground.getDrawable());
+        return ImageUtils.drawable2Bitmap(binding.imageView17.getDrawable());
     }
 
     @Override
     public View getTopView() {
-        return binding.topLayout;
+        return binding.ConstLayoutTop;
     }
 
     @Override
     public View getContentView() {
-        return binding.contentLayout;
+        return binding.linearLayout3;
     }
 
     @Override

@@ -9,15 +9,15 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import databinding.ActivityAvatarMorePhotoBinding;
+import app.ui.binding.AvatarMorePhotoBinding;
 
-import manager.AvatarTracker;
+import app.avatar.flow.AvatarStatsReporter;
 
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.common.ui.base.BaseActivity;
-import tp.ai.utils.WebUtils;
+import tp.ai.utils.BrowserUtils;
 
-public class AvatarMorePhotoActivity extends BaseActivity<ActivityAvatarMorePhotoBinding> {
+public class AvatarMorePhotoActivity extends BaseActivity<AvatarMorePhotoBinding> {
     @Override
     public void onBackPressed() {
         ActivityUtils.finishActivity(AvatarMorePhotoActivity.class, -1, R.anim.slide_out_right);
@@ -35,7 +35,7 @@ public class AvatarMorePhotoActivity extends BaseActivity<ActivityAvatarMorePhot
         if (AppDataMgr.GetSingletion().Prefs.avatarState2 < 2) {
             AppDataMgr.GetSingletion().Prefs.avatarState2 = 2;
             AppDataMgr.Save();
-            AvatarTracker.trackCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "moreintroduce");
+            AvatarStatsReporter.trackCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "moreintroduce");
         }
     }
 
@@ -53,15 +53,15 @@ public class AvatarMorePhotoActivity extends BaseActivity<ActivityAvatarMorePhot
                 finish();
             }
         };
-        binding.btnNext.setOnClickListener(clickListener);
+        binding.buttonAlbum.setOnClickListener(clickListener);
         // btnNext's enabled state follows the checkbox. Nothing here sets it at start, so the
         // layout decides whether Next works before the first tap.
-        binding.cbAgree.setOnClickListener(this::onAgreeChecked);
-        binding.tvPrivacy.setClickable(true);
-        binding.tvPrivacy.setOnClickListener(AvatarMorePhotoActivity::openPrivacyPage);
-        binding.tvTerms.setClickable(true);
-        binding.tvTerms.setOnClickListener(AvatarMorePhotoActivity::openTermsPage);
-        binding.btnBack.setOnClickListener(new View.OnClickListener() {
+        binding.checkBox.setOnClickListener(this::onAgreeChecked);
+        binding.txtPrivacy.setClickable(true);
+        binding.txtPrivacy.setOnClickListener(AvatarMorePhotoActivity::openPrivacyPage);
+        binding.txtTerms.setClickable(true);
+        binding.txtTerms.setOnClickListener(AvatarMorePhotoActivity::openTermsPage);
+        binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ActivityUtils.finishActivity(AvatarMorePhotoActivity.class, -1, R.anim.slide_out_right);
@@ -70,25 +70,25 @@ public class AvatarMorePhotoActivity extends BaseActivity<ActivityAvatarMorePhot
     }
 
     /**
-     * Both links open the address in WebUtils; the clicked view is ignored.
+     * Both links open the address in BrowserUtils; the clicked view is ignored.
      */
     private static void openPrivacyPage(View view) {
-        WebUtils.openUrl("https://legal.example/privacy");
+        BrowserUtils.openUrl("https://legal.example/privacy");
     }
 
     private static void openTermsPage(View view) {
-        WebUtils.openUrl("https://legal.example/terms");
+        BrowserUtils.openUrl("https://legal.example/terms");
     }
 
     private void onAgreeChecked(View view) {
         // The state is read inside the click handler, after the tap has already toggled it.
-        boolean checked = binding.cbAgree.isChecked();
-        binding.btnNext.setEnabled(checked);
+        boolean checked = binding.checkBox.isChecked();
+        binding.buttonAlbum.setEnabled(checked);
     }
 
     @Override
-    protected ActivityAvatarMorePhotoBinding getViewBinding(LayoutInflater inflater) {
-        return ActivityAvatarMorePhotoBinding.inflate(inflater);
+    protected AvatarMorePhotoBinding getViewBinding(LayoutInflater inflater) {
+        return AvatarMorePhotoBinding.inflate(inflater);
     }
 
     @Override

@@ -18,13 +18,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import adapter.AvatarPhotoAdapter;
-import adapter.SceneItem;
+import app.avatar.ui.PhotoItemAdapter;
+import app.avatar.ui.AvatarTabHolder;
 
-import databinding.ActivityAvatarPhotosBinding;
+import app.ui.binding.AvatarPhotosBinding;
 
-import manager.AvatarBatchLoader;
-import manager.AvatarManager;
+import app.avatar.flow.BatchPathCache;
+import app.avatar.flow.AvatarTaskState;
 
 import tp.ai.app.icon.DrawSceneVO;
 import tp.ai.app.icon.MyCallback;
@@ -34,16 +34,16 @@ import tp.ai.common.ui.base.BaseActivity;
  * Shows one row per generated scene with exactly one selected. The selected scene's batch fills a
  * two-column photo grid. A choose mode lets photos be picked and saved.
  */
-public class AvatarPhotosActivity extends BaseActivity<ActivityAvatarPhotosBinding> {
+public class AvatarPhotosActivity extends BaseActivity<AvatarPhotosBinding> {
     /**
-     * Index equals the position given to SceneItem.bind, which selectScene uses to look items up.
+     * Index equals the position given to AvatarTabHolder.bind, which selectScene uses to look items up.
      */
     private List sceneItems = new ArrayList();
     /**
      * -1 means nothing is selected yet, so the first selectScene has nothing to deselect.
      */
     private int selectedIndex = -1;
-    private AvatarPhotoAdapter adapter;
+    private PhotoItemAdapter adapter;
 
     @Override
     public void onBackPressed() {
@@ -57,18 +57,18 @@ public class AvatarPhotosActivity extends BaseActivity<ActivityAvatarPhotosBindi
 
     @Override
     protected void initData() {
-        Log.w("MyHttp", "need show scenes count = " + AvatarManager.profileStatus.autoGenImageResults.size());
+        Log.w("MyHttp", "need show scenes count = " + AvatarTaskState.profileStatus.autoGenImageResults.size());
         // The title shows saveCount plus one, e.g. 3 when saveCount is 2.
-        binding.tvTitle.setText(StringUtils.getString(R.string.avatar_history_title, AvatarManager.saveCount + 1));
-        // Stores the screen density in AvatarManager.progressValue.
-        AvatarManager.progressValue = getResources().getDisplayMetrics().density;
+        binding.textTitle.setText(StringUtils.getString(R.string.avatar_history_title, AvatarTaskState.saveCount + 1));
+        // Stores the screen density in AvatarTaskState.progressValue.
+        AvatarTaskState.progressValue = getResources().getDisplayMetrics().density;
         int count = 0;
-        Iterator it = AvatarManager.profileStatus.autoGenImageResults.iterator();
+        Iterator it = AvatarTaskState.profileStatus.autoGenImageResults.iterator();
         while (it.hasNext()) {
             final DrawSceneVO currentScene = (DrawSceneVO) it.next();
             Log.w("MyHttp", "current scene = " + currentScene.state + ", " + currentScene.batchId + ", " + currentScene.sceneId + ", " + currentScene.similarity + ", " + currentScene.imageNum);
-            SceneItem holder = new SceneItem();
-            holder.bind(binding.sceneContainer, currentScene, new MyCallback() {
+            AvatarTabHolder holder = new AvatarTabHolder();
+            holder.bind(binding.tabContainer, currentScene, new MyCallback() {
 
                 @Override
                 public void onSuccess() {
@@ -91,7 +91,7 @@ public class AvatarPhotosActivity extends BaseActivity<ActivityAvatarPhotosBindi
         }
         // Every opening starts outside choose mode, before the first selection calls
         // updateButtons.
-        AvatarManager.isRunning = false;
+        AvatarTaskState.isRunning = false;
         // Expects at least one scene, since position 0 is selected by default.
         selectScene(0);
         updateButtons();
@@ -99,19 +99,19 @@ public class AvatarPhotosActivity extends BaseActivity<ActivityAvatarPhotosBindi
 
     private void selectScene(int position) {
         if (selectedIndex >= 0) {
-            ((SceneItem) sceneItems.get(selectedIndex)).setSelected(false);
+            ((AvatarTabHolder) sceneItems.get(selectedIndex)).setSelected(false);
         }
-        final SceneItem holder = (SceneItem) sceneItems.get(position);
+        final AvatarTabHolder holder = (AvatarTabHolder) sceneItems.get(position);
         holder.setSelected(true);
-        AvatarManager.selectedSceneData = holder.sceneData;
-        final DrawSceneVO currentScene = AvatarManager.selectedScene = holder.scene;
+        AvatarTaskState.sceneData = holder.sceneData;
+        final DrawSceneVO currentScene = AvatarTaskState.currentScene = holder.scene;
         selectedIndex = position;
         // The grid is replaced only when the batch load succeeds. A failed load leaves the
         // previous grid in place.
-        AvatarBatchLoader.loadBatch(currentScene.batchId, new MyCallback() {
+        BatchPathCache.loadBatch(currentScene.batchId, new MyCallback() {
             @Override
             public void onSuccess() {
-                populateGrid(AvatarBatchLoader.resultPaths);
+                populateGrid(BatchPathCache.resultPaths);
             }
 
             @Override
@@ -132,15 +132,15 @@ public class AvatarPhotosActivity extends BaseActivity<ActivityAvatarPhotosBindi
             public void run() {
                 // A new adapter is built for each loaded batch. The choose button refreshes
                 // whichever one is current.
-                adapter = new AvatarPhotoAdapter(list, new MyCallback() {
+                adapter = new PhotoItemAdapter(list, new MyCallback() {
                     @Override
                     public void onSuccess() {
                         // Save is enabled only with at least one picked photo. A null list counts
                         // as none.
-                        if (AvatarManager.selectedPhotos == null || AvatarManager.selectedPhotos.size() <= 0) {
-                            binding.btnSave.setEnabled(false);
+                        if (AvatarTaskState.imagePaths == null || AvatarTaskState.imagePaths.size() <= 0) {
+                            binding.buttonDownload.setEnabled(false);
                         } else {
-                            binding.btnSave.setEnabled(true);
+                            binding.buttonDownload.setEnabled(true);
                         }
                     }
 
@@ -152,8 +152,8 @@ public class AvatarPhotosActivity extends BaseActivity<ActivityAvatarPhotosBindi
                     public void onError(String error) {
                     }
                 });
-                binding.recyclerView.setAdapter(adapter);
-                binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+                binding.container.setAdapter(adapter);
+                binding.container.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
             }
         });
     }
@@ -164,27 +164,27 @@ public class AvatarPhotosActivity extends BaseActivity<ActivityAvatarPhotosBindi
 
     @Override
     protected void initViews() {
-        binding.btnBack.setOnClickListener(new View.OnClickListener() {
+        binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ActivityUtils.finishActivity(AvatarPhotosActivity.class, -1, R.anim.slide_out_right);
             }
         });
-        binding.btnChoose.setOnClickListener(new View.OnClickListener() {
+        binding.buttonChoose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Entering choose mode starts a fresh, empty selection. Leaving it keeps the old
                 // list until the next entry.
-                AvatarManager.isRunning = !AvatarManager.isRunning;
-                if (AvatarManager.isRunning) {
-                    AvatarManager.selectedPhotos = new ArrayList();
+                AvatarTaskState.isRunning = !AvatarTaskState.isRunning;
+                if (AvatarTaskState.isRunning) {
+                    AvatarTaskState.imagePaths = new ArrayList();
                 }
                 updateButtons();
                 // Redraws the items so they reflect the new mode.
                 adapter.notifyDataSetChanged();
             }
         });
-        binding.btnSave.setOnClickListener(new View.OnClickListener() {
+        binding.buttonDownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startSaveAll();
@@ -195,23 +195,23 @@ public class AvatarPhotosActivity extends BaseActivity<ActivityAvatarPhotosBindi
 
     private void startSaveAll() {
         // Disabled first so a second tap cannot start another save while one is running.
-        binding.btnSave.setEnabled(false);
-        binding.layoutProgress.setVisibility(View.VISIBLE);
-        AvatarManager.saveAll(new MyCallback() {
+        binding.buttonDownload.setEnabled(false);
+        binding.saveLayout.setVisibility(View.VISIBLE);
+        AvatarTaskState.saveImagesToGallery(new MyCallback() {
             @Override
             public void onSuccess() {
-                binding.tvProgressTitle.setText(R.string.avatar_history_saved);
-                int size = AvatarManager.selectedPhotos.size();
+                binding.textSaveTitle.setText(R.string.avatar_history_saved);
+                int size = AvatarTaskState.imagePaths.size();
                 // On completion both numbers are the selection size, e.g. 4/4.
-                binding.tvProgressCount.setText(size + "/" + size);
+                binding.textSaveCount.setText(size + "/" + size);
                 hideProgressDelayed(3000);
             }
 
             @Override
             public void onSuccess(int position) {
-                binding.tvProgressTitle.setText(R.string.avatar_history_saving);
+                binding.textSaveTitle.setText(R.string.avatar_history_saving);
                 // Per-photo progress, e.g. 2/5 after the second of five.
-                binding.tvProgressCount.setText(position + "/" + AvatarManager.selectedPhotos.size());
+                binding.textSaveCount.setText(position + "/" + AvatarTaskState.imagePaths.size());
             }
 
             @Override
@@ -229,11 +229,11 @@ public class AvatarPhotosActivity extends BaseActivity<ActivityAvatarPhotosBindi
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding.layoutProgress.setVisibility(View.INVISIBLE);
+                        binding.saveLayout.setVisibility(View.INVISIBLE);
                         // Reselecting the current scene reloads its grid. The selection is then
                         // reset to an empty list.
                         selectScene(selectedIndex);
-                        AvatarManager.selectedPhotos = new ArrayList();
+                        AvatarTaskState.imagePaths = new ArrayList();
                     }
                 }, delay);
             }
@@ -243,8 +243,8 @@ public class AvatarPhotosActivity extends BaseActivity<ActivityAvatarPhotosBindi
     }
 
     @Override
-    protected ActivityAvatarPhotosBinding getViewBinding(LayoutInflater inflater) {
-        return ActivityAvatarPhotosBinding.inflate(inflater);
+    protected AvatarPhotosBinding getViewBinding(LayoutInflater inflater) {
+        return AvatarPhotosBinding.inflate(inflater);
     }
 
     @Override
@@ -259,18 +259,18 @@ public class AvatarPhotosActivity extends BaseActivity<ActivityAvatarPhotosBindi
 
     private void updateButtons() {
         // Every call hides the progress overlay, including the one inside selectScene.
-        binding.layoutProgress.setVisibility(View.INVISIBLE);
-        if (AvatarManager.isRunning) {
-            binding.btnChoose.setText(R.string.avatar_history_cancel);
-            binding.btnSave.setVisibility(View.VISIBLE);
-            if (AvatarManager.selectedPhotos == null || AvatarManager.selectedPhotos.size() <= 0) {
-                binding.btnSave.setEnabled(false);
+        binding.saveLayout.setVisibility(View.INVISIBLE);
+        if (AvatarTaskState.isRunning) {
+            binding.buttonChoose.setText(R.string.avatar_history_cancel);
+            binding.buttonDownload.setVisibility(View.VISIBLE);
+            if (AvatarTaskState.imagePaths == null || AvatarTaskState.imagePaths.size() <= 0) {
+                binding.buttonDownload.setEnabled(false);
             } else {
-                binding.btnSave.setEnabled(true);
+                binding.buttonDownload.setEnabled(true);
             }
         } else {
-            binding.btnChoose.setText(R.string.avatar_history_choose);
-            binding.btnSave.setVisibility(View.GONE);
+            binding.buttonChoose.setText(R.string.avatar_history_choose);
+            binding.buttonDownload.setVisibility(View.GONE);
         }
     }
 }

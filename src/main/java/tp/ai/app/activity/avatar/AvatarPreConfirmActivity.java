@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import databinding.AvatarPreConfirmBinding;
+import app.ui.binding.AvatarPreConfirmBinding;
 import app.avatar.flow.AvatarApi;
 import app.avatar.flow.AvatarStatsReporter;
 import app.avatar.ui.PhotoGridAdapter;
@@ -36,7 +36,7 @@ public class AvatarPreConfirmActivity extends BaseActivity<AvatarPreConfirmBindi
     @Override
     protected void initViews()
     {
-        binding.buyButton.setOnClickListener(new View.OnClickListener()
+        binding.buttonContinue.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -47,7 +47,7 @@ public class AvatarPreConfirmActivity extends BaseActivity<AvatarPreConfirmBindi
                 finish();
             }
         });
-        binding.backButton.setOnClickListener(new View.OnClickListener()
+        binding.closeButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -56,7 +56,7 @@ public class AvatarPreConfirmActivity extends BaseActivity<AvatarPreConfirmBindi
             }
         });
 
-        binding.uploadButton.setOnClickListener(new View.OnClickListener()
+        binding.textPhotoModify.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -66,7 +66,7 @@ public class AvatarPreConfirmActivity extends BaseActivity<AvatarPreConfirmBindi
             }
         });
 
-        binding.styleButton.setOnClickListener(new View.OnClickListener()
+        binding.textStyleModify.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -87,17 +87,17 @@ public class AvatarPreConfirmActivity extends BaseActivity<AvatarPreConfirmBindi
             // the saved progress and reports the step just once.
             AppDataMgr.GetSingletion().Prefs.avatarState2 = 6;
             AppDataMgr.Save();
-            AvatarStatsReporter.reportStep(AppDataMgr.GetSingletion().Prefs.avatarState2, "preconfirm");
+            AvatarStatsReporter.trackCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "preconfirm");
         }
 
         // The count shown is the full size of the saved photo list, which is the same list handed
         // to the photo adapter.
         int photoCount = AppDataMgr.GetSingletion().Prefs.localPhotos.size();
         PhotoGridAdapter adapter = new PhotoGridAdapter(AppDataMgr.GetSingletion().Prefs.localPhotos);
-        binding.photoList.setAdapter(adapter);
-        binding.photoList.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
+        binding.photoContainer.setAdapter(adapter);
+        binding.photoContainer.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
 
-        binding.photoCountText.setText(StringUtils.getString(R.string.avatar_pictures, photoCount));
+        binding.textPhotos.setText(StringUtils.getString(R.string.avatar_pictures, photoCount));
 
         // Keeps the order of selectStyles; an id with no match in validScenes is dropped, so the
         // grid can hold fewer entries than were selected.
@@ -117,8 +117,8 @@ public class AvatarPreConfirmActivity extends BaseActivity<AvatarPreConfirmBindi
         }
 
         StyleGridAdapter adapter2 = new StyleGridAdapter(styles);
-        binding.styleList.setAdapter(adapter2);
-        binding.styleList.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
+        binding.styleContainer.setAdapter(adapter2);
+        binding.styleContainer.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
     }
 
     @Override

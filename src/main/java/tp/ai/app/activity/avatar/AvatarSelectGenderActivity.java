@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import databinding.AvatarSelectGenderBinding;
+import app.ui.binding.AvatarSelectGenderBinding;
 import app.avatar.flow.AvatarStatsReporter;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -27,7 +27,7 @@ public class AvatarSelectGenderActivity extends BaseActivity<AvatarSelectGenderB
     @Override
     protected void initViews()
     {
-        binding.nextButton.setOnClickListener(new View.OnClickListener()
+        binding.buttonContinue.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -36,7 +36,7 @@ public class AvatarSelectGenderActivity extends BaseActivity<AvatarSelectGenderB
                 finish();
             }
         });
-        binding.backButton.setOnClickListener(new View.OnClickListener()
+        binding.closeButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -45,7 +45,7 @@ public class AvatarSelectGenderActivity extends BaseActivity<AvatarSelectGenderB
             }
         });
 
-        binding.femaleCard.setOnClickListener(new View.OnClickListener()
+        binding.female.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -65,7 +65,7 @@ public class AvatarSelectGenderActivity extends BaseActivity<AvatarSelectGenderB
             }
         });
 
-        binding.maleCard.setOnClickListener(new View.OnClickListener()
+        binding.male.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -91,7 +91,7 @@ public class AvatarSelectGenderActivity extends BaseActivity<AvatarSelectGenderB
             // forth between them reports no new step.
             AppDataMgr.GetSingletion().Prefs.avatarState2 = 5;
             AppDataMgr.Save();
-            AvatarStatsReporter.reportStep(AppDataMgr.GetSingletion().Prefs.avatarState2, "selectgender");
+            AvatarStatsReporter.trackCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "selectgender");
         }
 
         updateGenderViews();
@@ -144,27 +144,27 @@ public class AvatarSelectGenderActivity extends BaseActivity<AvatarSelectGenderB
     {
         if (AppDataMgr.GetSingletion().Prefs.isFemale)
         {
-            binding.femaleCardImage.setImageResource(R.drawable.btn_border_bg_normal);
-            binding.maleCardImage.setImageResource(R.drawable.btn_border_bg_diselect);
-            binding.maleCheck.setVisibility(View.INVISIBLE);
-            binding.femaleCheck.setVisibility(View.VISIBLE);
-            binding.femaleSelected.setVisibility(View.VISIBLE);
-            binding.maleSelected.setVisibility(View.INVISIBLE);
+            binding.imageFemaleBg.setImageResource(R.drawable.btn_border_bg_normal);
+            binding.imageMaleBg.setImageResource(R.drawable.btn_border_bg_diselect);
+            binding.maleDot.setVisibility(View.INVISIBLE);
+            binding.femaleDot.setVisibility(View.VISIBLE);
+            binding.femaleMask.setVisibility(View.VISIBLE);
+            binding.maleMask.setVisibility(View.INVISIBLE);
 
-            binding.femaleLabel.setTextColor(ColorUtils.getColor(t.sdk.api.R.color.white));
-            binding.maleLabel.setTextColor(ColorUtils.getColor(R.color.color_9bb3eb));
+            binding.femaleText.setTextColor(ColorUtils.getColor(R.color.white));
+            binding.maleText.setTextColor(ColorUtils.getColor(R.color.color_9bb3eb));
         }
         else
         {
-            binding.femaleCardImage.setImageResource(R.drawable.btn_border_bg_diselect);
-            binding.maleCardImage.setImageResource(R.drawable.btn_border_bg_normal);
-            binding.maleCheck.setVisibility(View.VISIBLE);
-            binding.femaleCheck.setVisibility(View.INVISIBLE);
-            binding.femaleSelected.setVisibility(View.INVISIBLE);
-            binding.maleSelected.setVisibility(View.VISIBLE);
+            binding.imageFemaleBg.setImageResource(R.drawable.btn_border_bg_diselect);
+            binding.imageMaleBg.setImageResource(R.drawable.btn_border_bg_normal);
+            binding.maleDot.setVisibility(View.VISIBLE);
+            binding.femaleDot.setVisibility(View.INVISIBLE);
+            binding.femaleMask.setVisibility(View.INVISIBLE);
+            binding.maleMask.setVisibility(View.VISIBLE);
 
-            binding.femaleLabel.setTextColor(ColorUtils.getColor(R.color.color_9bb3eb));
-            binding.maleLabel.setTextColor(ColorUtils.getColor(t.sdk.api.R.color.white));
+            binding.femaleText.setTextColor(ColorUtils.getColor(R.color.color_9bb3eb));
+            binding.maleText.setTextColor(ColorUtils.getColor(R.color.white));
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import databinding.AvatarSelectStyleBinding;
+import app.ui.binding.AvatarSelectStyleBinding;
 import app.avatar.flow.AvatarApi;
 import app.avatar.flow.AvatarStatsReporter;
 import app.avatar.ui.StyleSelectAdapter;
@@ -32,7 +32,7 @@ public class AvatarSelectStyleActivity extends BaseActivity<AvatarSelectStyleBin
     @Override
     protected void initViews()
     {
-        binding.nextButton.setOnClickListener(new View.OnClickListener()
+        binding.buttonContinue.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -41,7 +41,7 @@ public class AvatarSelectStyleActivity extends BaseActivity<AvatarSelectStyleBin
                 finish();
             }
         });
-        binding.backButton.setOnClickListener(new View.OnClickListener()
+        binding.closeButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -50,7 +50,7 @@ public class AvatarSelectStyleActivity extends BaseActivity<AvatarSelectStyleBin
             }
         });
 
-        binding.genderButton.setOnClickListener(new View.OnClickListener()
+        binding.textChooseGender.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -97,15 +97,15 @@ public class AvatarSelectStyleActivity extends BaseActivity<AvatarSelectStyleBin
             {
             }
         });
-        binding.styleList.setAdapter(adapter);
-        binding.styleList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
         // step 5 of the avatar flow: gender / style selection
         if (AppDataMgr.GetSingletion().Prefs.avatarState2 < 5)
         {
             AppDataMgr.GetSingletion().Prefs.avatarState2 = 5;
             AppDataMgr.Save();
-            AvatarStatsReporter.reportStep(AppDataMgr.GetSingletion().Prefs.avatarState2, "selectstyle");
+            AvatarStatsReporter.trackCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "selectstyle");
         }
         updateSelectionCount();
     }
@@ -160,22 +160,22 @@ public class AvatarSelectStyleActivity extends BaseActivity<AvatarSelectStyleBin
         // at least 9 styles are needed to continue; otherwise fall back to step 5
         if (AppDataMgr.GetSingletion().Prefs.selectStyles.size() < 9)
         {
-            binding.nextButton.setEnabled(false);
+            binding.buttonContinue.setEnabled(false);
             // With fewer than 9 styles, a saved progress past step 5 is dropped back to 5 and
             // reported, so the pre-confirm step is reached again only after a full selection.
             if (AppDataMgr.GetSingletion().Prefs.avatarState2 > 5)
             {
                 AppDataMgr.GetSingletion().Prefs.avatarState2 = 5;
                 AppDataMgr.Save();
-                AvatarStatsReporter.reportStep(AppDataMgr.GetSingletion().Prefs.avatarState2, "selectstyle");
+                AvatarStatsReporter.trackCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "selectstyle");
             }
         }
         else
         {
-            binding.nextButton.setEnabled(true);
+            binding.buttonContinue.setEnabled(true);
         }
 
-        binding.selectionInfoText.setText(StringUtils.getString(R.string.avatar_style_info) + " (" + count + "/9)");
+        binding.textInfo.setText(StringUtils.getString(R.string.avatar_style_info) + " (" + count + "/9)");
     }
 
     static void refreshSelection(AvatarSelectStyleActivity activity)

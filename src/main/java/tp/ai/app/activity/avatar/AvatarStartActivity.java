@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import databinding.AvatarStartBinding;
+import app.ui.binding.AvatarStartBinding;
 import app.avatar.flow.AvatarApi;
 import app.avatar.flow.AvatarTaskState;
 
@@ -28,14 +28,14 @@ import tp.ai.common.ui.base.BaseActivity;
      @Override
      protected void initViews()
      {
-         binding.closeButton.setOnClickListener(new View.OnClickListener()
+         binding.actionButton.setOnClickListener(new View.OnClickListener()
          {
              @Override
              public void onClick(View view)
              {
-                 // Closing cancels the current avatar task before the screen ends, while the back
-                 // button and back key only finish the screen.
-                 AvatarTaskState.cancelTask();
+                 // The action button opens the step the stored state has reached and ends this
+                 // screen, while the close button and back key only finish the screen.
+                 AvatarTaskState.navigateByState();
                  finish();
              }
          });
@@ -56,7 +56,7 @@ import tp.ai.common.ui.base.BaseActivity;
                  }
              }
          });
-         binding.backButton.setOnClickListener(new View.OnClickListener()
+         binding.closeButton.setOnClickListener(new View.OnClickListener()
          {
              @Override
              public void onClick(View view)
@@ -115,7 +115,7 @@ import tp.ai.common.ui.base.BaseActivity;
 
           // onResume runs after initData on first start too, so start() may be called on a video
           // that is already playing.
-          binding.videoView.start();
+          binding.introVideo.start();
       }
 
       @Override
@@ -132,11 +132,11 @@ import tp.ai.common.ui.base.BaseActivity;
          // The raw resource is addressed by the android.resource scheme with the package name and
          // the resource id.
          String videoPath = "android.resource://" + AppUtils.getAppPackageName() + "/" + R.raw.avatar_bg;
-         binding.videoView.setVideoPath(videoPath);
-         binding.videoView.start();
+         binding.introVideo.setVideoPath(videoPath);
+         binding.introVideo.start();
 
          // loop the background video
-         binding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
+         binding.introVideo.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
          {
              @Override
              public void onCompletion(MediaPlayer mp)
@@ -150,7 +150,7 @@ import tp.ai.common.ui.base.BaseActivity;
 
      private void pauseVideo()
      {
-         binding.videoView.pause();
+         binding.introVideo.pause();
      }
 
      static void pauseBackgroundVideo(AvatarStartActivity activity)

@@ -21,13 +21,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import media.ImageItem;
-import mime.MediaType2;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import app.avatar.ui.AvatarUploadHolder;
 import app.avatar.ui.ImageLoaderEngine;
 
-import avatarbinding.AvatarUploadBinding;
+import app.ui.binding.AvatarUploadBinding;
 
 import app.avatar.flow.AvatarApi;
 import app.avatar.flow.AvatarStatsReporter;
@@ -79,7 +79,7 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
                         // selectedPhotoId is set by deletePhoto before the asynchronous delete, so
                         // this match finds the item that the server just removed.
                         if (item.getPosition() == selectedPhotoId) {
-                            binding.photoGrid.removeView(item.view);
+                            binding.container.removeView(item.view);
                             photoItems.remove(i);
                             AppDataMgr.GetSingletion().Prefs.localPhotos.remove(item.photo);
                             // After a removal the next item has moved into slot i, so i is stepped
@@ -210,8 +210,8 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
         // result and cancel.
         AdManager.GetSingleton().SetShowing(true);
         PictureSelector.create(AvatarUploadActivity.this)
-                .mj000O00000o0(MediaType2.ofImage())
-                .mj0000O000000o(new OnResultCallbackListener() {
+                .openSystemGallery(SelectMimeType.ofImage())
+                .forSystemResult(new OnResultCallbackListener() {
                     @Override
                     public void onResult(ArrayList result) {
                         handlePickedPhotos(result);
@@ -233,10 +233,10 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
         int maxCount = 10 - pendingCount;
         AdManager.GetSingleton().SetShowing(true);
         PictureSelector.create(AvatarUploadActivity.this)
-                .mj000O00000o(MediaType2.ofImage())
-                .mj000O00000Oo(new ImageLoaderEngine())
-                .mj000O00000o0(maxCount)
-                .mj0000O000000o(new OnResultCallbackListener() {
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(new ImageLoaderEngine())
+                .setMaxSelectNum(maxCount)
+                .forResult(new OnResultCallbackListener() {
                     @Override
                     public void onResult(ArrayList result) {
                         AdManager.GetSingleton().SetShowing(false);
@@ -264,8 +264,8 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
         int i = AppDataMgr.GetSingletion().Prefs.localPhotos.size();
         uploadIndex = i;
         float density = getResources().getDisplayMetrics().density;
-        for (ImageItem imageItem : (ArrayList<ImageItem>) result) {
-            String path = imageItem.getPath();
+        for (LocalMedia imageItem : (ArrayList<LocalMedia>) result) {
+            String path = imageItem.getRealPath();
             LocalPhotoVO photo = new LocalPhotoVO();
             photo.state = 1;
             photo.localPath = path;
@@ -288,7 +288,7 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
         AvatarUploadHolder item = new AvatarUploadHolder();
         // The first callback opens the limited picker. The second gets a position and deletes that
         // photo.
-        item.bind(binding.photoGrid, photo, position, density, new MyCallback() {
+        item.bind(binding.container, photo, position, density, new MyCallback() {
             @Override
             public void onError(String result) {
 
@@ -342,58 +342,58 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
         pendingCount = pending;
         // Visibility values here are the View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is
         // GONE.
-        binding.tipView.setVisibility(8);
-        binding.tipSubView.setVisibility(8);
+        binding.buttonAddQuickly.setVisibility(8);
+        binding.textQuickInfo.setVisibility(8);
         // The states are checked in priority order: busy, then any uploaded photo, then fewer than
         // 10 pending, then full. Only the full state sets limitReached.
         if (photosLoaded || uploading) {
-            binding.chooseButton.setEnabled(false);
-            binding.chooseButton.setVisibility(0);
-            binding.chooseIcon.setVisibility(0);
-            binding.fullView.setVisibility(8);
-            binding.uploadingView.setVisibility(8);
-            binding.statusText.setVisibility(0);
-            binding.statusText.setText(R.string.avatar_upload_doing);
-            binding.chooseButton.setText(StringUtils.getString(R.string.avatar_photo_choose) + " " + pending + "/10");
+            binding.buttonAlbum.setEnabled(false);
+            binding.buttonAlbum.setVisibility(0);
+            binding.buttonCamera.setVisibility(0);
+            binding.buttonContinue.setVisibility(8);
+            binding.buttonReupload.setVisibility(8);
+            binding.textInfo.setVisibility(0);
+            binding.textInfo.setText(R.string.avatar_upload_doing);
+            binding.buttonAlbum.setText(StringUtils.getString(R.string.avatar_photo_choose) + " " + pending + "/10");
             return;
         }
         if (uploaded > 0) {
-            binding.chooseButton.setVisibility(8);
-            binding.chooseIcon.setVisibility(8);
-            binding.fullView.setVisibility(8);
-            binding.uploadingView.setVisibility(0);
-            binding.statusText.setVisibility(4);
+            binding.buttonAlbum.setVisibility(8);
+            binding.buttonCamera.setVisibility(8);
+            binding.buttonContinue.setVisibility(8);
+            binding.buttonReupload.setVisibility(0);
+            binding.textInfo.setVisibility(4);
             return;
         }
         if (pending < 10) {
-            binding.chooseButton.setVisibility(0);
-            binding.chooseIcon.setVisibility(0);
-            binding.fullView.setVisibility(8);
-            binding.uploadingView.setVisibility(8);
-            binding.statusText.setVisibility(0);
-            binding.statusText.setText(R.string.avatar_photo_notenough);
-            binding.chooseButton.setText(StringUtils.getString(R.string.avatar_photo_choose) + " " + pending + "/10");
-            binding.chooseButton.setEnabled(true);
+            binding.buttonAlbum.setVisibility(0);
+            binding.buttonCamera.setVisibility(0);
+            binding.buttonContinue.setVisibility(8);
+            binding.buttonReupload.setVisibility(8);
+            binding.textInfo.setVisibility(0);
+            binding.textInfo.setText(R.string.avatar_photo_notenough);
+            binding.buttonAlbum.setText(StringUtils.getString(R.string.avatar_photo_choose) + " " + pending + "/10");
+            binding.buttonAlbum.setEnabled(true);
             // A stage above 4 is brought back to 4 and reported, so going back to this screen is
             // recorded.
             if (AppDataMgr.GetSingletion().Prefs.avatarState2 > 4) {
                 AppDataMgr.GetSingletion().Prefs.avatarState2 = 4;
                 AppDataMgr.Save();
-                AvatarStatsReporter.report(AppDataMgr.GetSingletion().Prefs.avatarState2, "uploadmore");
+                AvatarStatsReporter.trackCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "uploadmore");
             }
             // The fill tip is offered only when there are at least two photos to repeat.
             if (pending >= 2) {
-                binding.tipView.setVisibility(0);
-                binding.tipSubView.setVisibility(0);
+                binding.buttonAddQuickly.setVisibility(0);
+                binding.textQuickInfo.setVisibility(0);
                 return;
             }
             return;
         }
-        binding.chooseButton.setVisibility(8);
-        binding.chooseIcon.setVisibility(8);
-        binding.fullView.setVisibility(0);
-        binding.uploadingView.setVisibility(8);
-        binding.statusText.setVisibility(4);
+        binding.buttonAlbum.setVisibility(8);
+        binding.buttonCamera.setVisibility(8);
+        binding.buttonContinue.setVisibility(0);
+        binding.buttonReupload.setVisibility(8);
+        binding.textInfo.setVisibility(4);
         limitReached = true;
     }
 
@@ -408,9 +408,9 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
         }
         float density = getResources().getDisplayMetrics().density;
         int height = Math.round(rowCount * 90 * density);
-        ViewGroup.LayoutParams params = binding.photoGrid.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.container.getLayoutParams();
         params.height = height;
-        binding.photoGrid.setLayoutParams(params);
+        binding.container.setLayoutParams(params);
     }
 
     private void uploadNextPhoto() {
@@ -554,33 +554,33 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
     protected void initViews() {
 
 
-        binding.chooseButton.setOnClickListener(new View.OnClickListener() {
+        binding.buttonAlbum.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pickPhotosLimited();
             }
         });
-        binding.uploadingView.setOnClickListener(new View.OnClickListener() {
+        binding.buttonReupload.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startUploadTask();
             }
         });
-        binding.fullView.setOnClickListener(new View.OnClickListener() {
+        binding.buttonContinue.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ActivityUtils.startActivity(AvatarSelectGenderActivity.class, R.anim.slide_in_right, R.anim.slide_out_left);
                 finish();
             }
         });
-        binding.chooseIcon.setOnClickListener(new View.OnClickListener() {
+        binding.buttonCamera.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pickPhotos();
             }
         });
-        binding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.closeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ActivityUtils.finishActivity(AvatarUploadActivity.class, -1, R.anim.slide_out_right);
             }
         });
-        binding.tipView.setOnClickListener(new View.OnClickListener() {
+        binding.buttonAddQuickly.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fillPhotos();
             }
@@ -594,7 +594,7 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
         if (AppDataMgr.GetSingletion().Prefs.avatarState2 < 4) {
             AppDataMgr.GetSingletion().Prefs.avatarState2 = 4;
             AppDataMgr.Save();
-            AvatarStatsReporter.report(AppDataMgr.GetSingletion().Prefs.avatarState2, "uploadmore");
+            AvatarStatsReporter.trackCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "uploadmore");
         }
         float density = getResources().getDisplayMetrics().density;
         int index = 0;

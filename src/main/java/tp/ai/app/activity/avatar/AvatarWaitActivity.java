@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.AvatarWaitBinding;
+import app.ui.binding.AvatarWaitBinding;
 
 import app.avatar.flow.AvatarTaskState;
 
@@ -52,7 +52,7 @@ public class AvatarWaitActivity extends BaseFullScreenActivity<AvatarWaitBinding
 
     @Override
     public View getTopView() {
-        return binding.topView;
+        return binding.ConstLayoutTop;
     }
 
     @Override
@@ -106,13 +106,13 @@ public class AvatarWaitActivity extends BaseFullScreenActivity<AvatarWaitBinding
     @Override
     protected void onPause() {
         super.onPause();
-        binding.videoView.pause();
+        binding.introAvatarVideo.pause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        binding.videoView.start();
+        binding.introAvatarVideo.start();
     }
 
     /**
@@ -144,11 +144,11 @@ public class AvatarWaitActivity extends BaseFullScreenActivity<AvatarWaitBinding
         // The raw resource id is appended as a number, forming an android.resource URI that
         // VideoView can open.
         String path = "android.resource://" + AppUtils.getAppPackageName() + "/" + videoPool.get(index);
-        binding.videoView.setVideoPath(path);
-        binding.videoView.start();
+        binding.introAvatarVideo.setVideoPath(path);
+        binding.introAvatarVideo.start();
         // On each completion the next clip plays one second later, so playback keeps looping until
         // the activity goes away.
-        binding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        binding.introAvatarVideo.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             public void onCompletion(MediaPlayer mediaPlayer) {
                 AvatarWaitActivity.this.postPlayNext(1000);
             }
@@ -163,9 +163,9 @@ public class AvatarWaitActivity extends BaseFullScreenActivity<AvatarWaitBinding
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                binding.progressBar.setMax(100);
-                binding.progressBar.setProgress((int) (AvatarTaskState.progress * 100.0));
-                binding.progressText.setText(AvatarTaskState.statusText);
+                binding.createBar.setMax(100);
+                binding.createBar.setProgress((int) (AvatarTaskState.progress * 100.0));
+                binding.textRemainTime.setText(AvatarTaskState.statusMessage);
             }
         });
     }
@@ -191,7 +191,7 @@ public class AvatarWaitActivity extends BaseFullScreenActivity<AvatarWaitBinding
                 AvatarWaitActivity.this.updateProgress();
             }
         };
-        AvatarTaskState.resultCallback = new MyCallback() {
+        AvatarTaskState.drawCallback = new MyCallback() {
             @Override
             public void onError(String error) {
                 AvatarWaitActivity.this.updateProgress();
@@ -221,7 +221,7 @@ public class AvatarWaitActivity extends BaseFullScreenActivity<AvatarWaitBinding
         if (AppDataMgr.GetSingletion().Prefs.avatarState2 == 10)
             ActivityUtils.startActivity(AvatarHistoryActivity.class, R.anim.slide_in_right, R.anim.slide_out_left);
         AvatarTaskState.trainCallback = null;
-        AvatarTaskState.resultCallback = null;
+        AvatarTaskState.drawCallback = null;
     }
 
 }
