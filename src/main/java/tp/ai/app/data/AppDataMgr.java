@@ -235,7 +235,7 @@ public class AppDataMgr extends SingletonBase {
         // only after the flag is saved.
         AdManager.GetSingleton().SetUnlockIntAll();
         Save();
-        AvatarTaskState.OnGuideShown();
+        AvatarTaskState.onFinish();
     }
 
     public static void SetStyleUnlock(int style) {
