@@ -120,7 +120,8 @@ public final class AvatarSelectStyleBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Whatever view carries the container id in this layout must be a RecyclerView.
+            // The RecyclerView is looked up by the container id, so
+            // whatever view carries that id in this layout must be a RecyclerView.
             id = R.id.container;
             RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
             if (recyclerView == null) {
