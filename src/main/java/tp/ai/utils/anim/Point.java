@@ -1,19 +1,19 @@
-package app.anim;
+package tp.ai.utils.anim;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class Point2 implements Parcelable {
+public class Point implements Parcelable {
 
     public int x;
     public int y;
 
-    public Point2(Parcel in) {
+    public Point(Parcel in) {
         x = in.readInt();
         y = in.readInt();
     }
 
-    public Point2(int x, int y) {
+    public Point(int x, int y) {
         this.x = x;
         this.y = y;
     }
@@ -29,15 +29,15 @@ public class Point2 implements Parcelable {
         dest.writeInt(y);
     }
 
-    public static final Creator<Point2> CREATOR = new Creator<Point2>() {
+    public static final Creator<Point> CREATOR = new Creator<Point>() {
         @Override
-        public Point2 createFromParcel(Parcel in) {
-            return new Point2(in);
+        public Point createFromParcel(Parcel in) {
+            return new Point(in);
         }
 
         @Override
-        public Point2[] newArray(int size) {
-            return new Point2[size];
+        public Point[] newArray(int size) {
+            return new Point[size];
         }
     };
 }
