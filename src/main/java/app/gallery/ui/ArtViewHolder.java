@@ -31,16 +31,16 @@ public class ArtViewHolder extends RecyclerView.ViewHolder {
      * Holders are reused, so the listener, tag and watermark are set again on every bind.
      */
     public void bind(String imagePath, int position, TpAction.Action action, boolean big, boolean showMark) {
-        ImageView genImage = binding.genImage;
+        ImageView genImage = binding.src;
         ImageLoader.loadImage(imagePath, genImage, null, null, genImage.getDrawable());
         // The adapter reads this tag back when the view is attached, to rebind the same position.
         binding.getRoot().setTag(position);
-        binding.lookButton.setOnClickListener(view -> ArtViewHolder.invokeAction(action, position, view));
+        binding.btnLook.setOnClickListener(view -> ArtViewHolder.invokeAction(action, position, view));
         if (big) {
-            binding.genMaskImage.setVisibility(View.GONE);
-            binding.lookButton.setVisibility(View.GONE);
+            binding.src2.setVisibility(View.GONE);
+            binding.btnLook.setVisibility(View.GONE);
         }
         // Set both ways so a recycled holder never keeps the previous item's watermark.
-        binding.watermarkImage.setVisibility(showMark ? View.VISIBLE : View.GONE);
+        binding.src3.setVisibility(showMark ? View.VISIBLE : View.GONE);
     }
 }

@@ -24,8 +24,8 @@ import com.nb.GameConfigRatioInfoMsg;
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.AdvanceSettingListBinding;
-import databinding.RatioItemBinding;
+import app.ui.binding.AdvSettingListBinding;
+import app.ui.binding.RatioSelectBinding;
 
 import config.GameConfigHolder;
 
@@ -37,7 +37,7 @@ import tp.ai.server.model.MetaInfo;
 import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.StringHelper;
 
-public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListBinding> {
+public class AdvanceSettingListFragment extends BaseFragment<AdvSettingListBinding> {
 
     TpAction.Action<MetaInfo> onMetaInfoChange;
     MetaInfo curMetaInfo;
@@ -72,21 +72,21 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListB
 
         // The seek bar encodes the scale in steps of 0.1 from 1.0. Example: a scale of 7.5 gives
         // progress 65, and the maximum of 190 gives 20.0.
-        binding.cfgScaleSeekBar.setProgress((int) ((curMetaInfo.cfg_scale - 1.0f) * 10));
+        binding.cfgScaleBar.setProgress((int) ((curMetaInfo.cfg_scale - 1.0f) * 10));
         if (!StringHelper.IsNullOrEmpty(curMetaInfo.negative_prompt)) {
-            binding.negativeInput.setText(curMetaInfo.negative_prompt);
+            binding.negIptPromote.setText(curMetaInfo.negative_prompt);
         }
         int seed = curMetaInfo.seed;
         // -1 means no seed, so the field is left as it is rather than showing "-1".
         if (seed != -1) {
-            binding.seedInput.setText(String.valueOf(seed));
+            binding.seedIptPromote.setText(String.valueOf(seed));
         }
         // Selecting the ratio reports the metadata to the callback, so RefreshInfo always fires
         // onMetaInfoChange.
         SelectRatio(curMetaInfo.ratioCfg());
 
-        ShowAdvanceSetting(binding.scaleGroup,binding.scalePin);
-        ShowAdvanceSetting(binding.negativeGroup,binding.negativePin);
+        ShowAdvanceSetting(binding.cfgScaleGroup,binding.cfgScalePin);
+        ShowAdvanceSetting(binding.negGroup,binding.negPin);
         ShowAdvanceSetting(binding.seedGroup,binding.seedPin);
         ShowAdvanceSetting(binding.ratioGroup,binding.ratioPin);
 
@@ -106,17 +106,17 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListB
         }
     }
 
-    private void RefreshRatioItemCheck(RatioItemBinding item, boolean isChecked) {
+    private void RefreshRatioItemCheck(RatioSelectBinding item, boolean isChecked) {
         @ColorInt int color = isChecked? Color.WHITE : getResources().getColor(R.color.desc_gray2, getActivity().getTheme());
         item.ratioText.setTextColor(color);
-        item.ratioIndicator.setVisibility(isChecked? View.VISIBLE : View.INVISIBLE);
+        item.ratioSelect.setVisibility(isChecked? View.VISIBLE : View.INVISIBLE);
     }
 
     private void SelectRatio(GameConfigRatioInfoMsg.GameConfigRatioInfo ratio) {
         curMetaInfo.ratioCfgId = ratio.getId();
         onMetaInfoChange.Invoke(curMetaInfo);
         View rootView = null;
-        for (RatioItemBinding item : ratioItemList) {
+        for (RatioSelectBinding item : ratioItemList) {
             // The ratio item is matched by its display text, not by id, so two ratios with the
             // same text resolve to the first one.
             if (item.ratioText.getText().equals(ratio.getRatio())) {
@@ -132,14 +132,14 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListB
 
     private void InitRatioList() {
         ratioItemList.clear();
-        binding.ratioContainer.removeAllViews();
+        binding.ratioList.removeAllViews();
 
-        List<GameConfigRatioInfoMsg.GameConfigRatioInfo> infos = GameConfigHolder.profileStatus.getRatioInfosList();
+        List<GameConfigRatioInfoMsg.GameConfigRatioInfo> infos = GameConfigHolder.gameConfig.getRatioInfosList();
         for (int i = 0; i < infos.size(); ++i) {
             View itemRoot = ViewUtils.layoutId2View(R.layout.widget_ratio_item);
-            RatioItemBinding item = RatioItemBinding.bind(itemRoot);
+            RatioSelectBinding item = RatioSelectBinding.bind(itemRoot);
             ratioItemList.add(item);
-            binding.ratioContainer.addView(itemRoot);
+            binding.ratioList.addView(itemRoot);
             // The first item starts checked until SelectRatio applies the stored ratio.
             boolean selectFirst = i == 0;
             UpdateRatioInfo(item, infos.get(i), selectFirst);
@@ -148,9 +148,9 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListB
 
     private void OnClickRatio(View target) {
         boolean isChecked;
-        for (RatioItemBinding item : ratioItemList) {
+        for (RatioSelectBinding item : ratioItemList) {
             isChecked = target == item.getRoot();
-            item.ratioCheck.setChecked(isChecked);
+            item.ratioIcon.setChecked(isChecked);
             RefreshRatioItemCheck(item, isChecked);
             if (isChecked) {
                 // The ratio config is taken from the root view's tag, which UpdateRatioInfo sets.
@@ -160,12 +160,12 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListB
         }
     }
 
-    private void UpdateRatioInfo(RatioItemBinding item, GameConfigRatioInfoMsg.GameConfigRatioInfo ratio, boolean isSelect) {
-        ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) item.ratioCheck.getLayoutParams();
+    private void UpdateRatioInfo(RatioSelectBinding item, GameConfigRatioInfoMsg.GameConfigRatioInfo ratio, boolean isSelect) {
+        ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) item.ratioIcon.getLayoutParams();
         // The check view takes the ratio string as its aspect ratio, so the string must be in a
         // form ConstraintLayout accepts.
         lp.dimensionRatio = ratio.getRatio();
-        item.ratioCheck.setChecked(isSelect);
+        item.ratioIcon.setChecked(isSelect);
         item.ratioText.setText(ratio.getRatio());
         item.getRoot().setClickable(true);
         item.getRoot().setTag(ratio);
@@ -180,7 +180,7 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListB
     }
 
     private float GetSelectCfgScale() {
-        return 1.0f + binding.cfgScaleSeekBar.getProgress() / 10.0f;
+        return 1.0f + binding.cfgScaleBar.getProgress() / 10.0f;
     }
 
     @NonNull
@@ -207,35 +207,35 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListB
     }
 
     @Override
-    protected AdvanceSettingListBinding getBinding(LayoutInflater inflater, ViewGroup container) {
-        return AdvanceSettingListBinding.inflate(inflater);
+    protected AdvSettingListBinding getBinding(LayoutInflater inflater, ViewGroup container) {
+        return AdvSettingListBinding.inflate(inflater);
     }
 
-    private ArrayList<RatioItemBinding> ratioItemList = new ArrayList<>();
+    private ArrayList<RatioSelectBinding> ratioItemList = new ArrayList<>();
 
     @Override
     protected void initViews() {
         binding.seedPin.setVisibility(isCanPin? View.VISIBLE : View.GONE);
-        binding.scalePin.setVisibility(isCanPin? View.VISIBLE : View.GONE);
-        binding.negativePin.setVisibility(isCanPin? View.VISIBLE : View.GONE);
+        binding.cfgScalePin.setVisibility(isCanPin? View.VISIBLE : View.GONE);
+        binding.negPin.setVisibility(isCanPin? View.VISIBLE : View.GONE);
         binding.ratioPin.setVisibility(isCanPin? View.VISIBLE : View.GONE);
 
         binding.seedPin.setOnClickListener(e -> {
            ClickPin(e);
         });
-        binding.scalePin.setOnClickListener(e -> {
+        binding.cfgScalePin.setOnClickListener(e -> {
             ClickPin(e);
         });
-        binding.negativePin.setOnClickListener(e -> {
+        binding.negPin.setOnClickListener(e -> {
             ClickPin(e);
         });
         binding.ratioPin.setOnClickListener(e-> {
             ClickPin(e);
         });
 
-        binding.cfgScaleSeekBar.setOnTouchListener(OnCheckOnTouchDown("ClickAdvScaleBar"));
-        binding.cfgScaleSeekBar.setMax(190);
-        binding.cfgScaleSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.cfgScaleBar.setOnTouchListener(OnCheckOnTouchDown("ClickAdvScaleBar"));
+        binding.cfgScaleBar.setMax(190);
+        binding.cfgScaleBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // A drag by an unpaid user resets the bar from the current metadata instead of
@@ -258,8 +258,8 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListB
 
             }
         });
-        binding.negativeInput.setOnTouchListener(OnCheckOnTouchDown("ClickAdvNeg"));
-        binding.negativeInput.addTextChangedListener(new TextWatcher(){
+        binding.negIptPromote.setOnTouchListener(OnCheckOnTouchDown("ClickAdvNeg"));
+        binding.negIptPromote.addTextChangedListener(new TextWatcher(){
 
             @Override
             public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4) {
@@ -273,11 +273,11 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListB
 
             @Override
             public void afterTextChanged(Editable p1) {
-                UpdateIpt(binding.negativeInputBg, binding.negativeInput);
+                UpdateIpt(binding.negEditorGroup, binding.negIptPromote);
             }
         });
-        binding.seedInput.setOnTouchListener(OnCheckOnTouchDown("ClickAdvSeed"));
-        binding.seedInput.addTextChangedListener(new TextWatcher() {
+        binding.seedIptPromote.setOnTouchListener(OnCheckOnTouchDown("ClickAdvSeed"));
+        binding.seedIptPromote.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4) {
@@ -295,7 +295,7 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvanceSettingListB
 
             @Override
             public void afterTextChanged(Editable p1) {
-                UpdateIpt(binding.seedInputBg, binding.seedInput);
+                UpdateIpt(binding.seedEditorGroup, binding.seedIptPromote);
             }
         });
         // The ratio list must exist before RefreshInfo, because SelectRatio searches

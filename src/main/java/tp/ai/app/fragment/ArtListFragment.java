@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.DiscoverItemBinding;
+import app.ui.binding.LoadingOverlayBinding;
 
 import tp.ai.app.activity.detail.ArtInfoActivity;
 import tp.ai.app.msg.MsgType;
@@ -132,32 +132,32 @@ public abstract class ArtListFragment<T extends ViewBinding> extends BaseFragmen
         ViewGroup listGroup = left ? GetListLeft() : GetListRight();
         View itemView = ViewUtils.layoutId2View(R.layout.widget_discover_item);
         listGroup.addView(itemView);
-        DiscoverItemBinding itemBinding = DiscoverItemBinding.bind(itemView);
+        LoadingOverlayBinding itemBinding = LoadingOverlayBinding.bind(itemView);
         itemBinding.getRoot().setTag(i);
         // image tag: 0 = loading, 1 = loaded, 2 = failed
         TpAction.ActionVoid loadImage = () -> {
-            itemBinding.image.setImageResource(R.drawable.round_bg);
-            itemBinding.image.setTag(0);
+            itemBinding.resultImage.setImageResource(R.drawable.round_bg);
+            itemBinding.resultImage.setTag(0);
             // The load is posted so that it runs after the view is attached and laid out.
-            itemBinding.image.post(() -> {
-            tp.ai.utils.ImageLoader.loadInto(info.imgPath, itemBinding.image, (TpAction.Action<Drawable>) (d) -> {
-                itemBinding.proBadge.setVisibility(info.isPro ? View.VISIBLE : View.GONE);
-                itemBinding.image.setTag(1);
-                itemBinding.loading.setVisibility(View.GONE);
+            itemBinding.resultImage.post(() -> {
+            tp.ai.utils.ImageLoader.loadInto(info.imgPath, itemBinding.resultImage, (TpAction.Action<Drawable>) (d) -> {
+                itemBinding.progressInfo.setVisibility(info.isPro ? View.VISIBLE : View.GONE);
+                itemBinding.resultImage.setTag(1);
+                itemBinding.progressAnim.setVisibility(View.GONE);
             }, (TpAction.Action<String>) (e) -> {
-                itemBinding.proBadge.setVisibility(info.isPro ? View.VISIBLE : View.GONE);
-                itemBinding.image.setTag(2);
-                itemBinding.loading.setVisibility(View.GONE);
+                itemBinding.progressInfo.setVisibility(info.isPro ? View.VISIBLE : View.GONE);
+                itemBinding.resultImage.setTag(2);
+                itemBinding.progressAnim.setVisibility(View.GONE);
             });
             });
         };
         itemBinding.getRoot().setOnClickListener((v) -> {
             // The tag is set to 0 before any click can happen, so the cast never sees null.
-            int st = (int) itemBinding.image.getTag();
+            int st = (int) itemBinding.resultImage.getTag();
             if (st == 1) {
                 // The drawn bitmap is handed over under a key so the detail screen can show it at
                 // once during the shared transition.
-                Bitmap preBitmap = ImageUtils.drawable2Bitmap(itemBinding.image.getDrawable());
+                Bitmap preBitmap = ImageUtils.drawable2Bitmap(itemBinding.resultImage.getDrawable());
                 itemBinding.imageGroup.setTransitionName("img_group");
                 List<View> sharedElements = SingletonListUtils.toSingletonList(itemBinding.imageGroup);
                 String imageTransShareKey = ImageLoader.putBitmap("info_share", preBitmap);
@@ -167,7 +167,7 @@ public abstract class ArtListFragment<T extends ViewBinding> extends BaseFragmen
                 loadImage.Invoke();
             }
         });
-        itemBinding.proBadge.setVisibility(View.GONE);
+        itemBinding.progressInfo.setVisibility(View.GONE);
         loadImage.Invoke();
     }
 

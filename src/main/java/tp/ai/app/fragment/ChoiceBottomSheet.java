@@ -17,10 +17,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 
-import databinding.ChoiceItemBinding;
-import databinding.ChoiceSheetBinding;
+import app.ui.binding.ChoiceItemBinding;
+import app.ui.binding.ChoiceSheetBinding;
 
-import tracking.ViewTracker;
+import app.ad.ViewTracker;
 
 import tp.ad.kwai.api.Callback.TpAction;
 
@@ -85,7 +85,7 @@ public class ChoiceBottomSheet extends BottomSheetDialogFragment {
         if(parent!=null){
             parent.setBackgroundColor(Color.TRANSPARENT);
         }
-        RecyclerView recyclerView = binding.recyclerView;
+        RecyclerView recyclerView = binding.list;
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
         recyclerView.setLayoutManager(layoutManager);
@@ -94,7 +94,7 @@ public class ChoiceBottomSheet extends BottomSheetDialogFragment {
                 getArguments().getString("KEY_PROMOTE"),
                 getArguments().getStringArrayList("ARG_ITEM"),
                 (TpAction.Action<String>) this::selectAndDismiss));
-        ViewTracker.trackView(binding.getRoot());
+        ViewTracker.hide(binding.getRoot());
     }
 
 
@@ -145,10 +145,10 @@ public class ChoiceBottomSheet extends BottomSheetDialogFragment {
         ChoiceViewHolder(ChoiceItemBinding binding, TpAction.Action callback) {
             super(binding.getRoot());
             this.binding = binding;
-            this.label = this.binding.label;
+            this.label = this.binding.itemText;
             // Only the checkbox is clickable; the reported value is the label text, so it must
             // match the item string exactly.
-            this.binding.checkBox.setOnClickListener((v) -> {
+            this.binding.iconCheckBox.setOnClickListener((v) -> {
                 this.onItemClicked(callback, v);
             });
         }
@@ -160,7 +160,7 @@ public class ChoiceBottomSheet extends BottomSheetDialogFragment {
         }
 
         public void setSelectedState(boolean selected) {
-            this.binding.checkBox.setChecked(selected);
+            this.binding.iconCheckBox.setChecked(selected);
         }
     }
 

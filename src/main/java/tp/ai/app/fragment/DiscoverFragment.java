@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ViewUtils;
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.DiscoverBinding;
+import app.ui.binding.DiscoverFragmentBinding;
 
 import event.EventTracker;
 
@@ -25,7 +25,7 @@ import tp.ai.common.ui.base.BaseFragment;
  * Hosts three child fragments behind custom tabs. A tab's index is both its view tag and its index
  * into fragments and titles, so those arrays must stay the same length and in the same order.
  */
-public class DiscoverFragment extends BaseFragment<DiscoverBinding> {
+public class DiscoverFragment extends BaseFragment<DiscoverFragmentBinding> {
     Fragment currentFragment;
 
     /**
@@ -50,7 +50,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverBinding> {
         if (view == null) {
             return;
         }
-        TabLayout tl = binding.tabLayout;
+        TabLayout tl = binding.imgTabBar;
         // The tag was set to the tab index in initViewPager.
         int tabPosition = (int) view.getTag();
         TabLayout.Tab tab = tl.getTabAt(tabPosition);
@@ -83,7 +83,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverBinding> {
 
     @SuppressLint("ClickableViewAccessibility")
     private void initViewPager() {
-        TabLayout tabLayout = binding.tabLayout;
+        TabLayout tabLayout = binding.imgTabBar;
         {
             tabLayout.removeAllTabs();
             for (int i = 0; i < titles.length; i++) {
@@ -108,8 +108,8 @@ public class DiscoverFragment extends BaseFragment<DiscoverBinding> {
     }
 
     @Override
-    protected DiscoverBinding getBinding(LayoutInflater inflater, ViewGroup container) {
-        return DiscoverBinding.inflate(inflater);
+    protected DiscoverFragmentBinding getBinding(LayoutInflater inflater, ViewGroup container) {
+        return DiscoverFragmentBinding.inflate(inflater);
     }
 
     public View getTabView(int i) {

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import databinding.SettingsSheetBinding;
+import app.ui.binding.AdvanceSettingDialogBinding;
 
 import tp.ai.server.model.MetaInfo;
 import tp.ad.kwai.api.Callback.TpAction;
@@ -26,7 +26,7 @@ import tp.ad.kwai.api.Callback.TpAction;
  * destroyed.
  */
 public class MetaInfoSheetFragment extends BottomSheetDialogFragment {
-    private SettingsSheetBinding sheetBinding;
+    private AdvanceSettingDialogBinding sheetBinding;
     MetaInfo metaInfo;
     TpAction.Action<MetaInfo> callback;
 
@@ -50,7 +50,7 @@ public class MetaInfoSheetFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        sheetBinding = SettingsSheetBinding.inflate(inflater, container, false);
+        sheetBinding = AdvanceSettingDialogBinding.inflate(inflater, container, false);
         return sheetBinding.getRoot();
     }
 

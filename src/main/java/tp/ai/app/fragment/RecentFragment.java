@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ViewUtils;
 
-import databinding.RecentBinding;
+import app.ui.binding.LoadMoreListBinding;
 
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.msg.MsgType;
@@ -18,7 +18,7 @@ import tp.ai.server.model.ArtInfo;
 /**
  * Art list over locally stored infos. New items arrive by message and are appended one by one.
  */
-public class RecentFragment extends ArtListFragment<RecentBinding> {
+public class RecentFragment extends ArtListFragment<LoadMoreListBinding> {
 
     private MsgAction OnArtInfoAdded = new MsgAction() {
         @Override
@@ -34,28 +34,28 @@ public class RecentFragment extends ArtListFragment<RecentBinding> {
 
     @Override
     protected ViewGroup GetListLeft() {
-        return binding.leftList;
+        return binding.listLeft;
     }
 
     @Override
     protected ViewGroup GetListRight() {
-        return binding.rightList;
+        return binding.listRight;
     }
 
     @Override
     protected View GetLoadingAnim() {
-        return binding.loading.getRoot();
+        return binding.loadingAnim.getRoot();
     }
 
     @Override
     protected View GetNoMoreHint() {
-        return binding.noMoreHint;
+        return binding.txtNoMore;
     }
 
     @Override
-    protected RecentBinding getBinding(LayoutInflater inflater, ViewGroup container) {
+    protected LoadMoreListBinding getBinding(LayoutInflater inflater, ViewGroup container) {
         View root = ViewUtils.layoutId2View(R.layout.fragment_recent);
-        return RecentBinding.bind(root);
+        return LoadMoreListBinding.bind(root);
     }
 
     @Override

@@ -10,37 +10,37 @@ import com.blankj.utilcode.util.Utils;
 
 import java.util.List;
 
-import databinding.TopArtworksBinding;
+import app.ui.binding.FragmentFragmentTopArtworksBinding;
 
 import tp.ai.server.core.AIServerMgr;
 
 /**
  * Art list over the server's explore feed, which is shared through AIServerMgr.
  */
-public class TopArtworksFragment extends ArtListFragment<TopArtworksBinding> {
+public class TopArtworksFragment extends ArtListFragment<FragmentTopArtworksBinding> {
     @Override
     protected ViewGroup GetListLeft() {
-        return binding.leftList;
+        return binding.listLeft;
     }
 
     @Override
     protected ViewGroup GetListRight() {
-        return binding.rightList;
+        return binding.listRight;
     }
 
     @Override
     protected View GetLoadingAnim() {
-        return binding.loading.getRoot();
+        return binding.loadingAnim.getRoot();
     }
 
     @Override
     protected View GetNoMoreHint() {
-        return binding.noMoreHint;
+        return binding.txtNoMore;
     }
 
     @Override
-    protected TopArtworksBinding getBinding(LayoutInflater inflater, ViewGroup container) {
-        return TopArtworksBinding.inflate(inflater);
+    protected FragmentTopArtworksBinding getBinding(LayoutInflater inflater, ViewGroup container) {
+        return FragmentTopArtworksBinding.inflate(inflater);
     }
 
     @Override
@@ -52,8 +52,8 @@ public class TopArtworksFragment extends ArtListFragment<TopArtworksBinding> {
         } else if (!AIServerMgr.getInstance().isExploreRequiring) {
             AIServerMgr.getInstance().RequireExplore(
                     this::OnLoadFinish,
-                    () -> binding.loading.getRoot().post(
-                            () -> binding.loading.getRoot().setVisibility(View.GONE)
+                    () -> binding.loadingAnim.getRoot().post(
+                            () -> binding.loadingAnim.getRoot().setVisibility(View.GONE)
                     ));
         } else {
             // a request is already running: wait for it in the background

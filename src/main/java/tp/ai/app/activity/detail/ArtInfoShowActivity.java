@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ImageUtils;
 
 import java.util.List;
 
-import databinding.ArtInfoShowBinding;
+import app.ui.binding.ActivityActivityArtInfoShowBinding;
 
 import tp.ai.common.ui.base.BaseFullScreenActivity;
 import tp.ai.server.model.ArtInfo;
@@ -26,7 +26,7 @@ import tp.ai.utils.ImageLoader;
  * Full-screen image view opened from ArtInfoActivity. It must use the same transition names,
  * "img_group" and "btnClose", for the shared elements to match.
  */
-public class ArtInfoShowActivity extends BaseFullScreenActivity<ArtInfoShowBinding> {
+public class ArtInfoShowActivity extends BaseFullScreenActivity<ActivityArtInfoShowBinding> {
 
 
     private void exitScreen() {
@@ -40,11 +40,11 @@ public class ArtInfoShowActivity extends BaseFullScreenActivity<ArtInfoShowBindi
     private void loadImage(ArtInfo info) {
         // No callbacks are passed; the current drawable stays as the placeholder while the full
         // image loads.
-        ImageLoader.load(info.imgPath, binding.imageView, null, null, binding.imageView.getDrawable());
+        ImageLoader.load(info.imgPath, binding.imgMain, null, null, binding.imgMain.getDrawable());
     }
 
     private void postLoadImage(ArtInfo info) {
-        binding.imageView.post(() -> {
+        binding.imgMain.post(() -> {
             loadImage(info);
         });
     }
@@ -80,7 +80,7 @@ public class ArtInfoShowActivity extends BaseFullScreenActivity<ArtInfoShowBindi
 
     @Override
     protected void initListeners() {
-        binding.closeButton.setOnClickListener(this::onCloseClicked);
+        binding.btnClose.setOnClickListener(this::onCloseClicked);
     }
 
     @Override
@@ -89,21 +89,21 @@ public class ArtInfoShowActivity extends BaseFullScreenActivity<ArtInfoShowBindi
         // The extra is parsed without an emptiness check, so artInfo may be null and the delayed
         // load would then fail reading imgPath.
         ArtInfo artInfo = GsonUtils.fromJson(artInfoStr, ArtInfo.class);
-        binding.imageView.setTransitionName("img_group");
-        binding.closeButton.setTransitionName("btnClose");
+        binding.imgMain.setTransitionName("img_group");
+        binding.btnClose.setTransitionName("btnClose");
         String artImgPath = getIntent().getStringExtra("INTENT_KEY_ART_IMG");
         Bitmap bitmap = ImageUtils.getBitmap(artImgPath);
         if (null == bitmap) bitmap = ImageLoader.loadBitmap(artImgPath);
         if (null != bitmap)
-            binding.imageView.setImageBitmap(bitmap);//这里先把图片显示出来，无动画
+            binding.imgMain.setImageBitmap(bitmap);//这里先把图片显示出来，无动画
         // The full image load is delayed 400 ms so the preview bitmap carries the shared-element
         // transition first.
-        binding.imageView.postDelayed(() -> postLoadImage(artInfo), 400);
+        binding.imgMain.postDelayed(() -> postLoadImage(artInfo), 400);
     }
 
     @Override
-    protected ArtInfoShowBinding getViewBinding(LayoutInflater inflater) {
-        return ArtInfoShowBinding.inflate(inflater);
+    protected ActivityArtInfoShowBinding getViewBinding(LayoutInflater inflater) {
+        return ActivityArtInfoShowBinding.inflate(inflater);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ArtInfoShowActivity extends BaseFullScreenActivity<ArtInfoShowBindi
 
     @Override
     public View getTopView() {
-        return binding.closeButton;
+        return binding.btnClose;
     }
 
     @Override

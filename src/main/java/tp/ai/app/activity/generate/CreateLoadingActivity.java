@@ -145,9 +145,9 @@ public class CreateLoadingActivity extends BaseFullScreenActivity<CreateLoadingB
     private void loadMrecAd() {
         if (AdConfig.CheckPosCanShow(AdPos.Mrec_Loading)) {
             if (!AdManager.GetSingleton().ShowNative(this, AdType.MREC_Loading,
-                    null, null, binding.adBar.adContainer)) {
+                    null, null, binding.adBar.nativeRoot)) {
                 AdManager.GetSingleton().LoadNative(this, AdType.MREC_Loading,
-                        NativeAdUIType.layout_mrec_mini, this::onAdLoaded, binding.adBar.adContainer);
+                        NativeAdUIType.layout_mrec_mini, this::onAdLoaded, binding.adBar.nativeRoot);
             }
         }
     }
@@ -242,9 +242,9 @@ public class CreateLoadingActivity extends BaseFullScreenActivity<CreateLoadingB
         ArtInfo randomElement = (ArtInfo) RandomUtils.randomElement(AIServerMgr.getInstance().exploreArtInfos);
         if (randomElement != null) {
             // Placeholder first, so the previous picture does not stay while the new one loads.
-            currentVP.mainImage.setImageResource(R.drawable.round_bg);
-            ImageLoader.loadImageSimple(randomElement.imgPath, currentVP.mainImage, null, null);
-            currentVP.promoteText.setText(randomElement.metaInfo.prompt);
+            currentVP.src.setImageResource(R.drawable.round_bg);
+            ImageLoader.loadImageSimple(randomElement.imgPath, currentVP.src, null, null);
+            currentVP.txt.setText(randomElement.metaInfo.prompt);
         }
 
     }
@@ -363,7 +363,7 @@ public class CreateLoadingActivity extends BaseFullScreenActivity<CreateLoadingB
     protected void onDestroy() {
         // Dismisses the loading dialog from startLoadingWait so it does not outlive the activity.
         DialogUtils.dismissLoading();
-        AdManager.GetSingleton().HideNative(this, AdType.MREC_Loading, NativeAdUIType.layout_mrec_mini, binding.adBar.adContainer);
+        AdManager.GetSingleton().HideNative(this, AdType.MREC_Loading, NativeAdUIType.layout_mrec_mini, binding.adBar.nativeRoot);
         super.onDestroy();
     }
 }

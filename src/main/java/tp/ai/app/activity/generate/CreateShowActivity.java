@@ -30,7 +30,7 @@ import app.gallery.ui.ArtAdapter;
 
 import app.ui.binding.CreateShowBinding;
 
-import toast.ToastHelper;
+import app.ad.AppLogger;
 
 import tp.ai.app.utils.ShareHelper;
 import tp.ai.common.ui.base.BaseFullScreenActivity;
@@ -100,11 +100,11 @@ public class CreateShowActivity extends BaseFullScreenActivity<CreateShowBinding
 
     @Override
     public View getTopView() {
-        return binding.closeBigButton;
+        return binding.btnCloseBig;
     }
 
     private ArtInfo getCurrentArtInfo() {
-        return (ArtInfo) artInfos.get(binding.bigImageList.getCurrentItem());
+        return (ArtInfo) artInfos.get(binding.bigImgList.getCurrentItem());
     }
 
 
@@ -121,10 +121,10 @@ public class CreateShowActivity extends BaseFullScreenActivity<CreateShowBinding
 
     @Override
     protected void initListeners() {
-        binding.closeBigButton.setOnClickListener(this::onCloseClick);
-        binding.shareButton.setOnClickListener(this::onShareClick);
-        binding.downloadButton.setOnClickListener(this::saveToAlbum);
-        binding.againButton.setOnClickListener(this::onDoneClick);
+        binding.btnCloseBig.setOnClickListener(this::onCloseClick);
+        binding.btnShare.setOnClickListener(this::onShareClick);
+        binding.btnDownload.setOnClickListener(this::saveToAlbum);
+        binding.btnAgain.setOnClickListener(this::onDoneClick);
     }
 
     @Override
@@ -148,13 +148,13 @@ public class CreateShowActivity extends BaseFullScreenActivity<CreateShowBinding
         }
 
         pagerAdapter = new ArtAdapter(artInfos, CreateShowActivity::onPageIndexChanged, true);
-        binding.bigImageList.setTransitionName("imgList");
+        binding.bigImgList.setTransitionName("imgList");
         binding.bottomGroup.setTransitionName("bottomGroup");
-        binding.bigImageList.setAdapter(pagerAdapter);
+        binding.bigImgList.setAdapter(pagerAdapter);
         pagerAdapter.setShowMark(hasWatermark);
         updatePremiumView();
 
-        binding.bigImageList.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.bigImgList.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -162,7 +162,7 @@ public class CreateShowActivity extends BaseFullScreenActivity<CreateShowBinding
             }
         });
         // Jumps to the start item without scrolling.
-        binding.bigImageList.setCurrentItem(startIndex, false);
+        binding.bigImgList.setCurrentItem(startIndex, false);
         applyWatermarks();
         binding.bottomGroup.setVisibility(isArterCreate ? View.VISIBLE : View.GONE);
     }
@@ -173,7 +173,7 @@ public class CreateShowActivity extends BaseFullScreenActivity<CreateShowBinding
     private void applyWatermarks() {
         boolean isVisible = hasWatermark;
         for (int i = 0; i < 4; i++) {
-            View child = binding.bigImageList.getChildAt(i);
+            View child = binding.bigImgList.getChildAt(i);
             setWatermarkVisible(child, isVisible);
         }
     }
@@ -239,7 +239,7 @@ public class CreateShowActivity extends BaseFullScreenActivity<CreateShowBinding
     private void saveToAlbum(View view) {
         // save2Album returns null on failure, so the toast appears only after a saved PNG.
         if (ImageUtils.save2Album(getCurrentBitmap(), AppUtils.getAppName(), Bitmap.CompressFormat.PNG, true) != null) {
-            ToastHelper.show("Save Success");
+            AppLogger.showToast("Save Success");
         }
     }
 
