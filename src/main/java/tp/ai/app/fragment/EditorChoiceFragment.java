@@ -41,7 +41,7 @@ public class EditorChoiceFragment extends BaseFragment<EditorChoiceBinding> {
         itemBinding.genImage.setImageResource(R.drawable.round_bg);
         itemBinding.genImage.post(() -> {
         // Loads the small variant of the image: "x.png" becomes "xs.png".
-        ImageLoader.loadInto(choice.getImgUrl().replace(".png", "s.png"), itemBinding.genImage, null, null);
+        ImageLoader.loadImageSimple(choice.getImgUrl().replace(".png", "s.png"), itemBinding.genImage, null, null);
         });
         itemBinding.promptText.setText(choice.getPromote());
         itemBinding.getRoot().setClickable(true);

@@ -295,7 +295,7 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
 
                                     binding.txtAddPhoto.setText(R.string.txt_remove_photo);
                                     binding.imgAddPhotoMask.setVisibility(View.VISIBLE);
-                                    ImageLoader.load(curMetaInfo.photoPath, binding.imgAddPhoto, null, null);
+                                    ImageLoader.loadImageSimple(curMetaInfo.photoPath, binding.imgAddPhoto, null, null);
                                 }
 
                                 @Override
