@@ -95,7 +95,7 @@ public final class DiscoverFragmentBinding implements ViewBinding {
 
       // This id is read from another package's R class, not the app's. The lookup finds the view
       // only if that value equals the id the layout gave it.
-      id = com.applovin.mediation.adapters.google.R.id.textView;
+      id = R.id.textView;
       AppCompatTextView textView = ViewFinder.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
