@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.Utils;
 
 import java.util.List;
 
-import app.ui.binding.FragmentFragmentTopArtworksBinding;
+import app.ui.binding.FragmentTopArtworksBinding;
 
 import tp.ai.server.core.AIServerMgr;
 
