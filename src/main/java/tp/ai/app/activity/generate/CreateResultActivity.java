@@ -524,6 +524,7 @@ public class CreateResultActivity extends BaseActivity<CreateResultBinding> {
             MsgAction action = this;
             // Pro button state is posted to the UI queue. Thumb states are refreshed immediately.
             binding.genBtnGroup.container.post(() -> refreshPro());
+            initFeatures();
             refreshThumbStatesStatic(CreateResultActivity.this);
         }
     };

@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     private MsgAction paymentFinishedAction = new MsgAction() {
         private void updatePaidVisibility() {
             // 8 and 0 are View.GONE and View.VISIBLE.
-            binding.topPayGroup.setVisibility(IapMgr.getInstance().isPurchased() ? 8 : 0);
+            binding.topPayGroup.setVisibility(IapMgr.getInstance().isPaid() ? 8 : 0);
             updateSaleViews();
         }
 
@@ -162,7 +162,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
             // Ignored while paused, so scroll-driven alpha changes do not override onPause's zero
             // alpha.
             if (!isPause) {
-                if (SaleStateUtils.isProEntryEnabled() && AppDataMgr.HasShowGuide() && obj instanceof Float) {
+                if (SaleStateUtils.isNormalNonGpUser() && AppDataMgr.HasShowGuide() && obj instanceof Float) {
                     float a = (float) obj;
                     binding.btnPro.setAlpha(a);
                     // Below an alpha of 0.15 the pro button stops taking clicks and is hidden. It
@@ -313,12 +313,12 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         updateScrollItems(binding.scrollList);
         EventTracker.post(MsgType.MSG_ACTIVITY_SHOWED.name());
 
-        // While skipAutoPopup is set, the first-unlock sale popup and the what's-new screen are
+        // While isLoadingArtwork is set, the first-unlock sale popup and the what's-new screen are
         // both skipped.
-        if (SaleStateUtils.skipAutoPopup) {
+        if (SaleStateUtils.isLoadingArtwork) {
             return;
         }
-        if (!IapMgr.getInstance().isPurchased()) {
+        if (!IapMgr.getInstance().isPaid()) {
             boolean isOnSale = SaleStateUtils.getOnSaleRemainingMillis() > 0;
             // Opens the sale screen automatically only once per install, marked by a saved flag.
             if (!AppDataMgr.GetSingletion().Prefs.hasAutoShowOnSaleUnlock && isOnSale) {
@@ -354,7 +354,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         AdManager.GetSingleton().LoadAll(this);
         initFragments();
 
-        binding.topPayGroup.setVisibility(IapMgr.getInstance().isPurchased() ? View.GONE : View.VISIBLE);
+        binding.topPayGroup.setVisibility(IapMgr.getInstance().isPaid() ? View.GONE : View.VISIBLE);
         AddListener("MSG_PAY_FINISH", paymentFinishedAction);
         // Listeners are registered after initFragments. Messages sent by the fragments during
         // their own setup before this point are not received here.
