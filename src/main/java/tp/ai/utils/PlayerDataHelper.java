@@ -163,5 +163,8 @@ public class PlayerDataHelper extends SingletonBase {
 
             _playerData = GsonUtils.fromJson(saveJson, PlayerData.class);
         }
+        if (_playerData == null) {
+            _playerData = new PlayerData();
+        }
     }
 }
