@@ -9,7 +9,7 @@ import android.widget.RatingBar;
 
 import com.blankj.utilcode.util.AppUtils;
 
-import appbinding.RateDialogBinding;
+import app.ui.binding.RateDialogBinding;
 
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.common.msg.impl.AdType;
@@ -146,18 +146,18 @@ public abstract class RateHelper {
             index = 0;
         }
         int iconRes = rateIcons[index];
-        binding.ratingIcon.setImageResource(iconRes);
-        binding.titleText.setText(rateTitles[index]);
-        binding.bodyText.setText(rateTexts[index]);
-        binding.actionText.setText(rateButtons[index]);
+        binding.imgTitle.setImageResource(iconRes);
+        binding.txtTitle.setText(rateTitles[index]);
+        binding.txtInfo.setText(rateTexts[index]);
+        binding.txtBtnYes.setText(rateButtons[index]);
         // At five stars the hints and thanks text are hidden and the dialog is made
         // non-cancelable, so only submit closes it.
-        binding.topHint.setVisibility(fiveStars ? View.GONE : View.VISIBLE);
-        binding.bottomHint.setVisibility(fiveStars ? View.GONE : View.VISIBLE);
-        binding.thanksText.setVisibility(fiveStars ? View.GONE : View.VISIBLE);
+        binding.imgHint.setVisibility(fiveStars ? View.GONE : View.VISIBLE);
+        binding.imgArrow.setVisibility(fiveStars ? View.GONE : View.VISIBLE);
+        binding.txtHintFiveStar.setVisibility(fiveStars ? View.GONE : View.VISIBLE);
         // Zero stars leaves submit disabled. Since the dialog opens at 0, the user must pick a
         // rating first.
-        binding.submitButton.setEnabled(rating > 0.0F);
+        binding.btnYes.setEnabled(rating > 0.0F);
         hostDialog.setCancelable(!fiveStars);
     }
 
@@ -172,8 +172,8 @@ public abstract class RateHelper {
         } else {
             FeedbackMailer.sendFeedbackEmail(
                     "feedback@app.example",
-                    binding.titleText.getText().toString(),
-                    binding.bodyText.getText().toString()
+                    binding.txtTitle.getText().toString(),
+                    binding.txtInfo.getText().toString()
             );
         }
         // Marked rated for either path, so isRated blocks later non-forced shows whether or not a
@@ -186,10 +186,10 @@ public abstract class RateHelper {
         RateDialogBinding binding = RateDialogBinding.bind(view);
         // The close button is hidden, so its listener below only fires if something makes it
         // visible again.
-        binding.closeButton.setVisibility(View.GONE);
+        binding.btnNo.setVisibility(View.GONE);
         binding.ratingBar.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> updateRatingUi(binding, dialog, ratingBar, rating, fromUser));
-        binding.submitButton.setOnClickListener(v -> submitRating(binding, dialog, v));
-        binding.closeButton.setOnClickListener(v -> dismissDialog(dialog, v));
+        binding.btnYes.setOnClickListener(v -> submitRating(binding, dialog, v));
+        binding.btnNo.setOnClickListener(v -> dismissDialog(dialog, v));
         // Setting the rating after the listener is attached runs updateRatingUi once, which fills
         // the zero-star texts and disables submit.
         binding.ratingBar.setRating(0.0F);

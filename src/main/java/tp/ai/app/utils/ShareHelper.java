@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.core.app.mj0oOOoOO;
+import androidx.core.app.ShareCompat;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.UriUtils;
@@ -21,10 +21,10 @@ public abstract class ShareHelper {
      * ClassCastException.
      */
     public static void shareText(Context compatActivity, String text) {
-        compatActivity.startActivity(Intent.createChooser(mj0oOOoOO.mj000O00000o((Activity) compatActivity)
-                .mj000O0000OOo("text/plain")
-                .mj000O0000O0o(text)
-                .mj000O00000oO(), "Share URL"));
+        compatActivity.startActivity(Intent.createChooser(ShareCompat.IntentBuilder.from((Activity) compatActivity)
+                .setType("text/plain")
+                .setText(text)
+                .getIntent(), "Share URL"));
     }
 
     public static void shareBitmap(Context compatActivity, Bitmap bitmap) {
@@ -39,11 +39,11 @@ public abstract class ShareHelper {
 
         Uri streamUri = UriUtils.file2Uri(imageFile);
 
-        mj0oOOoOO intentBuilder = new mj0oOOoOO(compatActivity);
+        ShareCompat.IntentBuilder intentBuilder = new ShareCompat.IntentBuilder(compatActivity);
         // The MIME type is always "image/jpeg", whatever format the file holds.
-        intentBuilder.mj000O00000oo(streamUri)
-                .mj000O0000OOo("image/jpeg")
-                .mj000O0000Oo0();
+        intentBuilder.setStream(streamUri)
+                .setType("image/jpeg")
+                .startChooser();
     }
 
 }

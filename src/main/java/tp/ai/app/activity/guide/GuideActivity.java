@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 
 import java.util.Locale;
 
-import databinding.GuideBinding;
+import app.ui.binding.ActivityGuideBinding;
 
 import event.EventTracker;
 
@@ -35,7 +35,7 @@ import tp.ai.utils.anim.Point;
  * Onboarding screen where the user types a first prompt. The prompt view and create button are
  * placed at vertical positions supplied by the caller.
  */
-public class GuideActivity extends BaseActivity<GuideBinding> {
+public class GuideActivity extends BaseActivity<ActivityGuideBinding> {
 
     MetaInfo metaInfo;
     /**
@@ -52,23 +52,23 @@ public class GuideActivity extends BaseActivity<GuideBinding> {
     };
 
     private void clearInput(View v) {
-        binding.inputText.setText("");
+        binding.iptPromote.setText("");
         updateInputState();
     }
 
     private void setupInput() {
-        binding.inputText.setSingleLine(false);
-        binding.inputText.setHorizontallyScrolling(false);
-        binding.inputText.setMaxEms(300);
+        binding.iptPromote.setSingleLine(false);
+        binding.iptPromote.setHorizontallyScrolling(false);
+        binding.iptPromote.setMaxEms(300);
         // Input is capped at 300 characters. updateInputState shows the same 300 in the counter,
         // so change both together.
-        binding.inputText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(300)});
+        binding.iptPromote.setFilters(new InputFilter[]{new InputFilter.LengthFilter(300)});
 
         // Enter is intercepted there, so the multi-line field never receives a newline from the
         // keyboard action.
-        binding.inputText.setOnEditorActionListener(this::onEditorAction);
+        binding.iptPromote.setOnEditorActionListener(this::onEditorAction);
 
-        binding.inputText.addTextChangedListener(new TextWatcher() {
+        binding.iptPromote.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -95,7 +95,7 @@ public class GuideActivity extends BaseActivity<GuideBinding> {
                 }
             }
         });
-        binding.clearBtn.setOnClickListener(this::clearInput);
+        binding.btnClear.setOnClickListener(this::clearInput);
         updateInputState();
     }
     /**
@@ -114,13 +114,13 @@ public class GuideActivity extends BaseActivity<GuideBinding> {
         // the same keys.
         meta.putString("KEY_GUIDE_INFO", GsonUtils.toJson(guideInfo));
         meta.putString("KEY_META_INFO", metaInfo.toString());
-        ActivityUtils.startActivity(meta, GuideActivity.class, -1, -1);
+        ActivityUtils.startActivity(meta, GuideActivity.class, 0, 0);
     }
 
 
     @Override
-    protected GuideBinding getViewBinding(LayoutInflater inflater) {
-        return GuideBinding.inflate(inflater);
+    protected ActivityGuideBinding getViewBinding(LayoutInflater inflater) {
+        return ActivityGuideBinding.inflate(inflater);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class GuideActivity extends BaseActivity<GuideBinding> {
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // Hides the keyboard and consumes Enter, so the closing path runs through the soft-input
         // listener.
-        if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+        if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
             KeyboardUtils.hideSoftInput(this);
             return true;
         }
@@ -148,14 +148,14 @@ public class GuideActivity extends BaseActivity<GuideBinding> {
         AnalyticsTool.inst().EventBuild("GUIDE_SKIP");
         // Skipping also marks the guide as shown, the same as finishing.
         AppDataMgr.SetShowGuide();
-        ActivityUtils.finishActivity(this, -1, -1);
+        ActivityUtils.finishActivity(this, 0, 0);
     }
 
     private void onFinishClicked(View v) {
         AnalyticsTool.inst().EventBuild("GUIDE_FINISH", "source", "Guide_Gen");
-        String prompt = binding.inputText.getText().toString();
+        String prompt = binding.iptPromote.getText().toString();
         metaInfo.prompt = prompt;
-        SaleStateUtils.startGeneration(this, "Guide_Gen", false, metaInfo, null);
+        SaleStateUtils.requestDraw(this, "Guide_Gen", false, metaInfo, null);
 
         AppDataMgr.SetShowGuide();
         finish();
@@ -163,19 +163,19 @@ public class GuideActivity extends BaseActivity<GuideBinding> {
 
     private void showCreateButtonIfReady() {
         // Empty input keeps the prompt view on screen.
-        if (binding.inputText.getText().length() <= 0) return;
-        SaleStateUtils.showPanel(binding.bottomPanel);
+        if (binding.iptPromote.getText().length() <= 0) return;
+        SaleStateUtils.updateAdButtons(binding.GenBtnGroup);
         // INVISIBLE keeps the prompt's layout space, so the create button's set y stays
         // meaningful.
-        binding.promptView.setVisibility(View.INVISIBLE);
-        binding.createBtn.setVisibility(View.VISIBLE);
+        binding.guidePrompt.setVisibility(View.INVISIBLE);
+        binding.guideCreate.setVisibility(View.VISIBLE);
         AnalyticsTool.inst().EventBuild("GUIDE_SHOW", "source", "create");
     }
 
     private void positionViews(GuideInfo guideInfo) {
         // Only y is applied; x comes from the layout.
-        binding.promptView.setY(guideInfo.promptPos.y);
-        binding.createBtn.setY(guideInfo.createBtnPos.y);
+        binding.guidePrompt.setY(guideInfo.promptPos.y);
+        binding.guideCreate.setY(guideInfo.createBtnPos.y);
     }
 
     @Override
@@ -184,33 +184,33 @@ public class GuideActivity extends BaseActivity<GuideBinding> {
         GuideInfo guideInfo = GsonUtils.fromJson(getIntent().getStringExtra("KEY_GUIDE_INFO"), GuideInfo.class);
         positionViews(guideInfo);
         // The create button stays hidden until showCreateButtonIfReady finds non-empty text.
-        binding.createBtn.setVisibility(View.GONE);
+        binding.guideCreate.setVisibility(View.GONE);
         setupInput();
 
         // Clickable root catches taps outside the input, which hide the keyboard and may reveal
         // the create button.
         binding.getRoot().setClickable(true);
         binding.getRoot().setOnClickListener(this::onRootClicked);
-        binding.bottomPanel.finishBtn.setOnClickListener(this::onFinishClicked);
+        binding.GenBtnGroup.generateButton.setOnClickListener(this::onFinishClicked);
         AddListener(MsgType.MSG_UPDATE_GUIDE_POS.name(), guideInfoAction);
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.skipBtn);
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.txtSkip);
     	AnalyticsTool.inst().EventBuild("GUIDE_SHOW", "source", "prompt");
         // The skip button starts hidden; its click handler is attached in initListeners.
-        binding.skipBtn.setVisibility(View.GONE);
+        binding.txtSkip.setVisibility(View.GONE);
     }
 
     @Override
     protected void initListeners() {
-        binding.skipBtn.setOnClickListener(this::onSkipClicked);
+        binding.txtSkip.setOnClickListener(this::onSkipClicked);
     }
 
     public void updateInputState() {
-        boolean hasPrompt = binding.inputText.getText().length() > 0;
-        binding.borderView.setBackgroundResource(hasPrompt ? R.drawable.color_border : R.drawable.color_border_gray);
-        SaleStateUtils.setPanelEnabled(binding.bottomPanel, hasPrompt);
+        boolean hasPrompt = binding.iptPromote.getText().length() > 0;
+        binding.iptPromoteGroup.setBackgroundResource(hasPrompt ? R.drawable.color_border : R.drawable.color_border_gray);
+        SaleStateUtils.updateDrawButtons(binding.GenBtnGroup, hasPrompt);
         // For example, 12 typed characters show "12/300". An empty field greys the border and
         // disables the panel.
-        binding.counterText.setText(String.format(Locale.getDefault(), "%d/%d", binding.inputText.getText().length(), 300));
+        binding.txtPromoteCnt.setText(String.format(Locale.getDefault(), "%d/%d", binding.iptPromote.getText().length(), 300));
     }
 
 }

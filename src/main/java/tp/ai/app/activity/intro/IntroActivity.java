@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
-import databinding.IntroBinding;
+import app.ui.binding.PageRootBinding;
 
 import tp.ai.app.activity.iap.SubscriptionActivity;
 import tp.ai.app.data.AppDataMgr;
@@ -30,13 +30,12 @@ import tp.ai.common.ui.base.BaseFullScreenActivity;
 import tp.ai.iap.api.IapMgr;
 import tp.ai.red.ad.core.AdManager;
 
-public class IntroActivity extends BaseFullScreenActivity<IntroBinding> {
+public class IntroActivity extends BaseFullScreenActivity<PageRootBinding> {
 
     /**
-     * The pages are static, so every IntroActivity instance reuses the same three fragment
-     * objects.
+     * The three page fragments, built for each IntroActivity instance.
      */
-    public static final Fragment[] introPages = new Fragment[]{new IntroPage1Fragment(), new IntroPage2Fragment(), new IntroPage3Fragment()};
+    public final Fragment[] introPages = new Fragment[]{new IntroPage1Fragment(), new IntroPage2Fragment(), new IntroPage3Fragment()};
     boolean shouldShowIntro;
     private MsgAction continueAction = new MsgAction() {
         @Override
@@ -46,7 +45,7 @@ public class IntroActivity extends BaseFullScreenActivity<IntroBinding> {
     };
 
     private void finishIntro() {
-        ActivityUtils.finishActivity(this, -1, -1);
+        ActivityUtils.finishActivity(this, 0, 0);
     }
 
     /**
@@ -75,7 +74,7 @@ public class IntroActivity extends BaseFullScreenActivity<IntroBinding> {
         boolean paid = IapMgr.getInstance().isPaid();
         // The subscription screen opens only for unpaid users while a sale is on; otherwise the
         // intro simply finishes.
-        if (!paid && SaleStateUtils.isOnSale()) {
+        if (!paid && SaleStateUtils.getOnSaleRemainingMillis() > 0) {
             SubscriptionActivity.startForResult(this, "MainAutoShow", shouldShowIntro);
             return;
         }
@@ -87,12 +86,12 @@ public class IntroActivity extends BaseFullScreenActivity<IntroBinding> {
      * return.
      */
     public static void launchForResult(Activity activity) {
-        ActivityUtils.startActivityForResult(activity, IntroActivity.class, 600, -1, -1);
+        ActivityUtils.startActivityForResult(activity, IntroActivity.class, 600, 0, 0);
     }
 
     @Override
-    protected IntroBinding getViewBinding(LayoutInflater layoutInflater) {
-        return IntroBinding.bind(ViewUtils.layoutId2View(R.layout.activity_intro));
+    protected PageRootBinding getViewBinding(LayoutInflater layoutInflater) {
+        return PageRootBinding.bind(ViewUtils.layoutId2View(R.layout.activity_intro));
     }
 
     @Override
@@ -154,7 +153,7 @@ public class IntroActivity extends BaseFullScreenActivity<IntroBinding> {
 
     @Override
     public View getContentView() {
-        return ((IntroBinding) binding).contentView;
+        return binding.pageRoot;
     }
 
     @Override

@@ -16,14 +16,13 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 
-import media.MediaType2;
-
-import databinding.TestBinding;
+import app.ui.binding.ActivityTestBinding;
 
 import app.avatar.flow.AvatarApi;
 
@@ -34,24 +33,24 @@ import tp.ai.common.ui.base.BaseActivity;
  * Screen with test buttons for the avatar and picture-picking calls; only the avatar button is
  * shown.
  */
-public class TestActivity extends BaseActivity<TestBinding> {
+public class TestActivity extends BaseActivity<ActivityTestBinding> {
     @Override
-     protected TestBinding getViewBinding(LayoutInflater inflater) {
-        return TestBinding.inflate(inflater);
+     protected ActivityTestBinding getViewBinding(LayoutInflater inflater) {
+        return ActivityTestBinding.inflate(inflater);
     }
 
     @Override
     protected void initData() {
-        binding.openAvatarButton.setVisibility(View.VISIBLE);
+        binding.button.setVisibility(View.VISIBLE);
         // The remaining buttons are hidden, but initViews still gives each a click listener.
-        binding.pickButton.setVisibility(View.INVISIBLE);
-        binding.galleryButton.setVisibility(View.INVISIBLE);
-        binding.actionButton1.setVisibility(View.INVISIBLE);
-        binding.actionButton2.setVisibility(View.INVISIBLE);
-        binding.actionButton3.setVisibility(View.INVISIBLE);
-        binding.cancelButton.setVisibility(View.INVISIBLE);
-        binding.actionButton4.setVisibility(View.INVISIBLE);
-        binding.initButton.setVisibility(View.INVISIBLE);
+        binding.addButton.setVisibility(View.INVISIBLE);
+        binding.cameraButton.setVisibility(View.INVISIBLE);
+        binding.uploadOneButton.setVisibility(View.INVISIBLE);
+        binding.statusButton.setVisibility(View.INVISIBLE);
+        binding.drawStatusButton.setVisibility(View.INVISIBLE);
+        binding.cancelTrainButton.setVisibility(View.INVISIBLE);
+        binding.drawCancelButton.setVisibility(View.INVISIBLE);
+        binding.startButton.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -61,27 +60,27 @@ public class TestActivity extends BaseActivity<TestBinding> {
 
     @Override
     protected void initViews() {
-        binding.openAvatarButton.setOnClickListener(v-> {
+        binding.button.setOnClickListener(v-> {
             ActivityUtils.startActivity(AvatarStartActivity.class, R.anim.slide_in_right, R.anim.slide_out_left);
         });
-        binding.pickButton.setOnClickListener(this::onPickClick);
-        binding.galleryButton.setOnClickListener(this::onGalleryClick);
-        binding.actionButton1.setOnClickListener(v -> {
+        binding.addButton.setOnClickListener(this::onPickClick);
+        binding.cameraButton.setOnClickListener(this::onGalleryClick);
+        binding.uploadOneButton.setOnClickListener(v -> {
         });
-        binding.actionButton2.setOnClickListener(v -> {
+        binding.statusButton.setOnClickListener(v -> {
         });
-        binding.actionButton3.setOnClickListener(v -> {
+        binding.drawStatusButton.setOnClickListener(v -> {
         });
         // Failures from cancelTrain are caught and dropped, so the button gives no error feedback.
-        binding.cancelButton.setOnClickListener(v -> {
+        binding.cancelTrainButton.setOnClickListener(v -> {
             try {
                 AvatarApi.cancelTrain();
             } catch (NoSuchAlgorithmException e) {
             }
         });
-        binding.actionButton4.setOnClickListener(v -> {
+        binding.drawCancelButton.setOnClickListener(v -> {
         });
-        binding.initButton.setOnClickListener(v -> {
+        binding.startButton.setOnClickListener(v -> {
             try {
                 // init() declares no checked exception; this keeps the catch below valid
                 if (false) {
@@ -114,7 +113,7 @@ public class TestActivity extends BaseActivity<TestBinding> {
 
     private void openGalleryPicker() {
         // Both pickers send their results to handlePickedMedia, which does nothing with the list.
-        PictureSelector.create(this).mj000O00000o0(MediaType2.ofImage()).mj0000O000000o(new OnResultCallbackListener() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).forResult(new OnResultCallbackListener() {
             public void onResult(ArrayList list) {
                 TestActivity.this.handlePickedMedia(list);
             }
@@ -125,7 +124,7 @@ public class TestActivity extends BaseActivity<TestBinding> {
     }
 
     private void openPicker() {
-        PictureSelector.create(this).mj000O00000oO(MediaType2.ofImage()).mj0000O000000o(new OnResultCallbackListener() {
+        PictureSelector.create(this).openSystemGallery(SelectMimeType.ofImage()).forSystemResult(new OnResultCallbackListener() {
             public void onResult(ArrayList list) {
                 TestActivity.this.handlePickedMedia(list);
             }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.mj000O0000Oo0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -39,7 +39,6 @@ public class WhatNewActivity extends BaseActivity<WhatNewBinding> {
                 // item count.
                 page = page % binding.pageList.getAdapter().getItemCount();
                 binding.pageList.smoothScrollToPosition(page);
-                EventTracker.post("");
             }
         }
     };
@@ -49,7 +48,7 @@ public class WhatNewActivity extends BaseActivity<WhatNewBinding> {
     }
 
     private void closeActivity() {
-        ActivityUtils.finishActivity(this, RESULT_OK, R.anim.scale_small_out);
+        ActivityUtils.finishActivity(this, 0, R.anim.scale_small_out);
     }
 
     public static boolean hasShownWhatNew() {
@@ -72,7 +71,7 @@ public class WhatNewActivity extends BaseActivity<WhatNewBinding> {
             }
             // The flag is set and saved as soon as the screen is started, so it counts as shown
             // even if the user leaves at once.
-            ActivityUtils.startActivity(WhatNewActivity.class, R.anim.scale_big_in, RESULT_OK);
+            ActivityUtils.startActivity(WhatNewActivity.class, R.anim.scale_big_in, 0);
             markWhatNewShown();
             AppDataMgr.Save();
         }
@@ -82,8 +81,8 @@ public class WhatNewActivity extends BaseActivity<WhatNewBinding> {
      * Runs through post() so the list has been laid out and child widths are known.
      */
     private void centerInitialPosition(List<WhatNewMgr.WhatNewInfo> list) {
-        // Jump to a position far into the list
-        int middlePosition = list.size() * 10000;
+        // Start on the first page
+        int middlePosition = 0;
         binding.pageList.scrollToPosition(middlePosition);
 
         // Center the item once a child view is laid out
@@ -139,8 +138,8 @@ public class WhatNewActivity extends BaseActivity<WhatNewBinding> {
                 .setLayoutManager(
                         new ZoomCenterLayoutManager(this, RecyclerView.HORIZONTAL, false));
         // Set up after the layout manager so it attaches to the final horizontal layout.
-        mj000O0000Oo0_2 snapHelper = new mj000O0000Oo0_2();
-        snapHelper.mj000O00000Oo(binding.pageList);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(binding.pageList);
 
         // Init alpha is 0
         binding.pageList.setAlpha(0);
@@ -193,6 +192,13 @@ public class WhatNewActivity extends BaseActivity<WhatNewBinding> {
     @Override
     protected WhatNewBinding getViewBinding(LayoutInflater inflater) {
         return WhatNewBinding.inflate(inflater);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Dropping the adapter recycles every holder, which unsubscribes its playback listeners.
+        binding.pageList.setAdapter(null);
+        super.onDestroy();
     }
 
     /**

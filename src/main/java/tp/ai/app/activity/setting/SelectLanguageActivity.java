@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import language.LocaleCompat;
+import app.ad.LanguageUtils;
 import app.notify.NotificationHelper;
 import app.ui.binding.LanguageItemBinding;
 import app.ui.binding.SelectLanguageBinding;
@@ -52,7 +52,7 @@ public class SelectLanguageActivity extends BaseActivity<SelectLanguageBinding> 
      * it checked, because this sets it back.
      */
     private static void updateCheckState(View newSelected, LanguageItemBinding old) {
-        old.checkBox.setChecked(old.checkBox == newSelected);
+        old.langItemCb.setChecked(old.langItemCb == newSelected);
     }
 
     private void addLanguageItem(Locale locale) {
@@ -60,13 +60,13 @@ public class SelectLanguageActivity extends BaseActivity<SelectLanguageBinding> 
         LanguageItemBinding languageItem = LanguageItemBinding.bind(itemView);
         binding.langList.addView(itemView);
 
-        languageItem.zone.setText(locale.getCountry());
+        languageItem.txtZone.setText(locale.getCountry());
         // Flag asset is chosen by language code, e.g. "flags/en.png".
-        ImageLoader.loadImageSimple("flags/" + locale.getLanguage() + ".png", languageItem.flag, null, null);
-        languageItem.checkBox.setOnClickListener(this::onLanguageSelected);
-        Locale current = LocaleCompat.getLocale();
+        ImageLoader.loadImageSimple("flags/" + locale.getLanguage() + ".png", languageItem.imgFlag, null, null);
+        languageItem.langItemCb.setOnClickListener(this::onLanguageSelected);
+        Locale current = LanguageUtils.getLocale();
         // Only the language is compared; the country is ignored.
-        languageItem.checkBox.setChecked(current.getLanguage().equals(locale.getLanguage()));
+        languageItem.langItemCb.setChecked(current.getLanguage().equals(locale.getLanguage()));
 
         // The locale is stored on the row so onConfirmClick can read it back.
         languageItem.getRoot().setTag(locale);
@@ -93,11 +93,11 @@ public class SelectLanguageActivity extends BaseActivity<SelectLanguageBinding> 
         AdManager mgr = AdManager.GetSingleton();
         AdType adType = AdType.MREC_Lang;
         // If nothing is ready to show, load one; onAdLoaded then tries to show it again.
-        if (!mgr.ShowNative(this, adType, null, null, binding.adBar.container)) {
+        if (!mgr.ShowNative(this, adType, null, null, binding.adBar.nativeRoot)) {
             // Not loaded, request AD
             AdManager.GetSingleton()
                     .LoadNative(this, adType, NativeAdUIType.layout_mrec_lang,
-                            this::onAdLoaded, binding.adBar.container);
+                            this::onAdLoaded, binding.adBar.nativeRoot);
         }
     }
 
@@ -117,7 +117,7 @@ public class SelectLanguageActivity extends BaseActivity<SelectLanguageBinding> 
 
     private void onConfirmClick(View view) {
         LanguageItemBinding selected = getCheckedItem();
-        LocaleCompat.setLocale((Locale) selected.getRoot().getTag());
+        LanguageUtils.setLocale((Locale) selected.getRoot().getTag());
         exit();
     }
 
@@ -130,7 +130,7 @@ public class SelectLanguageActivity extends BaseActivity<SelectLanguageBinding> 
      */
     private LanguageItemBinding getCheckedItem() {
         for (LanguageItemBinding item : languageItems) {
-            if (item.checkBox.isChecked()) {
+            if (item.langItemCb.isChecked()) {
                 return item;
             }
         }
@@ -153,11 +153,11 @@ public class SelectLanguageActivity extends BaseActivity<SelectLanguageBinding> 
         // Cleared so a repeated init does not add rows twice.
         binding.langList.removeAllViews();
 
-        Locale current = LocaleCompat.getLocale();
+        Locale current = LanguageUtils.getLocale();
         // The current language is listed first. get() throws if it is not in SUPPORTED_LOCALES.
         addLanguageItem(
-                Arrays.stream(LocaleCompat.SUPPORTED_LOCALES).filter(i -> isSameLanguage(current, i)).findFirst().get());
-        for (Locale item : LocaleCompat.SUPPORTED_LOCALES) {
+                Arrays.stream(LanguageUtils.SUPPORTED_LOCALES).filter(i -> isSameLanguage(current, i)).findFirst().get());
+        for (Locale item : LanguageUtils.SUPPORTED_LOCALES) {
             if (current.getLanguage().equals(item.getLanguage())) {
                 continue;
             }
@@ -185,7 +185,7 @@ public class SelectLanguageActivity extends BaseActivity<SelectLanguageBinding> 
         // Same position check as showMrecAd. The ad is hidden before super.onDestroy while the
         // container still exists.
         if (AdConfig.CheckPosCanShow(AdPos.Mrec_Lang)) {
-            AdManager.GetSingleton().HideNative(this, AdType.MREC_Lang, NativeAdUIType.layout_mrec_lang, binding.adBar.container);
+            AdManager.GetSingleton().HideNative(this, AdType.MREC_Lang, NativeAdUIType.layout_mrec_lang, binding.adBar.nativeRoot);
         }
         super.onDestroy();
     }

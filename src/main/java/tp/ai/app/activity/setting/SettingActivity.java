@@ -114,6 +114,6 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding> {
 
     private void closeActivity() {
         // Finishes by class with a slide-out animation; both back paths use this.
-        ActivityUtils.finishActivity(this.getClass(), RESULT_OK, R.anim.slide_out_right);
+        ActivityUtils.finishActivity(this.getClass(), 0, R.anim.slide_out_right);
     }
 }

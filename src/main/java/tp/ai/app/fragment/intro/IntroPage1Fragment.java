@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
 
-import databinding.IntroPage1Binding;
-import databinding.IntroImageItemBinding;
+import app.ui.binding.CardPlaceBinding;
+import app.ui.binding.IntroPage1Binding;
 
 import tp.ai.utils.BrowserUtils;
 import tp.ai.utils.ImageLoader;
@@ -57,14 +57,14 @@ public class IntroPage1Fragment extends BaseIntroPageFragment<IntroPage1Binding>
     private Handler mHandler = new Handler();
 
     /**
-     * Scrolls 10px every 100ms, about 100px per second; the task reposts itself forever and is
-     * never removed.
+     * Scrolls 10px every 100ms, about 100px per second; the task reposts itself until the page's
+     * view is destroyed.
      */
     private Runnable mAutoScrollTask = new Runnable() {
         @Override
         public void run() {
             int i = 10;
-            binding.recyclerView.smoothScrollBy(0, i);
+            binding.imageList.smoothScrollBy(0, i);
             mHandler.postDelayed(this, 100);
         }
     };
@@ -81,7 +81,7 @@ public class IntroPage1Fragment extends BaseIntroPageFragment<IntroPage1Binding>
 
     @Override
     public Button GetNextButton() {
-        return binding.nextButton;
+        return binding.btnNext;
     }
 
     @Override
@@ -102,25 +102,31 @@ public class IntroPage1Fragment extends BaseIntroPageFragment<IntroPage1Binding>
                 diffs.add(introImgs[i1][i]);
             }
         }
-        binding.privacyButton.setClickable(true);
-        binding.privacyButton.setOnClickListener((v) -> {
+        binding.privacyText.setClickable(true);
+        binding.privacyText.setOnClickListener((v) -> {
             BrowserUtils.openUrl("https://legal.example/privacy");
         });
-        binding.termsButton.setClickable(true);
-        binding.termsButton.setOnClickListener((v) -> {
+        binding.termsText.setClickable(true);
+        binding.termsText.setOnClickListener((v) -> {
             BrowserUtils.openUrl("https://legal.example/terms");
         });
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
         // No gap handling keeps items from being rearranged between spans while scrolling.
         manager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
-        binding.recyclerView.setLayoutManager(manager);
+        binding.imageList.setLayoutManager(manager);
 
         mAdapter = new ImageAdapter(diffs);
-        binding.recyclerView.setAdapter(mAdapter);
+        binding.imageList.setAdapter(mAdapter);
         // Deferred until after layout so the first smoothScrollBy acts on a measured list.
-        binding.recyclerView.post(() -> {
+        binding.imageList.post(() -> {
             startAutoScroll();
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mHandler.removeCallbacks(mAutoScrollTask);
     }
 
     private class ImageAdapter extends RecyclerView.Adapter {
@@ -145,7 +151,7 @@ public class IntroPage1Fragment extends BaseIntroPageFragment<IntroPage1Binding>
         @NonNull
         @Override
         public ImageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new ImageViewHolder(IntroImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+            return new ImageViewHolder(CardPlaceBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
@@ -155,17 +161,17 @@ public class IntroPage1Fragment extends BaseIntroPageFragment<IntroPage1Binding>
     }
 
     private class ImageViewHolder extends RecyclerView.ViewHolder {
-        public IntroImageItemBinding binding;
+        public CardPlaceBinding binding;
 
-        ImageViewHolder(IntroImageItemBinding binding) {
+        ImageViewHolder(CardPlaceBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
         public void bindImage(String url, int position) {
-            ImageLoader.loadImageSimple(url, binding.imageView, null, null);
+            ImageLoader.loadImageSimple(url, binding.src, null, null);
             // The badge goes only on absolute position 1, not on every repeat of that image.
-            binding.badge.setVisibility(position == 1 ? View.VISIBLE : View.GONE);
+            binding.src2.setVisibility(position == 1 ? View.VISIBLE : View.GONE);
         }
     }
 

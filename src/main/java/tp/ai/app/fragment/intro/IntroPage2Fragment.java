@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import databinding.IntroPage2Binding;
+import binding.IntroPage2Binding;
 
 import tp.ai.utils.anim.AnimUtils;
 import tp.ai.utils.ImageLoader;
@@ -28,7 +28,7 @@ public class IntroPage2Fragment extends BaseIntroPageFragment<IntroPage2Binding>
 
     @Override
     public Button GetNextButton() {
-        return binding.nextButton;
+        return binding.btn_next;
     }
 
     @Override
@@ -41,30 +41,30 @@ public class IntroPage2Fragment extends BaseIntroPageFragment<IntroPage2Binding>
     @Override
     protected void initViews() {
         super.initViews();
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.headerView);
-        binding.privacyButton.setClickable(true);
-        binding.privacyButton.setOnClickListener((v) -> {
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.topGroup);
+        binding.txtPrivacy.setClickable(true);
+        binding.txtPrivacy.setOnClickListener((v) -> {
             BrowserUtils.openUrl("https://legal.example/privacy");
         });
-        binding.termsButton.setClickable(true);
-        binding.termsButton.setOnClickListener((v) -> {
+        binding.txtTerms.setClickable(true);
+        binding.txtTerms.setOnClickListener((v) -> {
             BrowserUtils.openUrl("https://legal.example/terms");
         });
 
-        binding.scrollImage.post(() -> {
+        binding.imgIntro2.post(() -> {
             // Moves the image from its start to the point where its right edge meets the screen
             // edge; post waits until its width is known.
-            TranslateAnimation translateAnimation = new TranslateAnimation(0, ScreenUtils.getScreenWidth() - binding.scrollImage.getWidth(), 0, 0);
+            TranslateAnimation translateAnimation = new TranslateAnimation(0, ScreenUtils.getScreenWidth() - binding.imgIntro2.getWidth(), 0, 0);
             translateAnimation.setDuration(15000);
             translateAnimation.setRepeatMode(Animation.REVERSE);
             translateAnimation.setInterpolator(new LinearInterpolator());
             translateAnimation.setRepeatCount(Animation.INFINITE);
-            binding.scrollImage.startAnimation(translateAnimation);
+            binding.imgIntro2.startAnimation(translateAnimation);
         });
 
         // A small image is decoded synchronously to stand in while the full panorama loads.
         Drawable placeholder = ImageUtils.bitmap2Drawable(ImageLoader.loadAssetBitmap("guide/p2/guide_img_p2_s.png"));
-        ImageLoader.loadImage("guide/p2/guide_img_p2.png", binding.scrollImage, null, null, placeholder);
+        ImageLoader.loadImage("guide/p2/guide_img_p2.png", binding.imgIntro2, null, null, placeholder);
 
         StartEditAnim();
         SwitchPage(false);
@@ -81,15 +81,15 @@ public class IntroPage2Fragment extends BaseIntroPageFragment<IntroPage2Binding>
      * Cycles through intro2_edit_info texts, one per call, wrapping with modulo.
      */
     private void ShowEditAnim() {
-        if (binding.editPage.getVisibility() != View.VISIBLE)
+        if (stopped || binding.editorGroup.getVisibility() != View.VISIBLE)
             return;
-        binding.placeholderText.setVisibility(View.GONE);
-        binding.typingText.setVisibility(View.VISIBLE);
-        binding.borderView.setBackgroundResource(R.drawable.color_border);
+        binding.iptPromoteHint.setVisibility(View.GONE);
+        binding.iptPromote.setVisibility(View.VISIBLE);
+        binding.iptPromoteGroup.setBackgroundResource(R.drawable.color_border);
         String[] texts = StringUtils.getStringArray(R.array.intro2_edit_info);
         text = texts[iptIndex];
         iptIndex = (iptIndex+1)%texts.length;
-        binding.typingText.setText("");
+        binding.iptPromote.setText("");
         index = 0;
         // The cursor blink loop reschedules itself, so it is started only once per fragment.
         if (!hasStartShowInputFlag) {
@@ -103,11 +103,11 @@ public class IntroPage2Fragment extends BaseIntroPageFragment<IntroPage2Binding>
             @Override
             public void run() {
                 if (isForward) {
-                    binding.typingText.append(String.valueOf(text.charAt(index)));
+                    binding.iptPromote.append(String.valueOf(text.charAt(index)));
                 }else{
                     // Backspace branch; isForward is never set false here, so only forward typing
                     // runs.
-                    binding.typingText.setText(text.substring(0,index));
+                    binding.iptPromote.setText(text.substring(0,index));
                 }
                 if(isForward){
                     index++;
@@ -122,7 +122,7 @@ public class IntroPage2Fragment extends BaseIntroPageFragment<IntroPage2Binding>
                 if (index < text.length()) {
                     handler.postDelayed(this, 50);
                 } else {
-                    binding.typingText.postDelayed(() -> {
+                    binding.iptPromote.postDelayed(() -> {
                         showResultPage();
                     }, 500);
                 }
@@ -136,31 +136,44 @@ public class IntroPage2Fragment extends BaseIntroPageFragment<IntroPage2Binding>
     }
 
     boolean isShowFlag = true;
+    /**
+     * Set when the page's view is destroyed; the typing, cursor and result loops stop on it.
+     */
+    boolean stopped = false;
+
+    @Override
+    public void onDestroyView() {
+        stopped = true;
+        super.onDestroyView();
+    }
+
     boolean hasStartShowInputFlag = false;
 
     private void ShowInputFlag() {
-        if (binding.editPage.getVisibility() != View.VISIBLE)
+        if (stopped)
             return;
-        if (binding.placeholderText.getVisibility() == View.VISIBLE) {
-            binding.cursor.setVisibility(View.GONE);
+        if (binding.editorGroup.getVisibility() != View.VISIBLE)
+            return;
+        if (binding.iptPromoteHint.getVisibility() == View.VISIBLE) {
+            binding.txtInputFlag.setVisibility(View.GONE);
         } else if (text != null && index < text.length()) {
-            binding.cursor.setVisibility(View.VISIBLE);
+            binding.txtInputFlag.setVisibility(View.VISIBLE);
         } else {
-            binding.cursor.setVisibility(isShowFlag ? View.INVISIBLE : View.VISIBLE);
+            binding.txtInputFlag.setVisibility(isShowFlag ? View.INVISIBLE : View.VISIBLE);
             isShowFlag = !isShowFlag;
         }
-        // Reschedules itself every 500ms for the rest of the fragment's life; the visibility check
-        // skips only the update, not the reschedule.
+        // Reschedules itself every 500ms until the view is destroyed; the visibility check skips
+        // only the update, not the reschedule.
         ThreadUtils.runOnUiThreadDelayed(this::ShowInputFlag, 500);
     }
 
     private void StartEditAnim() {
         // The typing starts 700ms later, after the placeholder state below is shown.
         ThreadUtils.runOnUiThreadDelayed(this::ShowEditAnim, 700);
-        binding.placeholderText.setVisibility(View.VISIBLE);
-        binding.typingText.setVisibility(View.GONE);
-        binding.borderView.setBackgroundResource(R.drawable.color_border_intro2);
-        binding.cursor.setVisibility(View.INVISIBLE);
+        binding.iptPromoteHint.setVisibility(View.VISIBLE);
+        binding.iptPromote.setVisibility(View.GONE);
+        binding.iptPromoteGroup.setBackgroundResource(R.drawable.color_border_intro2);
+        binding.txtInputFlag.setVisibility(View.INVISIBLE);
 
     }
 
@@ -169,11 +182,13 @@ public class IntroPage2Fragment extends BaseIntroPageFragment<IntroPage2Binding>
      * show, whose end returns to editing and restarts typing, forming an endless loop.
      */
     private void SwitchPage(boolean showResult) {
-        binding.resultPage.setVisibility(showResult?View.VISIBLE:View.GONE);
-        binding.editPage.setVisibility(showResult ? View.GONE : View.VISIBLE);
-        AnimUtils.animateAlpha(showResult ? binding.resultPage : binding.editPage, 0, 1, 500, null);
+        if (stopped)
+            return;
+        binding.resultGroup.setVisibility(showResult?View.VISIBLE:View.GONE);
+        binding.editorGroup.setVisibility(showResult ? View.GONE : View.VISIBLE);
+        AnimUtils.animateAlpha(showResult ? binding.resultGroup : binding.editorGroup, 0, 1, 500, null);
         if (showResult) {
-            binding.resultPage.postDelayed(() -> {
+            binding.resultGroup.postDelayed(() -> {
                 introShowResultFragment.StartShow(() -> {
                     SwitchPage(false);
                     StartEditAnim();

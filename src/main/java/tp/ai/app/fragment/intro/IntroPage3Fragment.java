@@ -7,13 +7,13 @@ import android.widget.Button;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.BarUtils;
 
-import databinding.IntroPage3Binding;
+import binding.IntroPage3Binding;
 
 public class IntroPage3Fragment extends BaseIntroPageFragment<IntroPage3Binding> {
 
     @Override
     public Button GetNextButton() {
-        return binding.nextButton;
+        return binding.btn_next;
     }
 
     @Override
@@ -24,14 +24,14 @@ public class IntroPage3Fragment extends BaseIntroPageFragment<IntroPage3Binding>
     @Override
     protected void initViews() {
         super.initViews();
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.headerView);
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.topGroup);
         // The path names a raw resource by its numeric id, which must match the generated id for
         // the video.
         String videoUrl = "android.resource://" + AppUtils.getAppPackageName() + "/2131886090";
-        binding.videoView.setVideoPath(videoUrl);
-        binding.videoView.start();
+        binding.introAvatarVideo.setVideoPath(videoUrl);
+        binding.introAvatarVideo.start();
         // Loop the intro video
-        binding.videoView.setOnCompletionListener((mp)->{
+        binding.introAvatarVideo.setOnCompletionListener((mp)->{
 
             // Restarting the finished player loops the video.
             mp.start();
@@ -43,12 +43,12 @@ public class IntroPage3Fragment extends BaseIntroPageFragment<IntroPage3Binding>
         super.onPause();
         // stopPlayback releases the player; onResume relies on start() to set it up again from the
         // stored path.
-        binding.videoView.stopPlayback();
+        binding.introAvatarVideo.stopPlayback();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        binding.videoView.start();
+        binding.introAvatarVideo.start();
     }
 }

@@ -15,10 +15,10 @@ import com.blankj.utilcode.util.ConvertUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import databinding.IntroShowResultBinding;
-import databinding.ResultItemBinding;
+import app.ui.binding.CardGenBinding;
+import app.ui.binding.IntroShowResultBinding;
 
-import tp.ai.utils.AnimUtils;
+import tp.ai.utils.anim.AnimUtils;
 import tp.ai.utils.BrowserUtils;
 import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.utils.ImageLoader;
@@ -57,25 +57,25 @@ public class IntroShowResultFragment extends BaseIntroPageFragment<IntroShowResu
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         });
-        binding.statusMessage.setClickable(true);
-        binding.statusMessage.setOnClickListener(v -> {
-            BrowserUtils.open("https://app.example/privacy");
+        binding.privacyText.setClickable(true);
+        binding.privacyText.setOnClickListener(v -> {
+            BrowserUtils.openUrl("https://app.example/privacy");
         });
-        binding.errorCallback.setClickable(true);
-        binding.errorCallback.setOnClickListener(v -> {
-            BrowserUtils.open("https://app.example/terms");
+        binding.termsText.setClickable(true);
+        binding.termsText.setOnClickListener(v -> {
+            BrowserUtils.openUrl("https://app.example/terms");
         });
         // Two horizontal rows, and GAP_HANDLING_NONE stops items being moved between spans, which
         // would change which child ShowNext picks.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL);
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
-        binding.progressValue.setLayoutManager(layoutManager);
+        binding.imageList.setLayoutManager(layoutManager);
 
         ArrayList<String> items = new ArrayList<>(Arrays.asList(imgArr));
         mAdapter = new ImageAdapter(items);
-        binding.progressValue.setAdapter(mAdapter);
+        binding.imageList.setAdapter(mAdapter);
 
-        binding.bigImage.setVisibility(View.INVISIBLE);
+        binding.bigImageCard.setVisibility(View.INVISIBLE);
     }
 
     private void OnUpdateTime() {
@@ -85,14 +85,14 @@ public class IntroShowResultFragment extends BaseIntroPageFragment<IntroShowResu
     private void ShowNext(TpAction.ActionVoid complete) {
         // The enlarged size is 90% of the list height at a 2:3 ratio, e.g. a 600 px list gives 540
         // px high by 360 px wide.
-        bigImgHeight = binding.progressValue.getHeight() * 0.9f;
+        bigImgHeight = binding.imageList.getHeight() * 0.9f;
         bigImgWidth = bigImgHeight * 2 / 3f;
         // getChildAt indexes the children currently attached to the list, not adapter positions,
         // so which image plays depends on what is laid out after scrolling; a null child ends the
         // sequence early.
-        var view = binding.progressValue.getChildAt(showIndex);
+        var view = binding.imageList.getChildAt(showIndex);
         if (view != null && showIndex < imgArr.length) {
-            ResultItemBinding item = ResultItemBinding.bind(view);
+            CardGenBinding item = CardGenBinding.bind(view);
             TpAction.ActionVoid next = () -> {
                 PlayBigImgAnim(item, () -> {
                     ShowNext(complete);
@@ -107,11 +107,11 @@ public class IntroShowResultFragment extends BaseIntroPageFragment<IntroShowResu
                 // Before the first item the list is scrolled back two item widths, and before the
                 // fifth it is scrolled forward. The 200 ms delay matches the scroll duration so
                 // the item's screen position is final before it is measured.
-                binding.progressValue.smoothScrollBy(-item.getRoot().getWidth() * 2, 0, new LinearInterpolator(), 200);
-                binding.progressValue.postDelayed(next::Invoke, 200);
+                binding.imageList.smoothScrollBy(-item.getRoot().getWidth() * 2, 0, new LinearInterpolator(), 200);
+                binding.imageList.postDelayed(next::Invoke, 200);
             } else if (showIndex == 4) {
-                binding.progressValue.smoothScrollBy(item.getRoot().getWidth() * 2, 0, new LinearInterpolator(), 200);
-                binding.progressValue.postDelayed(next::Invoke, 200);
+                binding.imageList.smoothScrollBy(item.getRoot().getWidth() * 2, 0, new LinearInterpolator(), 200);
+                binding.imageList.postDelayed(next::Invoke, 200);
             } else {
                 next.Invoke();
             }
@@ -124,39 +124,39 @@ public class IntroShowResultFragment extends BaseIntroPageFragment<IntroShowResu
 
     @Override
     public Button GetNextButton() {
-        return binding.resultList;
+        return binding.nextButton;
     }
 
-    public void PlayBigImgAnim(ResultItemBinding item, TpAction.ActionVoid complete) {
-        binding.isRunning.setImageDrawable(item.currentScene.getDrawable());
-        binding.bigImage.setVisibility(View.VISIBLE);
-        var params = binding.bigImage.getLayoutParams();
-        params.width = item.currentScene.getWidth();
-        params.height = item.currentScene.getHeight();
-        binding.bigImage.setLayoutParams(params);
+    public void PlayBigImgAnim(CardGenBinding item, TpAction.ActionVoid complete) {
+        binding.imageGen.setImageDrawable(item.src.getDrawable());
+        binding.bigImageCard.setVisibility(View.VISIBLE);
+        var params = binding.bigImageCard.getLayoutParams();
+        params.width = item.src.getWidth();
+        params.height = item.src.getHeight();
+        binding.bigImageCard.setLayoutParams(params);
         int[] parentPos = new int[2];
-        binding.progressValue.getLocationOnScreen(parentPos);
+        binding.imageList.getLocationOnScreen(parentPos);
         int[] pos = new int[2];
-        item.currentScene.getLocationOnScreen(pos);
+        item.src.getLocationOnScreen(pos);
         int[] posBig = new int[2];
-        binding.bigImage.getLocationOnScreen(posBig);
+        binding.bigImageCard.getLocationOnScreen(posBig);
         int x = pos[0] - parentPos[0];
         // The overlay starts over the item, positioned relative to the list and shifted down 30
         // dp.
         int y = pos[1] - parentPos[1] + ConvertUtils.dp2px(30);
-        binding.bigImage.setX(x);
-        binding.bigImage.setY(y);
+        binding.bigImageCard.setX(x);
+        binding.bigImageCard.setY(y);
         // Posting lets the new size and position be applied before StartBigImgAnim reads getX and
         // getY as the animation start.
-        binding.bigImage.post(() -> {
+        binding.bigImageCard.post(() -> {
             StartBigImgAnim(item, complete);
         });
     }
 
-    public void StartBigImgAnim(ResultItemBinding item, TpAction.ActionVoid complete) {
-        binding.bigImage.setVisibility(View.VISIBLE);
+    public void StartBigImgAnim(CardGenBinding item, TpAction.ActionVoid complete) {
+        binding.bigImageCard.setVisibility(View.VISIBLE);
 
-        View target = binding.bigImage;
+        View target = binding.bigImageCard;
         float x = target.getX();
         float y = target.getY();
         int w = binding.getRoot().getWidth();
@@ -167,14 +167,14 @@ public class IntroShowResultFragment extends BaseIntroPageFragment<IntroShowResu
         int targetY = (h - tarH) / 2;
         // Moves and scales the big image between the item and the centered target for a rate of 0..1
         TpAction.Action<Float> rateAction = (rate) -> {
-            ViewGroup.LayoutParams params = binding.bigImage.getLayoutParams();
-            params.width = (int) AnimUtils.interpolate(rate, item.currentScene.getWidth(), bigImgWidth);
-            params.height = (int) AnimUtils.interpolate(rate, item.currentScene.getHeight(), bigImgHeight);
-            binding.bigImage.setLayoutParams(params);
+            ViewGroup.LayoutParams params = binding.bigImageCard.getLayoutParams();
+            params.width = (int) AnimUtils.interpolate(rate, item.src.getWidth(), bigImgWidth);
+            params.height = (int) AnimUtils.interpolate(rate, item.src.getHeight(), bigImgHeight);
+            binding.bigImageCard.setLayoutParams(params);
             float tempX = AnimUtils.interpolate(rate, x, targetX);
             float tempY = AnimUtils.interpolate(rate, y, targetY);
-            binding.bigImage.setX(tempX);
-            binding.bigImage.setY(tempY);
+            binding.bigImageCard.setX(tempX);
+            binding.bigImageCard.setY(tempY);
             LogUtils2.d("onTick:\nrate:" + rate + "\nwidth:" + params.width + "\n" + "height:" + params.height + "\n" + "tempX:" + tempX + "\n" + "tempY:" + tempY);
         };
 
@@ -192,7 +192,7 @@ public class IntroShowResultFragment extends BaseIntroPageFragment<IntroShowResu
             @Override
             public void onFinish() {
                 item.getRoot().setVisibility(View.VISIBLE);
-                binding.bigImage.setVisibility(View.GONE);
+                binding.bigImageCard.setVisibility(View.GONE);
                 if (complete != null)
                     complete.Invoke();
             }
@@ -212,7 +212,7 @@ public class IntroShowResultFragment extends BaseIntroPageFragment<IntroShowResu
                 // The last tick may not land exactly on 1, so the full size is forced here before
                 // the 500 ms hold.
                 rateAction.Invoke(1f);
-                binding.bigImage.postDelayed(timer::start, 500);
+                binding.bigImageCard.postDelayed(timer::start, 500);
             }
         }.start();
         // The source item is hidden while the overlay stands in for it, and it is shown again in
@@ -228,15 +228,15 @@ public class IntroShowResultFragment extends BaseIntroPageFragment<IntroShowResu
 
     private class ImageViewHolder extends RecyclerView.ViewHolder {
 
-        public ResultItemBinding binding;
+        public CardGenBinding binding;
 
-        ImageViewHolder(ResultItemBinding binding) {
+        ImageViewHolder(CardGenBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
         public void loadImage(String imageUrl) {
-            ImageLoader.loadImageSimple(imageUrl, binding.currentScene, null, null);
+            ImageLoader.loadImageSimple(imageUrl, binding.src, null, null);
         }
     }
 
@@ -261,7 +261,7 @@ public class IntroShowResultFragment extends BaseIntroPageFragment<IntroShowResu
 
         @Override
         public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new ImageViewHolder(ResultItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+            return new ImageViewHolder(CardGenBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
