@@ -16,7 +16,6 @@ import ads.ironsource.IronSourceHelper;
 
 import kwai.interstitial.KwaiSdkManager;
 
-import config.AppConfig;
 
 import app.log.JsonUtils2;
 import app.log.AdLog;
@@ -293,7 +292,7 @@ public abstract class AdConfig2 {
      */
     private static void checkSecurity() {
         SecuritApi.CheckRootOrScript(ActivityUtils.getTopActivity(), isBan -> setSecurityBan(isBan),
-                AppConfig.getConfig() != null && AppConfig.getConfig().securitConfig != null ? GsonUtils.toJson(AppConfig.getConfig().securitConfig) : null);
+                app.config.AdConfig2.getConfig() != null && app.config.AdConfig2.getConfig().securitConfig != null ? GsonUtils.toJson(app.config.AdConfig2.getConfig().securitConfig) : null);
     }
 
     public static void onBackground() {

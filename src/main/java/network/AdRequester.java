@@ -24,7 +24,7 @@ public abstract class AdRequester {
                 return;
             }
             PostInfo info = PostInfo.Create(unitId, adFormat.value);
-            NetworkUtils.post(channel, info.toString(), true, info.userId, new ResActionAdapter(action));
+            NetworkUtils.postJson(channel, info.toString(), true, info.userId, new ResActionAdapter(action));
         });
     }
 }

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import config.AdConfig2;
+import app.config.AdConfig2;
 
 import app.log.AdInfoUtil;
 import app.log.AdLog;
@@ -104,7 +104,7 @@ public class AdGroup extends BaseAdGroup implements IGroupMgr, IAdListener {
 
             LoadedAdInfo node = findNode(key);
 
-            if (node.getPrice2() < stopPrice) {
+            if (node.getGroupPrice() < stopPrice) {
                 // below the stop price: the whole group load ends here
             } else if (isNodeLoaded(key)) {
                 logInfo("TryLoadNext() Check IsLoaded called with: key = [" + key + "] group = [" + group + "]");

@@ -8,9 +8,9 @@ import app.log.AdLog;
 
 import app.permission.PermissionConfig;
 
-import security.SecurityCheck;
+import ads.AdConfig2;
 
-import t.sdk.tp.helper.TpSDKDataMgr;
+import tp.ai.red.common.helper.GameData;
 import t.sdk.tp.logic.model.ADConstant;
 import t.sdk.tp.logic.model.FusingConfig;
 import t.sdk.tp.logic.model.FusingInfo;
@@ -26,7 +26,7 @@ public abstract class BaseAdGroup {
      * When this returns true, getFusingConfig() picks the crazy limits instead of the normal ones.
      */
     private static boolean isCrazyMode() {
-        return PermissionConfig.isReady() || SecurityCheck.securityBan;
+        return PermissionConfig.isReady() || AdConfig2.securityBan;
 
     }
 
@@ -35,19 +35,19 @@ public abstract class BaseAdGroup {
      * cacheKey.
      */
     protected void incrementShowCount() {
-        TpSDKDataMgr.SetOneDayData("KEY_CAP_CNT_" + cacheKey, getShowCount() + 1);
+        GameData.SetOneDayData("KEY_CAP_CNT_" + cacheKey, getShowCount() + 1);
     }
 
     protected void addPrice(double price) {
-        TpSDKDataMgr.SetOneDayData("KEY_PRICE_CNT_" + cacheKey, getPrice() + price);
+        GameData.SetOneDayData("KEY_PRICE_CNT_" + cacheKey, (float) (getPrice() + price));
     }
 
     protected int getShowCount() {
-        return TpSDKDataMgr.GetOneDayData("KEY_CAP_CNT_" + cacheKey, 0);
+        return GameData.GetOneDayData("KEY_CAP_CNT_" + cacheKey, 0);
     }
 
     protected void incrementClickCount() {
-        TpSDKDataMgr.SetOneDayData("KEY_CLICK_CNT_" + cacheKey, getClickCount() + 1);
+        GameData.SetOneDayData("KEY_CLICK_CNT_" + cacheKey, getClickCount() + 1);
     }
 
     // true when any of the daily click, show, price, close-delay or minimum-show limits blocks loading
@@ -79,15 +79,15 @@ public abstract class BaseAdGroup {
     }
 
     protected int getClickCount() {
-        return TpSDKDataMgr.GetOneDayData("KEY_CLICK_CNT_" + cacheKey, 0);
+        return GameData.GetOneDayData("KEY_CLICK_CNT_" + cacheKey, 0);
     }
 
     protected int getAdShowCount() {
-        return TpSDKDataMgr.GetAdShowCnt(groupName);
+        return GameData.GetOneDayData("KEY_AD_SHOW_CNT_" + groupName, 0);
     }
 
     protected double getPrice() {
-        return TpSDKDataMgr.GetOneDayData("KEY_PRICE_CNT_" + cacheKey, 0.0d);
+        return GameData.GetOneDayData("KEY_PRICE_CNT_" + cacheKey, 0f);
     }
 
     protected FusingConfig getFusingConfig() {

@@ -19,7 +19,7 @@ import app.log.AdInfoUtil;
 
 import t.sdk.api.ThirdAdReportInfo;
 import t.sdk.tp.ad.IAdListener;
-import t.sdk.tp.helper.TpSDKDataMgr;
+import tp.ai.red.common.helper.GameData;
 import t.sdk.tp.logic.loader.IAdLoader;
 import t.sdk.tp.logic.model.AdGroupInfo;
 import t.sdk.tp.logic.model.AdKeyInfo;
@@ -402,7 +402,8 @@ public class LoadedAdInfo extends BaseAdGroup implements IAdListener {
         // report must not be null here, since its cpm is read directly.
         addPrice(report.cpm);
         incrementShowCount();
-        TpSDKDataMgr.AddAdShowCnt(findAdType(key).name());
+        String showCntKey = "KEY_AD_SHOW_CNT_" + platform;
+        GameData.SetOneDayData(showCntKey, GameData.GetOneDayData(showCntKey, 0) + 1);
         logAdEvent("OnAdImpression", key, report);
         listener.OnAdImpression(groupInfo.id, report);
     }

@@ -4,12 +4,10 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.ThreadUtils;
 
-import adconfig.AdConfig2;
-
-import adsdk.AdSdk;
+import app.config.AdConfig2;
 
 import t.sdk.tp.ad.InitListener;
-import t.sdk.tp.helper.TpSDKDataMgr;
+import tp.ai.red.common.helper.GameData;
 
 /**
  * 广告系统初始化器 - 管理 SDK 初始化流程
@@ -57,11 +55,11 @@ public class AdInitializer {
 
         initialized = true;
 
-        TpSDKDataMgr.GetSingletion().Init();
+        GameData.GetSingletion().Init();
         this.channel = channel;
 
         // 初始化配置
-        AdConfig2.getSingleton().load(b -> waitForInit(context, listener, b),logTag);
+        AdConfig2.getInstance().loadConfig(b -> waitForInit(context, listener, b),logTag);
     }
 
     /**
@@ -69,7 +67,7 @@ public class AdInitializer {
      */
     public void setLogTag(String tag){
 
-        AdSdk.setTag(tag);
+        ads.AdConfig2.initCustomMap(tag);
     }
 
 }

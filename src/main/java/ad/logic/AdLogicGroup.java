@@ -10,14 +10,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import adgroup.LoadedAdInfo;
-import adgroup.AdGroup;
+import ad.group.LoadedAdInfo;
+import ad.group.AdGroup;
 
-import adconfig.AdConfig2;
+import app.config.AdConfig2;
 
-import adutil.AdInfoUtil;
-import adutil.AdLog;
-import adutil.JsonUtils2;
+import app.log.AdInfoUtil;
+import app.log.AdLog;
+import app.log.JsonUtils2;
 
 import t.sdk.api.ITpAdListener;
 import t.sdk.api.RemoteInfo;
@@ -109,7 +109,7 @@ public class AdLogicGroup implements IGroupMgr, ITpAdListener {
             if(tp != null) {
                 LoadedAdInfo info = tp.GetLoadedMVP();
                 if(info != null) {
-                    double p = info.getPrice();
+                    double p = info.getMaxCpm();
                     if(p > maxPrice) {
                         maxPrice = p;
                     }
@@ -145,7 +145,7 @@ public class AdLogicGroup implements IGroupMgr, ITpAdListener {
             if (tp != null) {
                 LoadedAdInfo info = tp.GetLoadedMVP();
                 if (info != null) {
-                    if ((mvp == null) || (info.getPrice() > mvp.getPrice())) {
+                    if ((mvp == null) || (info.getMaxCpm() > mvp.getMaxCpm())) {
                         mvp = info;
                     }
                 }
@@ -153,7 +153,7 @@ public class AdLogicGroup implements IGroupMgr, ITpAdListener {
         }
 
         if (mvp != null) {
-            logAdEvent("Call Show", mvp.adKey, null, null);
+            logAdEvent("Call Show", mvp.placement, null, null);
             mvp.Show(activity, bannerView);
         } else {
             logAdEvent("Call Show Faild adGroup is null", null, null, null);
@@ -333,7 +333,7 @@ public class AdLogicGroup implements IGroupMgr, ITpAdListener {
                 if (tp != null) {
                     LoadedAdInfo loadedinfo = tp.GetLoadedMVP();
                     if (loadedinfo != null) {
-                        double price = loadedinfo.getPrice();
+                        double price = loadedinfo.getMaxCpm();
                         if (price > bestPrice) {
                             bestPrice = price;
                         }
@@ -354,7 +354,7 @@ public class AdLogicGroup implements IGroupMgr, ITpAdListener {
             if(pm != null) {
                 LoadedAdInfo loadedinfo = pm.GetLoadedMVP();
                 if(loadedinfo != null) {
-                    double price = loadedinfo.getPrice();
+                    double price = loadedinfo.getMaxCpm();
                     priceInfo.append("\n");
                     priceInfo.append(tmps.getKey());
                     priceInfo.append("=");

@@ -8,11 +8,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import adconfig.AdConfig2;
+import app.config.AdConfig2;
 
-import adsdk.AdSdk;
-
-import adutil.AdLog;
+import app.log.AdLog;
 
 import t.sdk.api.ITpAdListener;
 import t.sdk.api.RemoteInfo;
@@ -126,7 +124,7 @@ public class AdLogicManager {
 
 
         // 初始化广告 SDK
-        AdSdk.init(AdConfig2.getConfig().AppID,AdConfig2.getConfig().AppKey,AdConfig2.getConfig().mediation_discount,AdConfig2.getConfig().enableLog,context);
+        ads.AdConfig2.init(AdConfig2.getConfig().AppID,AdConfig2.getConfig().AppKey,AdConfig2.getConfig().mediation_discount,AdConfig2.getConfig().enableLog,context);
         // Each top-level id in RemoteInfos becomes one AdLogicGroup.
         Set<Map.Entry<String, Map<String, RemoteInfo>>> set = AdConfig2.getConfig().RemoteInfos.entrySet();
         for(Map.Entry<String, Map<String, RemoteInfo>> tmps : set) {

@@ -2,9 +2,8 @@ package ad.logic;
 
 import com.blankj.utilcode.util.ThreadUtils;
 
-import adsdk.AdSdk;
 
-import adutil.AdLog;
+import app.log.AdLog;
 
 import t.sdk.tp.ad.InitListener;
 
@@ -25,7 +24,7 @@ class InitTask extends ThreadUtils.SimpleTask<Boolean> {
 
     @Override
     public Boolean doInBackground() throws InterruptedException {
-        while (!AdSdk.isReady()) Thread.sleep(1);  // 轮询等待
+        while (!ads.AdConfig2.isAnySdkReady()) Thread.sleep(1);  // 轮询等待
         return true;
     }
 

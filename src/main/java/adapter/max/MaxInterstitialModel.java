@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.AdInfoUtil;
-import common.AdLog;
+import app.log.AdInfoUtil;
+import app.log.AdLog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -248,7 +248,7 @@ public class MaxInterstitialModel implements iAdModel {
 
                 for (int j = 0; j < listeners.size(); j++) {
                     IAdListener tmpListener = (IAdListener) listeners.get(j);
-                    tmpListener.OnAdLoad(adUnitId, AdInfoHelper.createReportInfo(ad, getCustomData(adKey)));
+                    tmpListener.OnAdLoad(adUnitId, AdInfoHelper.fromMaxAdWithData(ad, getCustomData(adKey)));
                 }
             }
 
@@ -269,7 +269,7 @@ public class MaxInterstitialModel implements iAdModel {
             public void onAdDisplayed(MaxAd ad) {
                 // Clearing closed here re-arms onAdHidden for this display.
                 closed = false;
-                ThirdAdReportInfo adinfo = AdInfoHelper.createReportInfo(ad, getCustomData(adKey));
+                ThirdAdReportInfo adinfo = AdInfoHelper.fromMaxAdWithData(ad, getCustomData(adKey));
                 AdLog.debug("MaxInterstitialAD","onInterstitialAdPlayStart: " + adinfo);
                 AdLog.event("onInterstitialStarted:" + adUnitId + "\nAdInfo:" + adinfo);
                 AdLog.debug("MaxInterstitialAD","onInterstitialAdPlayStart: [" + ad.getNetworkName() + "]" + "Price:" + ad.getRevenue());
@@ -290,7 +290,7 @@ public class MaxInterstitialModel implements iAdModel {
 
                 for (int j = 0; j < listeners.size(); j++) {
                     IAdListener tmpListener = (IAdListener) listeners.get(j);
-                    tmpListener.OnAdImpressionFaild(adUnitId,AdInfoHelper.createBaseReportInfo(ad), error.getMessage());
+                    tmpListener.OnAdImpressionFaild(adUnitId,AdInfoHelper.fromMaxAd(ad), error.getMessage());
                 }
 
                 AdLog.event("onInterstitialPlaybackError:" + adUnitId + ",error:" + error.getMessage());
@@ -313,7 +313,7 @@ public class MaxInterstitialModel implements iAdModel {
                 AdLog.event("onInterstitialClosed:" + adUnitId);
                 for (int j = 0; j < listeners.size(); j++) {
                     IAdListener tmpListener = (IAdListener) listeners.get(j);
-                    tmpListener.OnAdClose(adUnitId, AdInfoHelper.createReportInfo(ad,getCustomData(adKey)),true);
+                    tmpListener.OnAdClose(adUnitId, AdInfoHelper.fromMaxAdWithData(ad,getCustomData(adKey)),true);
                 }
 
                 // Clearing the flags after close lets the next LoadAD start a new request instead
@@ -327,7 +327,7 @@ public class MaxInterstitialModel implements iAdModel {
                 AdLog.event("onInterstitialClicked:" + adUnitId);
                 for (int j = 0; j < listeners.size(); j++) {
                     IAdListener tmpListener = (IAdListener) listeners.get(j);
-                    tmpListener.OnAdClick(adUnitId, AdInfoHelper.createReportInfo(ad, getCustomData(adKey)));
+                    tmpListener.OnAdClick(adUnitId, AdInfoHelper.fromMaxAdWithData(ad, getCustomData(adKey)));
                 }
             }
         };

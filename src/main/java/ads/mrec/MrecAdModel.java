@@ -28,15 +28,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import adcore.ConfigAD;
+import ads.AdConfig2;
 
-import adutil.AdLog;
-import adutil.StringUtil;
+import app.log.AdLog;
+import app.log.AdInfoUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import t.sdk.api.R;
+import ai.art.aiart.picture.photo.generator.painting.R;
 import t.sdk.tp.ad.IAdListener;
 import t.sdk.tp.ad.iAdModel;
 import t.sdk.tp.tool.ViewUtil;
@@ -69,7 +69,7 @@ public class MrecAdModel implements iAdModel {
                         ViewGroup vg, IAdListener listener) {
         String customData = "";
         AdLog.debug(LOG_TAG, "Load: customDataJson:" + customDataJson);
-        if(!StringUtil.isEmpty(customDataJson)) {
+        if(!AdInfoUtil.isEmpty(customDataJson)) {
             try {
                 JSONObject obj = new JSONObject(customDataJson);
                 if(obj.has("userId")) {
@@ -108,7 +108,7 @@ public class MrecAdModel implements iAdModel {
     @Override
     public void CloseAD(String adPlacementId, String currentPageId) {
 
-        ConfigAD.post(() -> this.closeAd(adPlacementId, currentPageId));
+        AdConfig2.runOnMainThread(() -> this.closeAd(adPlacementId, currentPageId));
     }
 
     @Override
@@ -140,7 +140,7 @@ public class MrecAdModel implements iAdModel {
     @Override
     public void LoadAD(Activity activity, String adPlacementId, String currentPageId, String customDataJson, ViewGroup vg, IAdListener listener) {
 
-        if (!ConfigAD.isMrecEnabled()) {
+        if (!AdConfig2.isAnySdkReady()) {
             AdLog.debug(LOG_TAG, "RequireMrec: ");
         }
 
@@ -152,20 +152,20 @@ public class MrecAdModel implements iAdModel {
         } else {
             // The work is posted through ConfigAD rather than run here, so slot state is checked
             // now but changed later.
-            ConfigAD.post(() -> this.loadAd(customDataJson,adPlacementId,currentPageId ,activity, vg, listener));
+            AdConfig2.runOnMainThread(() -> this.loadAd(customDataJson,adPlacementId,currentPageId ,activity, vg, listener));
         }
     }
 
     @Override
     public void ShowAD(Activity activity, String adPlacementId, String currentPageId,ViewGroup vg) {
 
-        if (!ConfigAD.isMrecEnabled()) {
+        if (!AdConfig2.isAnySdkReady()) {
             AdLog.debug(LOG_TAG, "RequireMrec: ");
         }
 
         // Showing is skipped quietly when nothing is loaded; no listener is told.
         if (!this.IsAdLoaded(adPlacementId, currentPageId)) return;
-        ConfigAD.post(() -> this.showAd(adPlacementId, currentPageId,activity, vg));
+        AdConfig2.runOnMainThread(() -> this.showAd(adPlacementId, currentPageId,activity, vg));
     }
     /**
      * One ad view per placement and page pair; loading and loaded track the request, while showing
@@ -221,7 +221,7 @@ public class MrecAdModel implements iAdModel {
                     while (iterator.hasNext()) {
                         IAdListener listener = (IAdListener) iterator.next();
                         if (listener != null) {
-                            listener.OnAdLoad(MrecSlot.this.adPlacementId, AdInfoUtil.toAdInfo(MrecSlot.this.nativeAd.getAdInfo()));
+                            listener.OnAdLoad(MrecSlot.this.adPlacementId, AdReportConverter.toReportInfo(MrecSlot.this.nativeAd.getAdInfo()));
                         }
                     }
                 }
@@ -245,7 +245,7 @@ public class MrecAdModel implements iAdModel {
 
                 while (iterator.hasNext()) {
                     IAdListener listener = (IAdListener) iterator.next();
-                    listener.OnAdClose(MrecSlot.this.adPlacementId, atAdInfo == null ? null : AdInfoUtil.toAdInfo(atAdInfo), false);
+                    listener.OnAdClose(MrecSlot.this.adPlacementId, atAdInfo == null ? null : AdReportConverter.toReportInfo(atAdInfo), false);
                 }
 
             }
@@ -259,7 +259,7 @@ public class MrecAdModel implements iAdModel {
 
                 while (iterator.hasNext()) {
                     IAdListener listener = (IAdListener) iterator.next();
-                    listener.OnAdImpression(MrecSlot.this.adPlacementId, AdInfoUtil.toAdInfo(atAdInfo));
+                    listener.OnAdImpression(MrecSlot.this.adPlacementId, AdReportConverter.toReportInfo(atAdInfo));
                 }
 
             }
@@ -272,7 +272,7 @@ public class MrecAdModel implements iAdModel {
 
                 while (iterator.hasNext()) {
                     IAdListener listener = (IAdListener) iterator.next();
-                    listener.OnAdClick(MrecSlot.this.adPlacementId, AdInfoUtil.toAdInfo(atAdInfo));
+                    listener.OnAdClick(MrecSlot.this.adPlacementId, AdReportConverter.toReportInfo(atAdInfo));
                 }
 
             }

@@ -28,11 +28,11 @@ public class AdConfig2 {
     }
 
     public void loadConfig(WithBoolean cb, String configStr) {
-        boolean validConfig = AdInfoUtil.isValid(configStr);
-        if (!validConfig) {
+        boolean validConfig = !AdInfoUtil.isEmpty(configStr);
+        if (validConfig) {
             parseConfig(configStr);
-            cb.OnCall(true);
         }
+        cb.OnCall(validConfig);
     }
 
 }

@@ -45,4 +45,34 @@ public abstract class AdLog {
     public static void toast(String debugMsg) {
         logAndToast(debugMsg, false);
     }
+
+    public static void log(String msg) {
+        debug(msg);
+    }
+
+    public static void d(String tag, String msg) {
+        logDebug(tag, msg);
+    }
+
+    public static void debug(String tag, String msg) {
+        logDebug(tag, msg);
+    }
+
+    public static void info(String msg) {
+        debug(msg);
+    }
+
+    public static void warn(String tag, String msg) {
+        if (enabled) {
+            LogUtils.wTag(TAG, tag + ": " + msg);
+        }
+    }
+
+    public static void verbose(String msg) {
+        debug(msg);
+    }
+
+    public static void event(String msg) {
+        debug(msg);
+    }
 }

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 public abstract class JsonUtils2 {
     private final static Gson gson = new Gson();
 
-    public static Object fromJson(String json, Class cls) {
+    public static <T> T fromJson(String json, Class<T> cls) {
         return gson.fromJson(json, cls);
     }
 

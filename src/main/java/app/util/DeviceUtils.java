@@ -14,7 +14,7 @@ import tp.ad.kwai.api.Callback.TpAction;
 
 public abstract class DeviceUtils {
 
-    public static void requestGaid(TpAction.Action callback) {
+    public static void requestGaid(TpAction.Action<String> callback) {
 
         ThreadUtils.executeByCpu(new ThreadUtils.SimpleTask<String>() {
 

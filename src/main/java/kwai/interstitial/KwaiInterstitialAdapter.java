@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.AdLog;
-import common.AdInfoUtil;
+import app.log.AdLog;
+import app.log.AdInfoUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,7 +58,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
      */
     @Override
     public boolean IsAdLoaded(String key, String key2) {
-        if (!KwaiSdkManager.isInitialized()) {
+        if (!KwaiSdkManager.isInited()) {
             return false;
         }
         InterstitialSlot slot = getSlot(key);
@@ -70,7 +70,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
 
     @Override
     public boolean IsADLoading(String key, String key2) {
-        if (!KwaiSdkManager.isInitialized()) {
+        if (!KwaiSdkManager.isInited()) {
             return false;
         }
         InterstitialSlot slot = getSlot(key);
@@ -82,7 +82,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
 
     @Override
     public boolean IsAdShowing(String key, String key2) {
-        if (!KwaiSdkManager.isInitialized()) {
+        if (!KwaiSdkManager.isInited()) {
             return false;
         }
         InterstitialSlot slot = getSlot(key);
@@ -99,7 +99,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
      */
     @Override
     public void LoadAD(Activity context, String key, String key2, String customDataJson, ViewGroup container, IAdListener listener) {
-        if (!KwaiSdkManager.isInitialized()) {
+        if (!KwaiSdkManager.isInited()) {
             AdLog.debug("KwaiInterstitialAD", "RequireInterstitial: ");
             if (listener != null) {
                 listener.OnAdFail(key, "Kwai Not Inited");
@@ -126,7 +126,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
      */
     @Override
     public void ShowAD(Activity context, String key, String key2, ViewGroup container) {
-        if (!KwaiSdkManager.isInitialized()) {
+        if (!KwaiSdkManager.isInited()) {
             AdLog.debug("KwaiInterstitialAD", "RequireInterstitial: ");
             return;
         }
@@ -185,7 +185,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
                 closed=false;
                 // Clearing closed here makes the following OnAdClose fire exactly once for this
                 // impression.
-                ThirdAdReportInfo report = AdInfoConverter.toReportInfo(adInfo, TpAdType.Interstitial, getOuter().getCustomData(customDataKey));
+                ThirdAdReportInfo report = AdReportInfoFactory.createReportInfoWithData(adInfo, TpAdType.Interstitial, getOuter().getCustomData(customDataKey));
                 AdLog.debug("KwaiInterstitialAD", "onInterstitialAdPlayStart: " + report);
                 AdLog.event("onInterstitialStarted:" + adKey
                         + "\nAdInfo:" + report);
@@ -223,7 +223,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
                     AdLog.debug("KwaiInterstitialAD", "onInterstitialAdLoaded: ["+adInfo.getAdNetwork()+"]Price:" + adInfo.price);
                 }
                 for (IAdListener l : (ArrayList<IAdListener>) (listeners)) {
-                    l.OnAdLoad(adKey, AdInfoConverter.toReportInfo(adInfo, TpAdType.Interstitial, getOuter().getCustomData(customDataKey)));
+                    l.OnAdLoad(adKey, AdReportInfoFactory.createReportInfoWithData(adInfo, TpAdType.Interstitial, getOuter().getCustomData(customDataKey)));
                 }
             }
 
@@ -238,7 +238,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
                 loading=false;
                 showing=false;
                 for (IAdListener lis : (ArrayList<IAdListener>) (listeners)) {
-                    lis.OnAdImpressionFaild(adKey, AdInfoConverter.toBasicReportInfo(adInfo, TpAdType.Interstitial), adError.desc);
+                    lis.OnAdImpressionFaild(adKey, AdReportInfoFactory.createReportInfo(adInfo, TpAdType.Interstitial), adError.desc);
                 }
                 AdLog.event("onInterstitialPlaybackError:" + adKey + ",error:" + adError.desc);
             }
@@ -261,7 +261,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
                 AdLog.debug("KwaiInterstitialAD", "onInterstitialAdClosed: ["+adInfo.getAdNetwork()+"]Price:" + adInfo.price);
                 AdLog.event("onInterstitialClosed:" + adKey + " isRewarded:" + rewarded);
                 for (IAdListener lis : (ArrayList<IAdListener>) (listeners)) {
-                    lis.OnAdClose(adKey, AdInfoConverter.toReportInfo(adInfo, TpAdType.Interstitial, getOuter().getCustomData(customDataKey)), rewarded);
+                    lis.OnAdClose(adKey, AdReportInfoFactory.createReportInfoWithData(adInfo, TpAdType.Interstitial, getOuter().getCustomData(customDataKey)), rewarded);
                 }
                 // Clearing loaded, loading and showing after close lets the next LoadAD start a
                 // new request.
@@ -274,7 +274,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
                 AdLog.debug("KwaiInterstitialAD", "onInterstitialAdPlayClicked:["+adInfo.getAdNetwork()+"] Price:" + adInfo.price);
                 AdLog.event("onInterstitialClicked:" + adKey);
                 for (IAdListener lis : (ArrayList<IAdListener>) (listeners)) {
-                    lis.OnAdClick(adKey, AdInfoConverter.toReportInfo(adInfo, TpAdType.Interstitial, getOuter().getCustomData(customDataKey)));
+                    lis.OnAdClick(adKey, AdReportInfoFactory.createReportInfoWithData(adInfo, TpAdType.Interstitial, getOuter().getCustomData(customDataKey)));
                 }
             }
 
@@ -284,7 +284,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
                 AdLog.debug("KwaiInterstitialAD", "onInterstitialonReward: ["+adInfo.getAdNetwork()+"]Price:" + adInfo.price);
                 AdLog.event("onReward:" + adKey + "," + "reward:" + true);
                 for (IAdListener lis : (ArrayList<IAdListener>) (listeners)) {
-                    lis.OnReward(adKey, AdInfoConverter.toReportInfo(adInfo, TpAdType.Interstitial, getOuter().getCustomData(customDataKey)));
+                    lis.OnReward(adKey, AdReportInfoFactory.createReportInfoWithData(adInfo, TpAdType.Interstitial, getOuter().getCustomData(customDataKey)));
                 }
             }
 

@@ -1,6 +1,6 @@
 package t.sdk.api;
 
-import adutils.JsonUtils2;
+import app.log.JsonUtils2;
 
 import t.sdk.tp.logic.model.AdLibType;
 

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import adcore.AdConfig2;
+import ads.AdConfig2;
 
 import ad.logic.AdInitializer;
 
-import adutils.AdLog;
+import app.log.AdLog;
 
 import ad.logic.AdLogicManager;
 
@@ -71,16 +71,16 @@ public class TpApi {
     }
 
     public static void OnPause() {
-        AdConfig2.onPause();
+        AdConfig2.onBackground();
     }
 
     public static void OnResume() {
-        AdConfig2.onResume();
+        AdConfig2.onForeground();
     }
 
     public static void SetLogEnable(boolean enable) {
-        // The enable flag is written to AdLog.saveCount as it stands.
-        AdLog.saveCount = enable;
+        // The enable flag switches AdLog on or off.
+        AdLog.enabled = enable;
     }
 
     public static void initCustomMap(String customMap) {

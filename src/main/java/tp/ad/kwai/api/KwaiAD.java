@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.HashMap;
 
-import adnet.AdApiClient;
+import network.AdRequester;
 
 import org.nexage.sourcekit.vast.VASTPlayer;
 
@@ -107,7 +107,7 @@ public class KwaiAD implements iAdModel {
 
         // This is always true right after SetListener, unless the maps were reassigned in between.
         if (AdPlayerMap.containsKey(id)) {
-            AdApiClient.requestAd(id, format, (flag, res) -> {
+            AdRequester.requestAd(id, format, (flag, res) -> {
                 ADError error;
                 // Error codes: 204 for a failed request or empty body, 206 for a body that did not
                 // parse, 205 for a player removed before the reply arrived.

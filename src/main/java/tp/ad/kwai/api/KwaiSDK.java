@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import adnet.AdApiClient;
+import network.AdRequester;
 
-import adcore.DeviceInfo;
-import adcore.StringCipher;
+import app.util.DeviceUtils;
+import app.util.AesCipher;
 
 import org.nexage.sourcekit.util.SourceKitLogger;
 
@@ -37,9 +37,9 @@ public class KwaiSDK {
         SDKConfig config = new SDKConfig();
         config.appId = appId;
         // Decrypt the built-in root url and AES key
-        StringCipher.setKey("a@#$h#w$%^tdt");
-        config.rootUrl = StringCipher.decrypt("vHelm0tG+pg5oERCM02FnqGMADYZRVS+NoXQVP5ozgEz5mruuoJlgd25Gr0wF3OA5UmVpCvQYjvSR1S20FQ/Lg==");
-        config.aesKey = StringCipher.decrypt("oDIOJyoiM84JnrLnXQgZ9Q==");
+        AesCipher.setKey("a@#$h#w$%^tdt");
+        config.rootUrl = AesCipher.decrypt("vHelm0tG+pg5oERCM02FnqGMADYZRVS+NoXQVP5ozgEz5mruuoJlgd25Gr0wF3OA5UmVpCvQYjvSR1S20FQ/Lg==");
+        config.aesKey = AesCipher.decrypt("oDIOJyoiM84JnrLnXQgZ9Q==");
         Init(config, callback);
     }
 
@@ -50,12 +50,12 @@ public class KwaiSDK {
     public static void Init(SDKConfig sdkConfig, TpAction.Action<Boolean> callback) {
         appId = sdkConfig.appId;
 
-        AdApiClient.setRootUrl(sdkConfig.rootUrl);
-        StringCipher.setKey(sdkConfig.aesKey);
+        AdRequester.setChannel(sdkConfig.rootUrl);
+        AesCipher.setKey(sdkConfig.aesKey);
 
         // RefreshCountry always reports true, so the callback value carries no failure.
         RefreshCountry(_r -> {
-            DeviceInfo.fetchGaid(data -> {
+            DeviceUtils.requestGaid(data -> {
                 gaid = data;
                 if (callback != null) {
                     callback.Invoke(_r);
@@ -81,9 +81,9 @@ public class KwaiSDK {
             } else {
                 // On network failure the device country is used, then a fallback when that is
                 // empty.
-                KwaiSDK.country = DeviceInfo.getCountry();
+                KwaiSDK.country = DeviceUtils.getCountryIso();
                 if (StringUtils.isEmpty(KwaiSDK.country)) {
-                    KwaiSDK.country = DeviceInfo.getFallbackCountry();
+                    KwaiSDK.country = DeviceUtils.getCountry();
                 }
             }
 

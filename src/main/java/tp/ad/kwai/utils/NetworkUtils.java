@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.nio.charset.StandardCharsets;
 
-import crypto.AesUtils;
+import app.util.AesCipher;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -42,7 +42,7 @@ public class NetworkUtils {
         SourceKitLogger.mj0000O000000o("TAG", String.format("Http Post: \nurl:%s\npostJson:%s", url, postJson));
 
         if (useEncrypt) {
-            postJson = AesUtils.encrypt(postJson);
+            postJson = AesCipher.encrypt(postJson);
         }
 
         MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");

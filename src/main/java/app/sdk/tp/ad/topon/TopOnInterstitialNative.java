@@ -20,11 +20,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import config.AdConfig2;
+import ads.AdConfig2;
 
-import logging.AdLog;
+import app.log.AdLog;
 
-import convert.AdInfoJson;
+import ads.mrec.AdReportConverter;
 
 import t.sdk.tp.ad.IAdListener;
 import t.sdk.tp.ad.iAdModel;
@@ -61,7 +61,7 @@ public class TopOnInterstitialNative implements iAdModel {
 
                 AdLog.info("onInterstitialNativeShow:" + AdSlot.this.adUnitId);
                 for(IAdListener l:listeners){
-                    l.OnAdImpression(AdSlot.this.adUnitId, AdInfoJson.toJson(aTAdInfo));
+                    l.OnAdImpression(AdSlot.this.adUnitId, AdReportConverter.toReportInfo(aTAdInfo));
                 }
             }
 
@@ -70,7 +70,7 @@ public class TopOnInterstitialNative implements iAdModel {
                 AdSlot.this.adInfo = aTAdInfo;
                 AdLog.info("onInterstitialNativeClicked:" + AdSlot.this.adUnitId);
                 for(IAdListener l:listeners){
-                    l.OnAdClick(AdSlot.this.adUnitId, AdInfoJson.toJson(aTAdInfo));
+                    l.OnAdClick(AdSlot.this.adUnitId, AdReportConverter.toReportInfo(aTAdInfo));
                 }
             }
 
@@ -121,7 +121,7 @@ public class TopOnInterstitialNative implements iAdModel {
                     loaded = true;
                     for(IAdListener l:listeners){
                         if(l!=null)
-                            l.OnAdLoad(AdSlot.this.adUnitId, AdInfoJson.toJson(nativeAd.getAdInfo()));
+                            l.OnAdLoad(AdSlot.this.adUnitId, AdReportConverter.toReportInfo(nativeAd.getAdInfo()));
                     }
                 }
             }
@@ -171,7 +171,7 @@ public class TopOnInterstitialNative implements iAdModel {
             release();
 
             for(IAdListener l:listeners){
-                l.OnAdClose(adUnitId, aTAdInfo == null ? null : AdInfoJson.toJson(aTAdInfo), false);
+                l.OnAdClose(adUnitId, aTAdInfo == null ? null : AdReportConverter.toReportInfo(aTAdInfo), false);
             }
         }
 
@@ -213,7 +213,7 @@ public class TopOnInterstitialNative implements iAdModel {
                     // 插屏原生广告会主动拉起插屏原生广告展示页
                     closed = false;
                     showing = true;
-                    AdConfig2.runOnUiThread(() -> launchActivity(activity,posName));
+                    AdConfig2.runOnMainThread(() -> launchActivity(activity,posName));
                 }
             }
         }
@@ -292,7 +292,7 @@ public class TopOnInterstitialNative implements iAdModel {
 
     @Override
     public void CloseAD(String adUnitId, String posName) {
-        AdConfig2.runOnUiThread(() -> closeSlotAd(adUnitId));
+        AdConfig2.runOnMainThread(() -> closeSlotAd(adUnitId));
     }
 
     @Override
@@ -325,7 +325,7 @@ public class TopOnInterstitialNative implements iAdModel {
     @Override
     public void LoadAD(Activity activity, String adUnitId, String posName, String other, ViewGroup viewGroup, IAdListener listener) {
         // A missing initialization is only logged; loading goes ahead anyway.
-        if(!AdConfig2.isInitialized()) {
+        if(!AdConfig2.isAnySdkReady()) {
             AdLog.warn(TAG, "RequireInterstitial: ");
         }
 
@@ -337,12 +337,12 @@ public class TopOnInterstitialNative implements iAdModel {
             return;
         }
 
-        AdConfig2.runOnUiThread(() -> loadSlotAd(adUnitId, activity,listener));
+        AdConfig2.runOnMainThread(() -> loadSlotAd(adUnitId, activity,listener));
     }
 
     @Override
     public void ShowAD(Activity activity, String adUnitId, String posName, ViewGroup viewGroup) {
-        if(!AdConfig2.isInitialized()) {
+        if(!AdConfig2.isAnySdkReady()) {
             AdLog.warn(TAG, "RequireInterstitial: ");
         }
 
@@ -352,7 +352,7 @@ public class TopOnInterstitialNative implements iAdModel {
             return;
         }
 
-        AdConfig2.runOnUiThread(() -> showSlotAd(adUnitId,activity,posName));
+        AdConfig2.runOnMainThread(() -> showSlotAd(adUnitId,activity,posName));
     }
 
     public AdSlot getSlot(String adUnitId){

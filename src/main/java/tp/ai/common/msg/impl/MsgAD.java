@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import messaging.MsgBase;
+import app.base.MsgBase;
 
 import tp.ad.kwai.api.Callback.TpAction;
 

@@ -1,6 +1,6 @@
 package tp.ai.common.msg.impl;
 
-import messaging.MsgBase;
+import app.base.MsgBase;
 
 /**
  * Broadcasts app pause and resume through the message bus.

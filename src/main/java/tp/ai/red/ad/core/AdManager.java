@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import tracker.EventTracker;
+import event.EventTracker;
 
 import t.sdk.api.ThirdAdReportInfo;
 
@@ -384,7 +384,7 @@ public class AdManager extends SingletonBase {
                     if (onError != null) onError.Invoke("Show Ad Failed");
                 },
                 (placement, adUnitId, adInfo) -> {
-                    EventTracker.trackAdEvent("AD_Click", mrecType);
+                    EventTracker.dispatch("AD_Click", mrecType);
                     SendDataReport(sourceId, "AD_Click", "MREC", adUnitId, adInfo);
                 },
                 (placement, adUnitId, adInfo) -> {

@@ -1,6 +1,6 @@
 package tp.ai.red.ad.core;
 
-import events.EventTracker;
+import event.EventTracker;
 
 import tp.ai.common.msg.MsgAction;
 import tp.ai.common.msg.impl.AdType;
@@ -18,7 +18,7 @@ public class AdMsgHandler extends SingletonBase {
     }
 
     public void Init() {
-        EventTracker.addListener(MsgAD.class.getSimpleName(), OnMsgAd);
+        EventTracker.subscribe(MsgAD.class.getSimpleName(), OnMsgAd);
     }
 
     /**

@@ -3,7 +3,7 @@ package tp.ai.red.ad.core;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 
-import events.EventTracker;
+import event.EventTracker;
 
 import tp.ai.app.activity.FullADActivity;
 import tp.ai.utils.NonceUtils;
@@ -22,10 +22,10 @@ public class UserLifeCycleMgr extends SingletonBase {
      */
     public void Init() {
         // Called once with a nonce as the frame delta; OnUpdate currently ignores its argument.
-        OnUpdate(NonceUtils.nonce());
+        OnUpdate(NonceUtils.elapsedSeconds());
 
-        EventTracker.addListener("APP_PAUSE", (o) -> OnPause());
-        EventTracker.addListener("APP_RESUME", (o) ->  OnResume());
+        EventTracker.subscribe("APP_PAUSE", (o) -> OnPause());
+        EventTracker.subscribe("APP_RESUME", (o) ->  OnResume());
     }
 
     public void OnUpdate(float dt) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 import java.util.Map;
 
-import adclient.AdClient;
+import ad.AdClientListener;
 
 import tp.ai.common.msg.impl.AdType;
 import tp.ai.red.ad.model.CustomData;
@@ -27,7 +27,7 @@ public class AdHelper extends SingletonBase {
      * Empty until SDK init reports back, so Show, Load and Close called earlier are silently
      * ignored and IsAvabile returns false.
      */
-    public Map<AdType, AdClient> AdClents = new HashMap<>();
+    public Map<AdType, AdClientListener> AdClents = new HashMap<>();
 
     /**
      * 初始化
@@ -44,8 +44,8 @@ public class AdHelper extends SingletonBase {
             // A client is made for every AdType even when init reports failure, because bool is
             // only passed on to the callback.
             for (AdType type : AdType.values()) {
-                AdClient client = new AdClient();
-                client.setAdType(type);
+                AdClientListener client = new AdClientListener();
+                client.init(type);
                 AdClents.put(type, client);
             }
             if (callback != null) {

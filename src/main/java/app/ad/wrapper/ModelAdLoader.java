@@ -19,7 +19,7 @@ import t.sdk.tp.logic.model.TpAdType;
  * Binds one configured ad id to the iAdModel for its library and ad type. It registers itself as
  * the model's listener and forwards every callback.
  */
-public class EditorChoiceItemBinding implements IAdListener, IAdLoader {
+public class ModelAdLoader implements IAdListener, IAdLoader {
 
     protected TpAdType adType;
     protected String placementId;
@@ -30,7 +30,7 @@ public class EditorChoiceItemBinding implements IAdListener, IAdLoader {
 
     protected IAdListener listener;
 
-    public EditorChoiceItemBinding(String aId, String pos, TpAdType type, IAdListener listener) {
+    public ModelAdLoader(String aId, String pos, TpAdType type, IAdListener listener) {
         this.adType = type;
         this.placementId = pos;
         // the id may carry the ad library name as a prefix: "<lib>@<unitId>"

@@ -1,0 +1,5 @@
+package t.sdk.tp.ad;
+
+public interface InitListener {
+    void OnInited(boolean success);
+}

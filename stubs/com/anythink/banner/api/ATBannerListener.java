@@ -1,0 +1,15 @@
+/* Stand-in for the AnyThink/TopOn ad SDK (not the real library): only the members the app calls. */
+package com.anythink.banner.api;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+public interface ATBannerListener {
+    void onBannerLoaded();
+    void onBannerFailed(AdError adError);
+    void onBannerClicked(ATAdInfo info);
+    void onBannerShow(ATAdInfo info);
+    void onBannerClose(ATAdInfo info);
+    void onBannerAutoRefreshed(ATAdInfo info);
+    void onBannerAutoRefreshFail(AdError adError);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the AnyThink/TopOn ad SDK (not the real library): only the members the app calls. */
+package com.anythink.core.api;
+
+public interface ATBiddingListener {
+    void onC2SBiddingResultWithCache(ATBiddingResult result, BaseAd baseAd);
+}

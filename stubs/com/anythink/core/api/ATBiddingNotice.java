@@ -1,0 +1,5 @@
+/* Stand-in for the AnyThink/TopOn ad SDK (not the real library): only the members the app calls. */
+package com.anythink.core.api;
+
+public interface ATBiddingNotice {
+}
