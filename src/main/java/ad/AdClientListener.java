@@ -69,7 +69,10 @@ public class AdClientListener implements ITpAdListener {
 
     @Override
     public void OnAdImpressionFaild(String s, String s1, String s2, String s3) {
-
+        LogUtils2.report("AdClent [" + adType + "][" + s + "] OnAdImpressionFaild:" + s1 + " error: " + s3);
+        if (onShowCallback != null) {
+            onShowCallback.Invoke(s, s1, s2, s3);
+        }
     }
 
     @Override

@@ -13,14 +13,12 @@ import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
 public class IronSource {
     /** Delay before a stand-in load fills, on the main looper. */
     public static long FILL_DELAY_MS = 200;
-    private static String appKey;
     private static boolean inited;
     private static LevelPlayInterstitialListener interstitialListener;
     private static AdInfo ready;
     private static boolean loading;
 
     public static void init(Context context, String key, InitializationListener listener) {
-        appKey = key;
         standin.FullScreenAd.post(() -> {
             inited = key != null && !key.isEmpty();
             if (listener != null) listener.onInitializationComplete();
@@ -53,7 +51,7 @@ public class IronSource {
                 interstitialListener.onAdLoadFailed(new IronSourceError(508, "init not finished"));
                 return;
             }
-            ready = new AdInfo("is_" + appKey);
+            ready = new AdInfo("0");
             interstitialListener.onAdReady(ready);
         }, FILL_DELAY_MS);
     }

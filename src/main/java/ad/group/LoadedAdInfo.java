@@ -12,6 +12,8 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import com.blankj.utilcode.util.ThreadUtils;
+
 import app.ad.wrapper.ModelAdLoader;
 
 import app.log.AdLog;
@@ -91,11 +93,15 @@ public class LoadedAdInfo extends BaseAdGroup implements IAdListener {
         TimerTask checkTimeoutTask = new TimerTask() {
             @Override
             public void run() {
+                ThreadUtils.runOnUiThread(this::check);
+            }
+
+            private void check() {
                 AdLog.debug("AdGroup[" + platform + "][" + groupInfo.id + "]: TimeoutCheck()"
                         + " isLoaded:" + isLoaded() + " isAllLoadError" + isAllLoadError());
 
-                // This runs on the Timer's own thread. The cast requires each loader to also
-                // implement IAdListener.
+                // This runs on the main thread, like the models' own callbacks. The cast requires
+                // each loader to also implement IAdListener.
                 if (!finished && !isAllLoadError()) {
                     for (AdKeyInfo ak : groupInfo.adInfos) {
                         IAdListener loader = (IAdListener) getLoader(ak.key);

@@ -244,7 +244,6 @@ public class AdLogicGroup implements IGroupMgr, ITpAdListener {
 
         if (groupLoadStarted == false) {
 
-            listener.OnAdGroupLoadStart(adGroupInfo,adGroupId);
             logAdEvent("OnAdGroupLoadStart",adGroupInfo,null,null);
 
             if(listener != null) {

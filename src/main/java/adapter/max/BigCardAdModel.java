@@ -45,6 +45,7 @@ public class BigCardAdModel implements iAdModel {
             if (listener != null) {
                 listener.OnAdFail(str, "Max Not Inited");
             }
+            return;
         }
         // A slot that already holds a ready ad or has a request in flight is not requested again,
         // and no callback is made.

@@ -349,6 +349,7 @@ public class MaxBannerManager implements iAdModel {
             if (adListener!=null){
                 adListener.OnAdFail(slotKey,"Max Not Inited");
             }
+            return;
         }
 
         // Skips a new request while one is pending or an ad is ready; IsAdLoaded is always false

@@ -81,6 +81,7 @@ public class MaxInterstitialModel implements iAdModel {
             AdLog.debug("MaxInterstitialAD","RequireInterstitial: ");
             if(listener!=null)
                 listener.OnAdFail(AdKey,"Max Not Inited");
+            return;
         }
 
         // Same guard as in AdSlot.load, checked here too so no slot is created for a key already

@@ -84,6 +84,7 @@ public class MaxSplashAd implements iAdModel {
             if (listener != null) {
                 listener.OnAdFail(key,"Max Not Inited");
             }
+            return;
         }
 
         // A repeated LoadAD for a key that is ready or in flight returns here without adding the

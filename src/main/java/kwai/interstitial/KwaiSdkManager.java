@@ -4,6 +4,8 @@ import java.nio.charset.StandardCharsets;
 
 import ad.logic.AdInitializer;
 
+import app.remote.RemoteConfigHelper;
+
 import app.log.AesCipher;
 import app.log.AdLog;
 import app.log.AdInfoUtil;
@@ -22,6 +24,10 @@ public abstract class KwaiSdkManager
     public static boolean initFinished;
     private static boolean initializing = false;
     public static float cpmMultiplier;
+    /**
+     * Remote config name of the ad server's root url.
+     */
+    public static final String ROOT_URL_KEY = "KwaiRootUrl";
     //==========================================ISAdModel==========================================
     public static iAdModel getAdModel( TpAdType adType )
     {
@@ -50,7 +56,9 @@ public abstract class KwaiSdkManager
             // ISO-8859-1 maps each byte to one char, so the key bytes pass into the String
             // unchanged.
             config.aesKey =  new String( AesCipher.key , StandardCharsets.ISO_8859_1 );
-            config.rootUrl = "https://ads.example/ad/network/kwai/v1";
+            // The ad server's root url is a remote setting; the placeholder host stays the default.
+            String rootUrl = RemoteConfigHelper.getConfigValue(ROOT_URL_KEY);
+            config.rootUrl = AdInfoUtil.isEmpty(rootUrl) ? "https://ads.example/ad/network/kwai/v1" : rootUrl;
             config.appId = appId;
             KwaiSDK.Init( config , KwaiSdkManager::onInitFinish );
         }

@@ -46,7 +46,8 @@ abstract class MaxFullscreenAd {
         MaxAd shown = ad;
         ad = null;
         if (shown == null) return;
-        Activity a = showOn != null ? showOn : activity;
+        Activity top = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        Activity a = showOn != null ? showOn : top != null ? top : activity;
         boolean up = standin.FullScreenAd.show(a, "AppLovin " + format().getLabel() + " ad",
                 () -> listener.onAdClicked(shown),
                 () -> {

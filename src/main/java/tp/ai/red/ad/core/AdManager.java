@@ -195,9 +195,6 @@ public class AdManager extends SingletonBase {
 
     public void LoadReward(Activity activity, TpAction.Action<Boolean> action) {
         if (!hasInit) return;
-        // For a paid user this returns first, so the following block never runs and the callback
-        // is never invoked.
-        if (isHasRemoveAd()) return;
         if (isHasRemoveAd()) {
             if (action != null) action.Invoke(true);
             return;
