@@ -12,6 +12,8 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import com.blankj.utilcode.util.ThreadUtils;
+
 import app.ad.wrapper.ModelAdLoader;
 
 import app.log.AdLog;
@@ -19,7 +21,7 @@ import app.log.AdInfoUtil;
 
 import t.sdk.api.ThirdAdReportInfo;
 import t.sdk.tp.ad.IAdListener;
-import t.sdk.tp.helper.TpSDKDataMgr;
+import tp.ai.red.common.helper.GameData;
 import t.sdk.tp.logic.loader.IAdLoader;
 import t.sdk.tp.logic.model.AdGroupInfo;
 import t.sdk.tp.logic.model.AdKeyInfo;
@@ -91,11 +93,15 @@ public class LoadedAdInfo extends BaseAdGroup implements IAdListener {
         TimerTask checkTimeoutTask = new TimerTask() {
             @Override
             public void run() {
+                ThreadUtils.runOnUiThread(this::check);
+            }
+
+            private void check() {
                 AdLog.debug("AdGroup[" + platform + "][" + groupInfo.id + "]: TimeoutCheck()"
                         + " isLoaded:" + isLoaded() + " isAllLoadError" + isAllLoadError());
 
-                // This runs on the Timer's own thread. The cast requires each loader to also
-                // implement IAdListener.
+                // This runs on the main thread, like the models' own callbacks. The cast requires
+                // each loader to also implement IAdListener.
                 if (!finished && !isAllLoadError()) {
                     for (AdKeyInfo ak : groupInfo.adInfos) {
                         IAdListener loader = (IAdListener) getLoader(ak.key);
@@ -402,7 +408,8 @@ public class LoadedAdInfo extends BaseAdGroup implements IAdListener {
         // report must not be null here, since its cpm is read directly.
         addPrice(report.cpm);
         incrementShowCount();
-        TpSDKDataMgr.AddAdShowCnt(findAdType(key).name());
+        String showCntKey = "KEY_AD_SHOW_CNT_" + platform;
+        GameData.SetOneDayData(showCntKey, GameData.GetOneDayData(showCntKey, 0) + 1);
         logAdEvent("OnAdImpression", key, report);
         listener.OnAdImpression(groupInfo.id, report);
     }
