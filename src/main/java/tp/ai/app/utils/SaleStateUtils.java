@@ -20,7 +20,7 @@ import app.ui.binding.CloseYesNoDialogBinding;
 import app.ui.binding.ConfirmDialogBinding;
 import app.ui.binding.ConfirmDialogBinding3;
 
-import anim.StyleAnimEvent;
+import effect.StyleAnimEvent;
 
 import event.EventTracker;
 

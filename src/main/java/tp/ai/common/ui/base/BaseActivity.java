@@ -1,6 +1,7 @@
 package tp.ai.common.ui.base;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -12,6 +13,7 @@ import java.util.List;
 
 import event.EventTracker;
 import locale.LocaleContextWrapper;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.common.msg.MsgAction;
 
 /**
@@ -114,6 +116,23 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
      * super.onDestroy() from HandleLangChange, inside the MSG_LANG_CHANGE dispatch, which must
      * not change that event's subscriptions.
      */
+    private TpAction.Action<Object> onActivityResult;
+
+    /** The next result code that comes back to this screen goes to action (once). */
+    public void SetOnActivityResult(TpAction.Action<Object> action) {
+        onActivityResult = action;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        TpAction.Action<Object> action = onActivityResult;
+        onActivityResult = null;
+        if (action != null) {
+            action.Invoke(resultCode);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
