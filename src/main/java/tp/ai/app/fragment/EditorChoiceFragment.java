@@ -16,8 +16,8 @@ import java.util.List;
 
 import store.ArtInfoStore;
 
-import databinding.EditorChoiceBinding;
-import databinding.EditorChoiceItemBinding;
+import app.ui.binding.EditorChoiceBinding;
+import app.ui.binding.TryPromptBinding;
 
 import config.GameConfigHolder;
 
@@ -34,27 +34,26 @@ import tp.ai.utils.ImageLoader;
 public class EditorChoiceFragment extends BaseFragment<EditorChoiceBinding> {
     public void AddArtInfo(GameConfigEditorChoice choice) {
         ArtInfo info = new ArtInfo(choice);
-        ViewGroup container = binding.container;
+        ViewGroup container = binding.editorList;
         View itemView = ViewUtils.layoutId2View(R.layout.widget_editor_choice_item);
         container.addView(itemView);
-        EditorChoiceItemBinding itemBinding = EditorChoiceItemBinding.bind(itemView);
-        itemBinding.image.setImageResource(R.drawable.round_bg);
-        itemBinding.image.post(() -> {
-        // Loads a variant image by rewriting the URL. replaceAll takes a regex, so the '.' matches
-        // any character, and every match in the URL is rewritten.
-        ImageLoader.loadImageSimple(choice.getImgUrl().replaceAll(".png", "s.png"), itemBinding.image, null, null);
+        TryPromptBinding itemBinding = TryPromptBinding.bind(itemView);
+        itemBinding.genImage.setImageResource(R.drawable.round_bg);
+        itemBinding.genImage.post(() -> {
+        // Loads the small variant of the image: "x.png" becomes "xs.png".
+        ImageLoader.loadImageSimple(choice.getImgUrl().replace(".png", "s.png"), itemBinding.genImage, null, null);
         });
-        itemBinding.promoteText.setText(choice.getPromote());
+        itemBinding.promptText.setText(choice.getPromote());
         itemBinding.getRoot().setClickable(true);
         itemBinding.getRoot().setOnClickListener((v) -> {
             itemBinding.imageGroup.setTransitionName("img_group");
-            itemBinding.promoteText.setTransitionName("txtInfo");
-            List<View> sharedElements = Arrays.asList(itemBinding.imageGroup, itemBinding.promoteText);
+            itemBinding.promptText.setTransitionName("txtInfo");
+            List<View> sharedElements = Arrays.asList(itemBinding.imageGroup, itemBinding.promptText);
             // For these cards, the image path is passed as the share key instead of a cached
             // bitmap.
             ArtInfoActivity.start(this.getActivity(), sharedElements, info, info.imgPath);
         });
-        itemBinding.actionView.setOnClickListener(v -> {
+        itemBinding.btnTry.setOnClickListener(v -> {
             // Pro items need payment unless the user is already paid; once payment succeeds, the
             // item opens in the callback.
             if (!IapMgr.getInstance().isPaid() && info.isPro) {
@@ -65,7 +64,7 @@ public class EditorChoiceFragment extends BaseFragment<EditorChoiceBinding> {
                 ArtInfoStore.open(info);
             }
         });
-        itemBinding.proBadge.setVisibility(info.isPro ? View.VISIBLE : View.GONE);
+        itemBinding.proImage.setVisibility(info.isPro ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -30,16 +30,16 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.ImageItem;
+import com.luck.picture.lib.entity.LocalMedia;
 
-import artwork.ArtInfoStore;
+import store.ArtInfoStore;
 
-import picker.MediaType2;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import app.avatar.ui.ImageLoaderEngine;
 
-import databinding.GenerateFragmentBinding;
-import databinding.StyleItemHolder;
+import app.ui.binding.GenerateBinding;
+import app.ui.binding.StyleItemBinding;
 
 import app.avatar.flow.AvatarApi;
 import app.avatar.flow.AvatarTaskState;
@@ -49,7 +49,7 @@ import event.EventTracker;
 
 import config.GameConfigHolder;
 
-import toast.AppLogger;
+import app.ad.AppLogger;
 
 import tp.ai.app.activity.avatar.AvatarStartActivity;
 import tp.ai.app.activity.guide.GuideActivity;
@@ -76,25 +76,25 @@ import tp.ai.utils.ImageLoader;
 import tp.ai.utils.RandomUtils;
 import tp.ai.utils.StringHelper;
 
-public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
+public class GenerateFragment extends BaseFragment<GenerateBinding> {
     public static final String KEY_PROMOTE_HISTORY = "KEY_PROMOTE_HISTORY";
     private static final int PROMOTE_INPUT_MAX = 300;
     private static final int NativeRetryTimes = 2;
     private ArrayList<String> _promoteHistoryList = new ArrayList<>();
     private MetaInfo curMetaInfo;
 
-    private void UpdateStyleInfo(StyleItemHolder styleItem, GameConfigStyleInfo info, boolean isSelect) {
-        StyleItemHolder item = styleItem;
+    private void UpdateStyleInfo(StyleItemBinding styleItem, GameConfigStyleInfo info, boolean isSelect) {
+        StyleItemBinding item = styleItem;
         GameConfigStyleInfoMsg.GameConfigStyleInfo styleInfo = info;
         // The config object is stored as the tag. OnClickStyle and GetStyleItem read it back from
         // here, so the tag has to be set before either can run.
-        item.checkBox.setTag(styleInfo);
-        item.checkBox.setClickable(false);
-        item.checkBox.setOnClickListener(this::OnClickStyle);
-        item.styleName.setText(SaleStateUtils.getStyleDisplayName(styleInfo));
-        item.styleImage.setClickable(true);
-        item.proBadge.setVisibility(styleInfo.getIsPro() ? View.VISIBLE : View.GONE);
-        item.styleImage.setImageResource(ResourceUtils.getDrawableIdByName(styleInfo.getStyleImg()));
+        item.styleIcon.setTag(styleInfo);
+        item.styleIcon.setClickable(false);
+        item.styleIcon.setOnClickListener(this::OnClickStyle);
+        item.styleText.setText(SaleStateUtils.getStyleDisplayName(styleInfo));
+        item.styleImg.setClickable(true);
+        item.imgPro.setVisibility(styleInfo.getIsPro() ? View.VISIBLE : View.GONE);
+        item.styleImg.setImageResource(ResourceUtils.getDrawableIdByName(styleInfo.getStyleImg()));
         RefreshStyleItemCheck(item, isSelect);
         // Only the preselected item writes its id into curMetaInfo, so the current selection
         // starts out matching the checked box.
@@ -114,14 +114,14 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
      */
     public void InitStyleList(boolean showAll) {
         styleItemList.clear();
-        binding.styleContainer.removeAllViews();
+        binding.themeLine1.removeAllViews();
         List<GameConfigStyleInfo> styleCfgList = GameConfigHolder.gameConfig.getStyleInfosList();
         // paid users flagged by moderation get the second style preselected
         int defaultStyleIdx = IapMgr.getInstance().isPaid() && AppDataMgr.GetSingletion().Prefs.hasHitModeration ? 1 : 0;
         int idx = 0;
         for (GameConfigStyleInfoMsg.GameConfigStyleInfo info : styleCfgList) {
             View item = ViewUtils.layoutId2View(R.layout.widget_sytle_item);
-            StyleItemHolder styleItem = StyleItemHolder.create(item);
+            StyleItemBinding styleItem = StyleItemBinding.bind(item);
             if (info.getIsLocked()) {
                 if (showAll || AppDataMgr.HasStyleUnlock(info.getId())) {
                     item.setVisibility(showAll ? View.INVISIBLE : View.VISIBLE);
@@ -132,15 +132,15 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
                 }
             }
             styleItemList.add(styleItem);
-            binding.styleContainer.addView(item);
+            binding.themeLine1.addView(item);
             UpdateStyleInfo(styleItem, info, idx == defaultStyleIdx);
             ++idx;
         }
     }
 
     @Override
-    protected GenerateFragmentBinding getBinding(LayoutInflater inflater, ViewGroup container) {
-        return GenerateFragmentBinding.inflate(inflater);
+    protected GenerateBinding getBinding(LayoutInflater inflater, ViewGroup container) {
+        return GenerateBinding.inflate(inflater);
     }
 
     @Override
@@ -149,8 +149,8 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
         InitStyleList();
         InitEditor();
         RefreshPayGroup();
-        binding.generateSection.generateButton.setOnClickListener(this::OnClickGenerate);
-        binding.historyButton.setOnClickListener(this::OnClickHistory);
+        binding.genBtnGroup.generateButton.setOnClickListener(this::OnClickGenerate);
+        binding.btnHistory.setOnClickListener(this::OnClickHistory);
         RefreshAdIcon();
         Load();
         AddListener(MsgType.MSG_SELECT_PROMPT.name(), OnSelectPrompt);
@@ -160,7 +160,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
         AdManager.GetSingleton().LoadReward(getActivity(), result -> RefreshAdIcon());
         AddListener(MsgType.MSG_ACTIVITY_SHOWED.name(), OnActivityShowed);
         AddListener(MsgType.MSG_GUIDE_INPUT.name(), OnGuideInput);
-        binding.advSettingButton.setOnClickListener(this::OnClickAdvSetting);
+        binding.btnAdvSetting.setOnClickListener(this::OnClickAdvSetting);
 
         // The advanced settings callback swaps in a new MetaInfo instance. Fields set earlier,
         // such as the style id, live on whichever instance is current.
@@ -174,7 +174,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
         // The finish callback is set only before the guide has been shown. It re-checks the guide
         // flag to reveal the avatar entry.
         if (!AppDataMgr.HasShowGuide()) {
-            binding.avatarBinding.getRoot().setVisibility(View.GONE);
+            binding.avatarGroup.getRoot().setVisibility(View.GONE);
             AvatarTaskState.finishCallback = new MyCallback() {
                 @Override
                 public void onSuccess() {
@@ -196,10 +196,10 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
     }
 
     private void InitAvatar() {
-        binding.avatarBinding.avatarEntry.setOnClickListener((v) -> {
+        binding.avatarGroup.avatarButton.setOnClickListener((v) -> {
             ActivityUtils.startActivity(AvatarStartActivity.class, R.anim.slide_in_right, R.anim.slide_out_left);
         });
-        binding.avatarBinding.avatarEntryIcon.setOnClickListener((v) -> {
+        binding.avatarGroup.avatarImageButton.setOnClickListener((v) -> {
             ActivityUtils.startActivity(AvatarStartActivity.class, R.anim.slide_in_right, R.anim.slide_out_left);
         });
         // A NoSuchAlgorithmException from profile creation is rethrown unchecked, so setup stops
@@ -218,12 +218,12 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
                         // A status message is shown only when it is non-empty. Both views become
                         // visible together.
                         if (!AvatarTaskState.statusMessage.equals("")) {
-                            binding.avatarBinding.avatarBadge.setVisibility(View.VISIBLE);
-                            binding.avatarBinding.avatarStatusText.setVisibility(View.VISIBLE);
-                            binding.avatarBinding.avatarStatusText.setText(AvatarTaskState.statusMessage);
+                            binding.avatarGroup.timeImage.setVisibility(View.VISIBLE);
+                            binding.avatarGroup.textTime.setVisibility(View.VISIBLE);
+                            binding.avatarGroup.textTime.setText(AvatarTaskState.statusMessage);
                         }
                         if (AppDataMgr.GetSingletion().Prefs.avatarState2 == 10) {
-                            BatchPathCache.show(getActivity());
+                            BatchPathCache.showAvatarSuccessDialog(getActivity());
                         }
                     }
                 });
@@ -247,31 +247,31 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
      * their layout space.
      */
     private void CheckStatus() {
-        if (AvatarTaskState.isReady()) {
-            binding.avatarBinding.avatarStatusText.setText(AvatarTaskState.statusMessage);
+        if (AvatarTaskState.handleAvatarState()) {
+            binding.avatarGroup.textTime.setText(AvatarTaskState.statusMessage);
         } else {
 
-            binding.avatarBinding.avatarBadge.setVisibility(View.INVISIBLE);
-            binding.avatarBinding.avatarStatusText.setVisibility(View.INVISIBLE);
+            binding.avatarGroup.timeImage.setVisibility(View.INVISIBLE);
+            binding.avatarGroup.textTime.setVisibility(View.INVISIBLE);
         }
     }
 
     private void InitEditor() {
         // The length filter is what enforces the 300-character limit. Text set in code, such as
         // inspirations, is cut to fit as well.
-        binding.promptInput.setMaxEms(PROMOTE_INPUT_MAX);
-        binding.promptInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(PROMOTE_INPUT_MAX)});
-        binding.inspirationButton.setClickable(true);
-        binding.inspirationButton.setOnClickListener((v) -> {
-            AnimUtils.rotate(binding.inspirationIcon, 0.f, 360.0f * 3.0f, 200, null);
+        binding.iptPromote.setMaxEms(PROMOTE_INPUT_MAX);
+        binding.iptPromote.setFilters(new InputFilter[]{new InputFilter.LengthFilter(PROMOTE_INPUT_MAX)});
+        binding.inspGroup.setClickable(true);
+        binding.inspGroup.setOnClickListener((v) -> {
+            AnimUtils.rotate(binding.imgInsp, 0.f, 360.0f * 3.0f, 200, null);
 
-            GameConfigInspirationMsg.GameConfigInspiration inspiration = RandomUtils.randomItem(GameConfigHolder.gameConfig.getInspirationsList());
-            binding.promptInput.setText(inspiration.getPrompt());
+            GameConfigInspirationMsg.GameConfigInspiration inspiration = RandomUtils.randomElement(GameConfigHolder.gameConfig.getInspirationsList());
+            binding.iptPromote.setText(inspiration.getPrompt());
             UpdateTextLimit();
 
             AnalyticsTool.inst().EventBuild("CLICK_INSP", "msg", inspiration);
         });
-        binding.photoButton.setOnClickListener((v) -> {
+        binding.addPhotoGroup.setOnClickListener((v) -> {
             // The button toggles. An empty path means add a photo, which is for paid users only.
             // Any other value removes the current photo and restores the placeholder.
             if (curMetaInfo.photoPath.isEmpty()) {
@@ -280,22 +280,22 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
                     // clear the flag, so every way out of the picker has to reset it.
                     AdManager.GetSingleton().SetShowing(true);
                     PictureSelector.create(this)
-                            .mj000O00000o(MediaType2.ofImage())
-                            .mj000O00000Oo(new ImageLoaderEngine())
-                            .mj000O00000o0(1)
-                            .mj0000O000000o(new OnResultCallbackListener<ImageItem>() {
+                            .openGallery(SelectMimeType.ofImage())
+                            .setImageEngine(new ImageLoaderEngine())
+                            .setMaxSelectNum(1)
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void onResult(ArrayList<ImageItem> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
                                     AdManager.GetSingleton().SetShowing(false);
 
                                     // The picker is limited to one item and takes the first
                                     // result.
-                                    ImageItem local = result.get(0);
+                                    LocalMedia local = result.get(0);
                                     curMetaInfo.photoPath = local.getPath();
 
-                                    binding.photoLabel.setText(R.string.txt_remove_photo);
-                                    binding.photoRemoveView.setVisibility(View.VISIBLE);
-                                    ImageLoader.loadImageSimple(curMetaInfo.photoPath, binding.photoPreview, null, null);
+                                    binding.txtAddPhoto.setText(R.string.txt_remove_photo);
+                                    binding.imgAddPhotoMask.setVisibility(View.VISIBLE);
+                                    ImageLoader.loadImageSimple(curMetaInfo.photoPath, binding.imgAddPhoto, null, null);
                                 }
 
                                 @Override
@@ -308,9 +308,9 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
                 }
             } else {
                 curMetaInfo.photoPath = "";
-                binding.photoRemoveView.setVisibility(View.GONE);
-                binding.photoPreview.setImageResource(R.drawable.create_img_add_image);
-                binding.photoLabel.setText(R.string.txt_add_photo);
+                binding.imgAddPhotoMask.setVisibility(View.GONE);
+                binding.imgAddPhoto.setImageResource(R.drawable.create_img_add_image);
+                binding.txtAddPhoto.setText(R.string.txt_add_photo);
 
             }
 
@@ -318,14 +318,14 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
 
         // Only events that carry the Enter key are consumed, and they close the keyboard. Other
         // editor actions fall through to the default handling.
-        binding.promptInput.setOnEditorActionListener((v, actionId, event) -> {
+        binding.iptPromote.setOnEditorActionListener((v, actionId, event) -> {
             if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                 KeyboardUtils.hideSoftInput(getActivity());
                 return true;
             }
             return false;
         });
-        binding.promptInput.addTextChangedListener(new TextWatcher() {
+        binding.iptPromote.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -339,8 +339,8 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
                 UpdateTextLimit();
             }
         });
-        binding.clearButton.setOnClickListener((v) -> {
-            binding.promptInput.setText("");
+        binding.btnClear.setOnClickListener((v) -> {
+            binding.iptPromote.setText("");
 
             UpdateTextLimit();
         });
@@ -358,9 +358,9 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
     }
 
     private void OnClickHistory(View v) {
-        String prompt = binding.promptInput.getText().toString();
+        String prompt = binding.iptPromote.getText().toString();
         ChoiceBottomSheet sheetFragment = ChoiceBottomSheet.newInstance(prompt, _promoteHistoryList, choiceItem -> {
-            binding.promptInput.setText(choiceItem);
+            binding.iptPromote.setText(choiceItem);
         });
         sheetFragment.show(getActivity().getSupportFragmentManager(), "PromoteHistory");
     }
@@ -370,10 +370,10 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
      * empty enters the history.
      */
     private void OnClickGenerate(View v) {
-        String prompt = binding.promptInput.getText().toString();
+        String prompt = binding.iptPromote.getText().toString();
 
         if (StringUtils.isEmpty(prompt)) {
-            AppLogger.toast(R.string.toast_prompt_empty);
+            AppLogger.showResToast(R.string.toast_prompt_empty);
             return;
         }
 
@@ -408,9 +408,9 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
 
     private void RefreshPayGroup() {
         if (AppDataMgr.HasShowGuide()) {
-            binding.avatarBinding.getRoot().setVisibility(View.VISIBLE);
+            binding.avatarGroup.getRoot().setVisibility(View.VISIBLE);
         } else {
-            binding.avatarBinding.getRoot().setVisibility(View.GONE);
+            binding.avatarGroup.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -422,18 +422,18 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
         // This scan must run before the second loop, which resets every checkbox. It records the
         // checkbox that was selected before this click.
         AppCompatCheckBox toUnCheck = null;
-        for (StyleItemHolder holder : styleItemList) {
-            if (holder.checkBox.isChecked()) {
-                toUnCheck = holder.checkBox;
+        for (StyleItemBinding holder : styleItemList) {
+            if (holder.styleIcon.isChecked()) {
+                toUnCheck = holder.styleIcon;
                 break;
             }
         }
 
         GameConfigStyleInfo info = (GameConfigStyleInfo) v.getTag();
-        for (StyleItemHolder holder : styleItemList) {
-            holder.checkBox.setChecked(v == holder.checkBox);
-            RefreshStyleItemCheck(holder, v == holder.checkBox);
-            if (v == holder.checkBox) {
+        for (StyleItemBinding holder : styleItemList) {
+            holder.styleIcon.setChecked(v == holder.styleIcon);
+            RefreshStyleItemCheck(holder, v == holder.styleIcon);
+            if (v == holder.styleIcon) {
                 boolean canUse = !info.getIsPro() || IapMgr.getInstance().isPaid();
                 if (canUse) {
                     curMetaInfo.styleCfgId = info.getId();
@@ -442,7 +442,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
                     // first, and the recursive click on the earlier checkbox then sets it back to
                     // that style's id. If nothing was checked before, the id is left unchanged and
                     // no checkbox stays checked.
-                    holder.checkBox.setChecked(false);
+                    holder.styleIcon.setChecked(false);
                     if (toUnCheck != null) {
                         curMetaInfo.styleCfgId = -1;
                         OnClickStyle(toUnCheck);
@@ -460,7 +460,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
         ViewUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                SaleStateUtils.updateAdButtons(binding.generateSection);
+                SaleStateUtils.updateAdButtons(binding.genBtnGroup);
             }
         });
     }
@@ -468,12 +468,17 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
     private MsgAction OnSelectPrompt = new MsgAction() {
         @Override
         public void Invoke(Object param) {
-            // Only ArtInfoStore payloads are handled. The stored meta info replaces the current
-            // one and is pushed to the advanced settings list, so both stay in sync.
+            // Only ArtInfoStore payloads are handled. A copy of the stored meta info replaces the
+            // current one (later edits must not change the stored artwork), the style row checks
+            // its style, and it is pushed to the advanced settings list, so all stay in sync.
             if (param instanceof ArtInfoStore) {
                 ArtInfoStore artInfoStore = (ArtInfoStore) param;
-                curMetaInfo = artInfoStore.data.metaInfo;
-                binding.promptInput.setText(artInfoStore.data.metaInfo.prompt);
+                curMetaInfo = GsonUtils.fromJson(GsonUtils.toJson(artInfoStore.data.metaInfo), MetaInfo.class);
+                for (StyleItemBinding holder : styleItemList) {
+                    GameConfigStyleInfo info = (GameConfigStyleInfo) holder.styleIcon.getTag();
+                    RefreshStyleItemCheck(holder, info != null && info.getId() == curMetaInfo.styleCfgId);
+                }
+                binding.iptPromote.setText(artInfoStore.data.metaInfo.prompt);
                 UpdateTextLimit();
                 advanceSettingListFragment.RefreshInfo(curMetaInfo);
             }
@@ -484,13 +489,13 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
     private MsgAction OnPaySuccess = new MsgAction() {
         @Override
         public void Invoke(Object param) {
-            binding.generateSection.generateSectionView.post(() -> {
+            binding.genBtnGroup.container.post(() -> {
                 RefreshAdIcon();
             });
 
             // After payment, the main native ad is hidden only if ads have been removed.
             if (AdManager.GetSingleton().isHasRemoveAd()) {
-                AdManager.GetSingleton().HideNative(getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark, binding.adContainer.adView);
+                AdManager.GetSingleton().HideNative(getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark, binding.adBar.nativeRoot);
             }
             RefreshPayGroup();
         }
@@ -509,11 +514,11 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
             // of the prompt border and the generate section.
             if (!AppDataMgr.HasShowGuide()) {
                 int[] location = new int[2];
-                binding.promptBorder.getLocationOnScreen(location);
+                binding.editorGroup.getLocationOnScreen(location);
                 Point promptPos = new Point(location[0], location[1]);
 
                 location = new int[2];
-                binding.generateSection.getRoot().getLocationOnScreen(location);
+                binding.genBtnGroup.getRoot().getLocationOnScreen(location);
                 Point createBtnPos = new Point(location[0], location[1]);
 
                 GuideActivity.launch(curMetaInfo, promptPos, createBtnPos);
@@ -530,18 +535,18 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
             }
             if (param instanceof String) {
                 String input = (String) param;
-                binding.promptInput.setText(input);
+                binding.iptPromote.setText(input);
                 UpdateTextLimit();
 
                 // Posting waits until the new text has been laid out, so the positions measured
                 // afterwards match the updated view.
-                binding.promptInput.post(() -> {
+                binding.iptPromote.post(() -> {
                     int[] location = new int[2];
-                    binding.promptBorder.getLocationOnScreen(location);
+                    binding.editorGroup.getLocationOnScreen(location);
                     Point promptPos = new Point(location[0], location[1]);
 
                     location = new int[2];
-                    binding.generateSection.getRoot().getLocationOnScreen(location);
+                    binding.genBtnGroup.getRoot().getLocationOnScreen(location);
                     Point createBtnPos = new Point(location[0], location[1]);
 
                     GuideInfo guideInfo = new GuideInfo();
@@ -568,7 +573,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
         // A successful show preloads the dialog ad 500 ms later. Only the load path retries, and
         // only when the load result is false.
         if (AdManager.GetSingleton().ShowNative(getActivity(), AdType.MREC_Main, null, null,
-                binding.adContainer.adView)) {
+                binding.adBar.nativeRoot)) {
             ThreadUtils.runOnUiThreadDelayed(() -> {
                 AdManager.GetSingleton().LoadNative(getActivity(), AdType.MREC_Dialog, NativeAdUIType.layout_mrec_dialog
                         , null, null);
@@ -587,7 +592,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
                             ThreadUtils.runOnUiThreadDelayed(() -> ShowNative(times - 1), 2000);
                         }
 
-                    }, binding.adContainer.adView);
+                    }, binding.adBar.nativeRoot);
 
         }
     }
@@ -596,7 +601,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
     public void onDestroy() {
         // The native ad is hidden before super.onDestroy, while the binding views it uses are
         // still available.
-        AdManager.GetSingleton().HideNative(getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark, binding.adContainer.adView);
+        AdManager.GetSingleton().HideNative(getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark, binding.adBar.nativeRoot);
 
         super.onDestroy();
     }
@@ -626,7 +631,7 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
             // The click flag is cleared before reloading, so a single click causes only one
             // reload.
             hasClickAd = false;
-            AdManager.GetSingleton().HideNative(getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark, binding.adContainer.adView);
+            AdManager.GetSingleton().HideNative(getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark, binding.adBar.nativeRoot);
             ShowNative(NativeRetryTimes);
         }
     }
@@ -649,14 +654,14 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
      * example, 12 characters shows "12/300". Every setText path calls this method as well.
      */
     public void UpdateTextLimit() {
-        boolean hasText = binding.promptInput.getText().length() > 0;
-        binding.promptBorder.setBackgroundResource(hasText ? R.drawable.color_border : R.drawable.color_border_gray);
-        SaleStateUtils.updateDrawButtons(binding.generateSection, hasText);
-        binding.charCount.setText(String.format("%d/%d", binding.promptInput.getText().length(), PROMOTE_INPUT_MAX));
+        boolean hasText = binding.iptPromote.getText().length() > 0;
+        binding.editorGroup.setBackgroundResource(hasText ? R.drawable.color_border : R.drawable.color_border_gray);
+        SaleStateUtils.updateDrawButtons(binding.genBtnGroup, hasText);
+        binding.txtPromoteCnt.setText(String.format("%d/%d", binding.iptPromote.getText().length(), PROMOTE_INPUT_MAX));
     }
 
-    private void RefreshStyleItemCheck(StyleItemHolder styleItem, boolean isSelect) {
-        styleItem.checkBox.setChecked(isSelect);
+    private void RefreshStyleItemCheck(StyleItemBinding styleItem, boolean isSelect) {
+        styleItem.styleIcon.setChecked(isSelect);
     }
 
     /**
@@ -664,15 +669,15 @@ public class GenerateFragment extends BaseFragment<GenerateFragmentBinding> {
      * skipped or is not in the config.
      */
     public View GetStyleItem(int styleId) {
-        for (StyleItemHolder item : styleItemList) {
-            GameConfigStyleInfo itemInfo = (GameConfigStyleInfo) item.checkBox.getTag();
+        for (StyleItemBinding item : styleItemList) {
+            GameConfigStyleInfo itemInfo = (GameConfigStyleInfo) item.styleIcon.getTag();
             if (itemInfo != null && itemInfo.getId() == styleId) {
-                return item.checkBox;
+                return item.styleIcon;
             }
         }
         return null;
     }
 
-    private ArrayList<StyleItemHolder> styleItemList = new ArrayList<>();
+    private ArrayList<StyleItemBinding> styleItemList = new ArrayList<>();
     AdvanceSettingListFragment advanceSettingListFragment;
 }

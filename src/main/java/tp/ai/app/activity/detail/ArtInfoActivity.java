@@ -22,11 +22,11 @@ import java.util.List;
 
 import store.ArtInfoStore;
 
-import transition.SharedElementUtil;
+import app.collect.SharedElementUtil;
 
-import databinding.ArtInfoBinding;
+import app.ui.binding.ArtInfoBinding;
 
-import logging.AppLogger;
+import tp.ai.utils.LogUtils2;
 
 import tp.ai.app.remote.model.AdConfig;
 import tp.ai.app.remote.model.AdPos;
@@ -90,7 +90,7 @@ public class ArtInfoActivity extends BaseActivity<ArtInfoBinding> {
         if (metaInfo.styleCfg() != null) {
             buffer.append("\n").append(getString(R.string.txt_art_info_Theme)).append("\n").append(SaleStateUtils.getStyleDisplayName(metaInfo.styleCfg()));
         }
-        binding.infoText.setText(buffer);
+        binding.txtInfo.setText(buffer);
     }
 
     @Override
@@ -100,14 +100,14 @@ public class ArtInfoActivity extends BaseActivity<ArtInfoBinding> {
 
     @Override
     protected void initListeners() {
-        binding.artImage.setClickable(true);
-        binding.artImage.setOnClickListener(this::onShareClicked);
+        binding.imgMain.setClickable(true);
+        binding.imgMain.setOnClickListener(this::onShareClicked);
     }
 
     @Override
     protected void initViews() {
-        binding.imageGroup.setTransitionName("img_group");
-        binding.infoText.setTransitionName("txtInfo");
+        binding.imgGroup.setTransitionName("img_group");
+        binding.txtInfo.setTransitionName("txtInfo");
         binding.getRoot().setTransitionName("txtBg");
         String artInfoStr = getIntent().getStringExtra("INTENT_KEY_ART_INFO");
         if (StringHelper.isNotEmpty(artInfoStr)) {
@@ -115,29 +115,29 @@ public class ArtInfoActivity extends BaseActivity<ArtInfoBinding> {
             // first. The full image loads 400 ms later, after the enter transition has had time to
             // run.
             artInfo = GsonUtils.fromJson(artInfoStr, ArtInfo.class);
-            binding.loadingOverlay.getRoot().setVisibility(View.GONE);
+            binding.loadingAnim.getRoot().setVisibility(View.GONE);
             String artImgPath = getIntent().getStringExtra("INTENT_KEY_ART_IMG");
             Bitmap bitmap = ImageUtils.getBitmap(artImgPath);
             // Tries a plain decode of the path first, then falls back to ImageLoader. If both
             // fail, the image view stays empty until the full image loads.
             if (null == bitmap) bitmap = ImageLoader.loadAssetBitmap(artImgPath);
             if (null != bitmap)
-                binding.artImage.setImageBitmap(bitmap);//这里先把图片显示出来，无动画
-            binding.artImage.postDelayed(this::postLoadImage, 400);
+                binding.imgMain.setImageBitmap(bitmap);//这里先把图片显示出来，无动画
+            binding.imgMain.postDelayed(this::postLoadImage, 400);
 
             if (!artInfo.isPro) {
-                binding.proBadge.setCompoundDrawablesRelative(null, null, null, null);
+                binding.txtBtnYes.setCompoundDrawablesRelative(null, null, null, null);
             }
-            binding.detailButton.setOnClickListener(this::onImageClicked);
+            binding.btnTry.setOnClickListener(this::onImageClicked);
             fillInfoText();
         } else {
-            AppLogger.error("ArtInfo is error");
+            LogUtils2.error("ArtInfo is error");
 
             // Without intent data, artInfo stays null. exitScreen(false) does not touch it, but
             // the click handlers set later do.
             exitScreen(false);
         }
-        binding.closeButton.setOnClickListener(this::onCloseClicked);
+        binding.btnBack.setOnClickListener(this::onCloseClicked);
     }
 
     /***
@@ -145,24 +145,24 @@ public class ArtInfoActivity extends BaseActivity<ArtInfoBinding> {
      * @param drawable
      */
     private void onImageLoaded(Drawable drawable) {
-        binding.loadingOverlay.getRoot().setVisibility(View.GONE);
+        binding.loadingAnim.getRoot().setVisibility(View.GONE);
     }
 
     private void onImageLoadError(String s) {
-        binding.loadingOverlay.getRoot().setVisibility(View.GONE);
+        binding.loadingAnim.getRoot().setVisibility(View.GONE);
     }
 
 
     private void loadImageWithCallbacks() {
         // The current drawable is passed as the placeholder so the preview stays visible while the
         // full image loads.
-        ImageLoader.loadImage(artInfo.imgPath, binding.artImage,
+        ImageLoader.loadImage(artInfo.imgPath, binding.imgMain,
                 this::onImageLoaded,
-                this::onImageLoadError, binding.artImage.getDrawable());
+                this::onImageLoadError, binding.imgMain.getDrawable());
     }
 
     private void postLoadImage() {
-        binding.artImage.post(this::loadImageWithCallbacks);
+        binding.imgMain.post(this::loadImageWithCallbacks);
     }
 
     /**
@@ -171,13 +171,13 @@ public class ArtInfoActivity extends BaseActivity<ArtInfoBinding> {
      */
     private void onShareClicked(View view) {
         //分享刚刚详细页的图片给另一个页面
-        binding.imageGroup.setTransitionName("img_group");
-        binding.closeButton.setTransitionName("btnClose");
-        List<View> viewList = SharedElementUtil.collectSharedElements(
-                binding.imageGroup,
-                binding.closeButton
+        binding.imgGroup.setTransitionName("img_group");
+        binding.btnBack.setTransitionName("btnClose");
+        List<View> viewList = SharedElementUtil.listOf(
+                binding.imgGroup,
+                binding.btnBack
         );
-        Bitmap bitmap = ImageUtils.drawable2Bitmap(binding.artImage.getDrawable());
+        Bitmap bitmap = ImageUtils.drawable2Bitmap(binding.imgMain.getDrawable());
         ArtInfoShowActivity.start(this, viewList, artInfo, ImageLoader.saveBitmapToCache("info_share", bitmap));
     }
 

@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -103,7 +104,7 @@ public class CreateResultActivity extends BaseActivity<CreateResultBinding> {
         binding.btnWater.setOnCheckedChangeListener((compoundButton, b) -> onWatermarkToggled(compoundButton, b));
         binding.promptText.setClickable(true);
         binding.promptText.setOnClickListener(view -> onPromptCopyClick(view));
-        binding.genBtnGroup.styleIcon.setOnClickListener(view -> onRetryClick(view));
+        binding.genBtnGroup.generateButton.setOnClickListener(view -> onRetryClick(view));
         binding.btnAgain.setOnClickListener(view -> onRegenerateClick(view));
         AddListener("MSG_PAY_FINISH", payFinishAction);
         AddListener(MsgType.MSG_CREATE_SHOW_SELECT.name(), showSelectAction);
@@ -174,10 +175,10 @@ public class CreateResultActivity extends BaseActivity<CreateResultBinding> {
 
     private void onSaveClick(View view) {
         Bitmap bitmap = getWatermarkedBitmap();
-        // Saved as PNG into an album named after the app. The toast appears only when a path comes
+        // Saved as PNG into an album named after the app. The toast appears only when a file comes
         // back.
-        String path = ImageUtils.save2Album(bitmap, AppUtils.getAppName(), Bitmap.CompressFormat.PNG, true);
-        if (path != null) {
+        File file = ImageUtils.save2Album(bitmap, AppUtils.getAppName(), Bitmap.CompressFormat.PNG, true);
+        if (file != null) {
             AppLogger.showToast("Save Success");
         }
     }
@@ -305,6 +306,7 @@ public class CreateResultActivity extends BaseActivity<CreateResultBinding> {
         }
         pagerAdapter = new ArtAdapter(artworkInfo.artInfos, (index) -> openShowActivity(index), false);
         binding.imgList.setAdapter(pagerAdapter);
+        pagerAdapter.setShowMark(isWatermarkChecked());
         binding.imgList.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -415,8 +417,8 @@ public class CreateResultActivity extends BaseActivity<CreateResultBinding> {
     }
 
     private void showPreview(ArtInfo artInfo) {
-        ImageLoader.loadImageSimple(artInfo.imgPath, binding.itemPreview.styleImg, null, null);
-        binding.itemPreview.lockIcon.setOnClickListener(view -> onPreviewClick(view));
+        ImageLoader.loadImageSimple(artInfo.imgPath, binding.itemPreview.src, null, null);
+        binding.itemPreview.btnLook.setOnClickListener(view -> onPreviewClick(view));
         refreshWatermarkViews();
     }
 
@@ -441,7 +443,10 @@ public class CreateResultActivity extends BaseActivity<CreateResultBinding> {
 
     private void refreshWatermarkViews() {
         boolean bWater = isWatermarkChecked();
-        pagerAdapter.setShowMark(bWater);
+        // The pager exists only once the images have loaded; it takes the flag when it is made.
+        if (pagerAdapter != null) {
+            pagerAdapter.setShowMark(bWater);
+        }
         // getChildAt returns null past the child count, and setWatermarkVisible ignores null. The
         // adapter flag above covers pages bound later.
         for (int i = 0; i < 4; ++i) {
@@ -518,8 +523,7 @@ public class CreateResultActivity extends BaseActivity<CreateResultBinding> {
         public void Invoke(Object msgData) {
             MsgAction action = this;
             // Pro button state is posted to the UI queue. Thumb states are refreshed immediately.
-            binding.genBtnGroup.styleImg.post(() -> refreshPro());
-            initFeatures();
+            binding.genBtnGroup.container.post(() -> refreshPro());
             refreshThumbStatesStatic(CreateResultActivity.this);
         }
     };

@@ -22,7 +22,6 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.google.android.gms.sview;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +30,7 @@ import java.util.function.Consumer;
 import effect.StyleAnimEvent;
 import effect.ViewPositioner;
 
-import databinding.MainActivityBinding;
+import app.ui.binding.MainActivityBinding;
 
 import event.EventTracker;
 
@@ -66,13 +65,13 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     private MsgAction scrollToTopAction = new MsgAction() {
         @Override
         public void Invoke(Object obj) {
-            binding.scrollView.mj00O000O0o(0, 0);
+            binding.scrollList.smoothScrollTo(0, 0);
         }
     };
     private MsgAction paymentFinishedAction = new MsgAction() {
         private void updatePaidVisibility() {
             // 8 and 0 are View.GONE and View.VISIBLE.
-            binding.proContainer.setVisibility(IapMgr.getInstance().isPaid() ? 8 : 0);
+            binding.topPayGroup.setVisibility(IapMgr.getInstance().isPurchased() ? 8 : 0);
             updateSaleViews();
         }
 
@@ -80,7 +79,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         public void Invoke(Object obj) {
             // Posted so the view changes run on the UI thread, whatever thread sent the payment
             // message.
-            binding.proButton.post(this::updatePaidVisibility);
+            binding.btnPro.post(this::updatePaidVisibility);
         }
     };
     private MsgAction newStyleAnimAction = new MsgAction() {
@@ -97,7 +96,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     ViewTreeObserver.OnScrollChangedListener scrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
         @Override
         public void onScrollChanged() {
-            final NestedScrollView scrollView = binding.scrollView;
+            final NestedScrollView scrollView = binding.scrollList;
             final View child = scrollView.getChildAt(0);
             int childHeight = child.getHeight();
             // Notify listeners once the bottom of the content is reached
@@ -111,9 +110,14 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     private void runStyleUnlockAnim(TpAction.ActionVoid onAnimFinish) {
         DialogUtils.showProgress(this);
         final GenerateFragment generateFragment = (GenerateFragment) fragments[0];
-        final AppCompatImageView coinS = binding.styleUnlockCoin;
+        final AppCompatImageView coinS = binding.imgNewStyleFly;
         generateFragment.InitStyleList(true);
         View lastView = generateFragment.GetStyleItem(0);
+        if (lastView == null) {
+            // No style 0 in the config: nothing to fly to, the unlock is applied at once.
+            onStyleCoinArrived(coinS, generateFragment, onAnimFinish);
+            return;
+        }
         // The 200 ms delay lets the freshly initialized style list lay out, so GetStyleItem(0) has
         // a screen position before the fly starts.
         coinS.postDelayed(() -> scaleStyleCoin(coinS, lastView, generateFragment, onAnimFinish), 200);
@@ -158,14 +162,14 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
             // Ignored while paused, so scroll-driven alpha changes do not override onPause's zero
             // alpha.
             if (!isPause) {
-                if (SaleStateUtils.isNormalNonGpUser() && AppDataMgr.HasShowGuide() && obj instanceof Float) {
+                if (SaleStateUtils.isProEntryEnabled() && AppDataMgr.HasShowGuide() && obj instanceof Float) {
                     float a = (float) obj;
-                    binding.proButton.setAlpha(a);
+                    binding.btnPro.setAlpha(a);
                     // Below an alpha of 0.15 the pro button stops taking clicks and is hidden. It
                     // is also hidden whenever the on-sale button is showing.
                     boolean clickAble = a > 0.15f;
-                    binding.proButton.setClickable(clickAble);
-                    binding.proButton.setVisibility(binding.onSaleButton.getVisibility() == View.VISIBLE || !clickAble ? View.GONE : View.VISIBLE);
+                    binding.btnPro.setClickable(clickAble);
+                    binding.btnPro.setVisibility(binding.btnOnSale.getVisibility() == View.VISIBLE || !clickAble ? View.GONE : View.VISIBLE);
                 }
             }
         }
@@ -213,26 +217,25 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     private void updateSaleViews() {
         long leftTime = SaleStateUtils.getOnSaleRemainingMillis();
         boolean isOnSale = leftTime > 0;
-        binding.proSaleButton.setVisibility(isOnSale ? View.VISIBLE : View.GONE);
-        binding.proButton.setVisibility(isOnSale ? View.GONE : View.VISIBLE);
-        binding.onSaleButton.setVisibility(isOnSale ? View.VISIBLE : View.GONE);
+        binding.btnProSale.setVisibility(isOnSale ? View.VISIBLE : View.GONE);
+        binding.btnPro.setVisibility(isOnSale ? View.GONE : View.VISIBLE);
+        binding.btnOnSale.setVisibility(isOnSale ? View.VISIBLE : View.GONE);
     }
 
     private void updateSaleCountdown() {
         long leftTime = SaleStateUtils.getOnSaleRemainingMillis();
         if (leftTime > 0) {
-            // Above 1.5 hours (5,400,000 ms) the long format is used, otherwise the short one. The
-            // long is cast to int before dividing, so remaining times past about 24.8 days wrap.
+            // Above 1.5 hours (5,400,000 ms) the long format is used, otherwise the short one.
             if (leftTime >= 60 * 60 * 1000 * 1.5f) {
-                binding.saleTimeText.setText(NonceUtils.formatHms((int) leftTime / 1000));
+                binding.txtOnSale.setText(NonceUtils.formatHms((int) (leftTime / 1000)));
             } else
-                binding.saleTimeText.setText(NonceUtils.formatMinutesSeconds((int) leftTime / 1000));
+                binding.txtOnSale.setText(NonceUtils.formatMinutesSeconds((int) (leftTime / 1000)));
         } else {
             updateSaleViews();
         }
         // Reschedules itself every second for as long as the view is attached, and keeps doing so
         // after the sale ends. A second call starts a second loop.
-        binding.saleTimeText.postDelayed(() -> updateSaleCountdown(), 1000);
+        binding.txtOnSale.postDelayed(() -> updateSaleCountdown(), 1000);
     }
 
     private void showSaleUnlockAnim() {
@@ -241,10 +244,10 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         // Plays at most once. The flag is saved right away, before the delayed animation actually
         // runs.
         if (!AppDataMgr.GetSingletion().Prefs.hasShowOnSaleUnlockAnim && isOnSale) {
-            binding.saleUnlockCoin.setVisibility(View.VISIBLE);
-            AppCompatImageView coinS = binding.saleUnlockTarget;
-            AppCompatImageView coinE = binding.saleUnlockCoin;
-            binding.saleUnlockCoin.postDelayed(() -> {
+            binding.imgOnSaleFly.setVisibility(View.VISIBLE);
+            AppCompatImageView coinS = binding.imgOnSale;
+            AppCompatImageView coinE = binding.imgOnSaleFly;
+            binding.imgOnSaleFly.postDelayed(() -> {
                 scaleSaleCoin(coinS, coinE);
             }, 200);
             AppDataMgr.GetSingletion().Prefs.hasShowOnSaleUnlockAnim = true;
@@ -255,7 +258,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
 
     private void scaleSaleCoin(AppCompatImageView coinS, AppCompatImageView coinE) {
         // Bounces the coin from three times its size to normal over 500 ms, then flies it.
-        AnimUtils.scaleAnim(binding.saleUnlockCoin, 3, 1f, 500, () -> flySaleCoin(coinS, coinE), new BounceInterpolator());
+        AnimUtils.scaleAnim(binding.imgOnSaleFly, 3, 1f, 500, () -> flySaleCoin(coinS, coinE), new BounceInterpolator());
 
     }
 
@@ -276,7 +279,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         tp.ai.utils.anim.Point cp = new tp.ai.utils.anim.Point(center.x + ConvertUtils.dp2px(200) * (RandomUtils.randomInt(0, 100) > 50 ? -1 : 1), center.y + ConvertUtils.dp2px(200) * (RandomUtils.randomInt(0, 100) > 50 ? -1 : 1));
         List<tp.ai.utils.anim.Point> pl = new ArrayList<>();
         pl.add(center);
-        pl.add(center);
+        pl.add(cp);
         pl.add(p);
         AnimUtils.moveAlongPath(coinS, pl, 1000, 0, () -> onStyleCoinArrived(coinS, generateFragment, onAnimFinish));
     }
@@ -290,7 +293,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     protected void HandleLangChange() {
         // The listener is detached before the fragments are removed and added back by
         // initFragments, so it is never registered twice.
-        binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        binding.scrollList.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
 
         DialogUtils.showLoading(this, this.getString(R.string.tip_loading));
         for (Fragment tab : fragments) {
@@ -300,32 +303,32 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         binding.getRoot().post(this::reloadFragments);
     }
     private void showFirstUnlockSale() {
-        OnSaleActivity.startWithTransition(this, "FirstUnlock", binding.proSaleButton);
+        OnSaleActivity.startWithTransition(this, "FirstUnlock", binding.btnProSale);
     }
     @Override
     protected void OnWindowAnimateFinish() {
         super.OnWindowAnimateFinish();
-        RateHelper.checkShow(this, "Main");
+        RateHelper.requestRateDialog(this, "Main");
 
-        updateScrollItems(binding.scrollView);
+        updateScrollItems(binding.scrollList);
         EventTracker.post(MsgType.MSG_ACTIVITY_SHOWED.name());
 
         // While skipAutoPopup is set, the first-unlock sale popup and the what's-new screen are
         // both skipped.
-        if (SaleStateUtils.isLoadingArtwork) {
+        if (SaleStateUtils.skipAutoPopup) {
             return;
         }
-        if (!IapMgr.getInstance().isPaid()) {
+        if (!IapMgr.getInstance().isPurchased()) {
             boolean isOnSale = SaleStateUtils.getOnSaleRemainingMillis() > 0;
             // Opens the sale screen automatically only once per install, marked by a saved flag.
             if (!AppDataMgr.GetSingletion().Prefs.hasAutoShowOnSaleUnlock && isOnSale) {
-                binding.proSaleButton.post(() -> showFirstUnlockSale());
+                binding.btnProSale.post(() -> showFirstUnlockSale());
                 AppDataMgr.GetSingletion().Prefs.hasAutoShowOnSaleUnlock = true;
                 AppDataMgr.Save();
             }
         }
 
-        WhatNewActivity.tryShow();
+        WhatNewActivity.show();
     }
 
     @Override
@@ -335,13 +338,13 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
 
     @Override
     protected void initListeners() {
-        binding.proButton.setOnClickListener(this::openSubscription);
-        binding.settingButton.setOnClickListener(this::openSetting);
+        binding.btnPro.setOnClickListener(this::openSubscription);
+        binding.btnSetting.setOnClickListener(this::openSetting);
 
-        binding.proSaleButton.setOnClickListener(this::openOnSale);
-        binding.proSaleButton.setTag("ClickProSale");
-        binding.onSaleButton.setOnClickListener(this::openOnSale);
-        binding.onSaleButton.setTag("ClickOnSale");
+        binding.btnProSale.setOnClickListener(this::openOnSale);
+        binding.btnProSale.setTag("ClickProSale");
+        binding.btnOnSale.setOnClickListener(this::openOnSale);
+        binding.btnOnSale.setTag("ClickOnSale");
     }
 
     @Override
@@ -351,7 +354,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         AdManager.GetSingleton().LoadAll(this);
         initFragments();
 
-        binding.proContainer.setVisibility(IapMgr.getInstance().isPaid() ? View.GONE : View.VISIBLE);
+        binding.topPayGroup.setVisibility(IapMgr.getInstance().isPurchased() ? View.GONE : View.VISIBLE);
         AddListener("MSG_PAY_FINISH", paymentFinishedAction);
         // Listeners are registered after initFragments. Messages sent by the fragments during
         // their own setup before this point are not received here.
@@ -362,7 +365,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         AddListener(MsgType.MSG_NEW_STYLE_ANIM.name(), newStyleAnimAction);
         updateSaleViews();
         updateSaleCountdown();
-        binding.saleUnlockCoin.setVisibility(View.GONE);
+        binding.imgOnSaleFly.setVisibility(View.GONE);
     }
 
     @Override
@@ -375,7 +378,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         super.onActivityResult(requestCode, resultCode, data);
         // 790 is the request code whose result triggers the one-time sale coin animation.
         if (requestCode == 790) {
-            binding.saleUnlockCoin.post(() -> showSaleUnlockAnim());
+            binding.imgOnSaleFly.post(() -> showSaleUnlockAnim());
         }
     }
 
@@ -401,7 +404,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         for (Fragment fragment : this.fragments) {
             AddFragment(R.id.mainList, fragment);
         }
-        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
+        binding.scrollList.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
     }
 
     @Override
@@ -421,7 +424,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         }
         isActive = false;
         // The scroll listener is detached on teardown; the fragments are removed first.
-        binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        binding.scrollList.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
         super.onDestroy();
     }
 
@@ -435,12 +438,11 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         super.onPause();
         // Hides the pro container while paused. refreshOnResume restores it only when isPause was
         // set.
-        binding.proContainer.setAlpha(0);
+        binding.topPayGroup.setAlpha(0);
     }
 
     @Override
     protected void onResume() {
-        sview.ShowMyMsg(this);
         // The refresh is posted and checks isPause before super.onResume, presumably while the
         // flag still reflects the paused state.
         if (isPause) {
@@ -450,7 +452,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     }
 
     private void refreshOnResume() {
-        binding.proContainer.setAlpha(1);
+        binding.topPayGroup.setAlpha(1);
         updateSaleViews();
     }
 }
