@@ -142,7 +142,6 @@ public final class AvatarPhotosBinding implements ViewBinding {
         break missingId;
       }
 
-      // The RecyclerView in the layout must carry this id.
       id = R.id.container;
       RecyclerView container = ViewFinder.bind(rootView, id);
       if (container == null) {
