@@ -58,8 +58,6 @@ public abstract class SaleStateUtils {
     public static boolean artworkFailed = false;
     public static ArtworkInfo pendingArtwork = null;
     public static boolean freeDrawUnlocked = false;
-    /** While set, MainActivity opens no automatic popup (first-unlock sale, what's new). */
-    public static boolean skipAutoPopup = false;
 
     public static int getDailyDrawCount() {
         return GameData.GetOneDayData("KEY_DAILY_DRAW_CNT", 0);
@@ -113,11 +111,6 @@ public abstract class SaleStateUtils {
 
     public static boolean isNormalNonGpUser() {
         return ProductMgr.Config().isNormal && !StrategyManager.inst().isGpUser();
-    }
-
-    /** The pro entry on the main screen follows the sale variant. */
-    public static boolean isProEntryEnabled() {
-        return isNormalNonGpUser();
     }
 
     // Fallback when the remote config has no AI config

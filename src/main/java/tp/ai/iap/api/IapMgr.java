@@ -72,11 +72,6 @@ public class IapMgr {
         return paid;
     }
 
-    /** MainActivity's name for isPaid. */
-    public boolean isPurchased() {
-        return isPaid();
-    }
-
     public void initialize(Context context, TpAction.Action<Boolean> cb) {
         String key = apiKey;
         if (key == null) {
