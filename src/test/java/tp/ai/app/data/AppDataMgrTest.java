@@ -1,0 +1,81 @@
+package tp.ai.app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.blankj.utilcode.util.TimeUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import event.EventTracker;
+import tp.ai.app.msg.MsgType;
+import tp.ai.server.model.ArtInfo;
+import tp.ai.server.model.MetaInfo;
+import tp.ai.utils.PlayerDataHelper;
+import tp.ai.utils.SingletonBase;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppDataMgrTest {
+    private static final long DAY = 24 * 3600 * 1000L;
+
+    /** Like a process restart: the managers are created again and read what was saved. */
+    private static void restart() throws Exception {
+        Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
+        f.setAccessible(true);
+        ((Map<?, ?>) f.get(null)).remove(AppDataMgr.class);
+        ((Map<?, ?>) f.get(null)).remove(PlayerDataHelper.class);
+        PlayerDataHelper._playerData = null;
+        AppDataMgr.GetSingletion().Init();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        PlayerDataHelper.inst().DeleteAll();
+        restart();
+    }
+
+    @Test
+    public void artHistorySurvivesRestart() throws Exception {
+        Object[] sent = {null};
+        EventTracker.subscribe(MsgType.MSG_ART_INFO_ADDED.name(), msg -> sent[0] = msg);
+        MetaInfo meta = new MetaInfo();
+        meta.prompt = "a red fox";
+        ArtInfo art = new ArtInfo("/data/art1.jpg", meta);
+        AppDataMgr.AddArtInfo(art);
+        AppDataMgr.AddArtInfo(new ArtInfo("/data/art1.jpg", meta));
+        assertSame(art, sent[0]);
+        int tag = AppDataMgr.GetUserTag();
+        assertTrue(tag >= 0 && tag < 9);
+
+        restart();
+        assertEquals(1, AppDataMgr.GetArtInfos().size());
+        assertEquals("a red fox", AppDataMgr.GetArtInfos().get(0).metaInfo.prompt);
+        assertEquals(tag, AppDataMgr.GetUserTag());
+    }
+
+    @Test
+    public void oneDayDataResetsOnANewDay() {
+        AppDataMgr.SetOneDayData("draws", 5);
+        assertEquals(5, (int) AppDataMgr.GetOneDayData("draws", 0));
+        assertEquals(5, (int) AppDataMgr.GetOneDayData("draws", 0));
+        AppDataMgr.GetSingletion().Prefs.OneDaySaveTime = TimeUtils.millis2String(System.currentTimeMillis() - DAY, "yyyy-MM-dd");
+        assertEquals(0, (int) AppDataMgr.GetOneDayData("draws", 0));
+    }
+
+    /** A week without a check on its Monday still resets the weekly values. */
+    @Test
+    public void weeklyDataResetsInANewWeek() {
+        AppDataMgr.SetMondayResetData("shown", true);
+        assertTrue(AppDataMgr.GetMondayData("shown", false));
+        assertTrue(AppDataMgr.GetMondayData("shown", false));
+        AppDataMgr.GetSingletion().Prefs.MondaySaveTime = TimeUtils.millis2String(System.currentTimeMillis() - 7 * DAY, "yyyy-MM-dd");
+        assertEquals(false, AppDataMgr.GetMondayData("shown", false));
+    }
+}

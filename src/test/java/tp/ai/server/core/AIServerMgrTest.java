@@ -1,0 +1,152 @@
+package tp.ai.server.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import app.remote.RemoteConfigHelper;
+import config.GameConfigHolder;
+import standin.AiServerModule;
+import standin.StandInServer;
+import tp.ai.server.model.ArtInfo;
+import tp.ai.server.model.ArtworkInfo;
+import tp.ai.server.model.MetaInfo;
+import tp.ai.server.model.ServerConfig;
+import tp.ai.utils.DeviceIdHelper;
+import tp.ai.utils.SingletonBase;
+
+@RunWith(RobolectricTestRunner.class)
+public class AIServerMgrTest {
+    private StandInServer server;
+
+    /** The network is real, so this polls it while running what it posts to the main looper. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    /**
+     * As at the start: the remote config points the server URLs at the stand-in server, and the AI
+     * server step hands them to AIServerMgr and asks for the explore feed.
+     */
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
+        f.setAccessible(true);
+        ((Map<?, ?>) f.get(null)).remove(AIServerMgr.class);
+        FirebaseRemoteConfig.reset();
+        RemoteConfigHelper.configApplied = false;
+        AiServerModule.pointRemoteConfig(server);
+        GameConfigHolder.loadGameConfig();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RemoteConfigHelper.fetchConfig(activity, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        JsonObject product = GsonUtils.fromJson(RemoteConfigHelper.getConfigValue("_" + DeviceIdHelper.getVersionNameDigits()), JsonObject.class);
+        AIServerMgr.getInstance().SetConfig(GsonUtils.fromJson(product.get("aiServerConfig").toString(), ServerConfig.class));
+        AIServerMgr.getInstance().RequireExplore(null, null);
+    }
+
+    @Test
+    public void exploreIsFetchedAtLaunch() throws Exception {
+        AIServerMgr mgr = AIServerMgr.getInstance();
+        waitFor(() -> !mgr.isExploreRequiring);
+        assertEquals(8, mgr.exploreArtInfos.size());
+        for (int i = 0; i < 3; i++) assertFalse(mgr.exploreArtInfos.get(i).isPro);
+        ArtInfo first = mgr.exploreArtInfos.get(0);
+        assertTrue(first.imgPath.startsWith(server.baseUrl() + "/files/"));
+        assertEquals("a lighthouse on a cliff at dawn", first.metaInfo.prompt);
+    }
+
+    @Test
+    public void moderationFlagsSexualPrompts() throws Exception {
+        assertEquals(Boolean.TRUE, moderate("a nude figure on a beach"));
+        assertEquals(Boolean.FALSE, moderate("a mountain lake at dawn"));
+    }
+
+    private Boolean moderate(String prompt) throws Exception {
+        Boolean[] flagged = {null};
+        AIServerMgr.getInstance().CheckModeration(prompt, r -> flagged[0] = r, () -> flagged[0] = null);
+        waitFor(() -> flagged[0] != null);
+        return flagged[0];
+    }
+
+    /** Each draw ends in four local pictures of the ratio's aspect. */
+    @Test
+    public void drawsThroughMjSdAndSdAdv() throws Exception {
+        draw(AIServerMgr.DrawType.MJ, 4, 3, 16, 9, "");
+        draw(AIServerMgr.DrawType.SD, 1, 5, 3, 4, "");
+        File photo = new File(PathUtils.getInternalAppCachePath(), "photo.png");
+        ImageIO.write(new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB), "png", photo);
+        draw(AIServerMgr.DrawType.SD_ADV, 3, 9, 9, 16, photo.getPath());
+    }
+
+    private void draw(AIServerMgr.DrawType type, int ratioId, int styleId, int w, int h, String photo) throws Exception {
+        MetaInfo meta = new MetaInfo();
+        meta.prompt = "a castle on a hill";
+        meta.ratioCfgId = ratioId;
+        meta.styleCfgId = styleId;
+        meta.photoPath = photo;
+        ArtworkInfo[] result = {null};
+        Boolean[] loaded = {null};
+        AIServerMgr.getInstance().RequireImage(type, "test", false, meta, a -> {
+            result[0] = a;
+            a.LoadImage(ok -> loaded[0] = ok);
+        }, () -> loaded[0] = false);
+        waitFor(() -> loaded[0] != null);
+        assertEquals(type.name(), Boolean.TRUE, loaded[0]);
+        assertEquals(4, result[0].artInfos.size());
+        for (ArtInfo art : result[0].artInfos) {
+            BitmapFactory.Options size = new BitmapFactory.Options();
+            size.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(art.imgPath, size);
+            assertTrue(art.imgPath, size.outWidth > 0);
+            assertEquals(type + " " + size.outWidth + "x" + size.outHeight, size.outWidth * h, size.outHeight * w, w + h);
+        }
+    }
+
+    @Test
+    public void serverErrorsReachTheErrorCallback() throws Exception {
+        ServerConfig broken = new ServerConfig();
+        broken.URL_CreateAI_SD = server.baseUrl() + "/missing";
+        broken.URL_CreateAI_SD_IP = server.baseUrl() + "/missing";
+        broken.URL_CreateAI_SDAdv = server.baseUrl() + "/sdadv/generate";   // without a token
+        AIServerMgr.getInstance().SetConfig(broken);
+        for (AIServerMgr.DrawType type : new AIServerMgr.DrawType[]{AIServerMgr.DrawType.SD, AIServerMgr.DrawType.SD_ADV}) {
+            MetaInfo meta = new MetaInfo();
+            meta.prompt = "a boat";
+            String[] outcome = {null};
+            AIServerMgr.getInstance().RequireImage(type, "test", false, meta, a -> outcome[0] = "result", () -> outcome[0] = "error");
+            waitFor(() -> outcome[0] != null);
+            assertEquals(type.name(), "error", outcome[0]);
+        }
+    }
+}
