@@ -265,7 +265,7 @@ public abstract class AvatarApi
         post("deleteImage", path, body, sign(path, GsonUtils.toJson(body)), reply("deleteImage", IconGetNormal.class, r -> cb.onSuccess(), cb::onError));
     }
 
-    /** Trains with the chosen scenes, count images each; success moves the flow to training (8). */
+    /** Trains with the chosen scenes, count images each; success moves the flow to training (8) and starts polling it. */
     public static void startTrain(int count, MyCallback cb)
     {
         List<TrainSceneVO> scenes = new ArrayList<>();
@@ -283,6 +283,7 @@ public abstract class AvatarApi
             AppDataMgr.Save();
             AvatarStatsReporter.trackCreateState(8, "training");
             cb.onSuccess();
+            AvatarTaskState.checkTrainStatus(null);
         }, cb::onError));
     }
 
