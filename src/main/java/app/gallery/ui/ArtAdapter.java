@@ -30,11 +30,11 @@ public class ArtAdapter extends RecyclerView.Adapter {
      * Held as given, not copied, so the caller's changes show up on the next bind.
      */
     ArrayList<ArtInfo> items;
-    private TpAction.Action clickAction;
+    private TpAction.Action<Integer> clickAction;
     private boolean big;
     private boolean showMark;
 
-    public ArtAdapter(ArrayList<ArtInfo> items, TpAction.Action clickAction, boolean big) {
+    public ArtAdapter(ArrayList<ArtInfo> items, TpAction.Action<Integer> clickAction, boolean big) {
         this.items = items;
         this.clickAction = clickAction;
         this.big = big;

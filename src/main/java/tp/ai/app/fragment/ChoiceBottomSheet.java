@@ -37,7 +37,7 @@ public class ChoiceBottomSheet extends BottomSheetDialogFragment {
      * The callback lives only in this field, not in the arguments Bundle, so a sheet recreated by
      * the framework has onSelected null and taps just dismiss.
      */
-    public ChoiceBottomSheet(TpAction.Action onSelect) {
+    public ChoiceBottomSheet(TpAction.Action<String> onSelect) {
         onSelected = onSelect;
     }
 
@@ -55,7 +55,7 @@ public class ChoiceBottomSheet extends BottomSheetDialogFragment {
      * "KEY_PROMOTE" holds the value shown as checked and "ARG_ITEM" the choices; onViewCreated
      * reads back exactly these keys.
      */
-    public static ChoiceBottomSheet newInstance(String selected, ArrayList<String> items, TpAction.Action onSelect) {
+    public static ChoiceBottomSheet newInstance(String selected, ArrayList<String> items, TpAction.Action<String> onSelect) {
         ChoiceBottomSheet sheet = new ChoiceBottomSheet(onSelect);
         Bundle args = new Bundle();
         args.putString("KEY_PROMOTE", selected);

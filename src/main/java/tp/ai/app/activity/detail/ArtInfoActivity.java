@@ -148,7 +148,7 @@ public class ArtInfoActivity extends BaseActivity<ArtInfoBinding> {
         binding.loadingAnim.getRoot().setVisibility(View.GONE);
     }
 
-    private void onImageLoadError(String s) {
+    private void onImageLoadError(Object s) {
         binding.loadingAnim.getRoot().setVisibility(View.GONE);
     }
 

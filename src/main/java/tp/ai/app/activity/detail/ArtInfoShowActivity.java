@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ImageUtils;
 
 import java.util.List;
 
-import app.ui.binding.ActivityActivityArtInfoShowBinding;
+import app.ui.binding.ActivityArtInfoShowBinding;
 
 import tp.ai.common.ui.base.BaseFullScreenActivity;
 import tp.ai.server.model.ArtInfo;

@@ -5,7 +5,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
+
+import com.blankj.utilcode.util.FragmentUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,6 +101,11 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     protected void AddListener(String name, MsgAction action) {
         EventTracker.subscribe(name, action);
         listeners.add(new Object[]{name, action});
+    }
+
+    /** Adds the fragment into the container view with that id. */
+    protected void AddFragment(int containerId, Fragment fragment) {
+        FragmentUtils.add(getSupportFragmentManager(), fragment, containerId);
     }
 
     protected void RemoveListener(String name, MsgAction action) {
