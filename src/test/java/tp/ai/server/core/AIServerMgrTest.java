@@ -9,10 +9,7 @@ import android.app.Activity;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PathUtils;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,22 +19,21 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
-import app.remote.RemoteConfigHelper;
+import app.launch.AiServerLaunchStep;
+import app.launch.RemoteLaunchStep;
 import config.GameConfigHolder;
 import standin.AiServerModule;
 import standin.StandInServer;
+import tp.ai.app.remote.ProductMgr;
+import tp.ai.app.remote.ProductMgrTest;
 import tp.ai.server.model.ArtInfo;
 import tp.ai.server.model.ArtworkInfo;
 import tp.ai.server.model.MetaInfo;
 import tp.ai.server.model.ServerConfig;
-import tp.ai.utils.DeviceIdHelper;
-import tp.ai.utils.SingletonBase;
 
 @RunWith(RobolectricTestRunner.class)
 public class AIServerMgrTest {
@@ -53,26 +49,17 @@ public class AIServerMgrTest {
         }
     }
 
-    /**
-     * As at the start: the remote config points the server URLs at the stand-in server, and the AI
-     * server step hands them to AIServerMgr and asks for the explore feed.
-     */
+    /** The start's remote and AI server steps, with the remote config pointing at the stand-in server. */
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
-        f.setAccessible(true);
-        ((Map<?, ?>) f.get(null)).remove(AIServerMgr.class);
-        FirebaseRemoteConfig.reset();
-        RemoteConfigHelper.configApplied = false;
+        ProductMgrTest.freshStart(ProductMgr.class, AIServerMgr.class);
         AiServerModule.pointRemoteConfig(server);
         GameConfigHolder.loadGameConfig();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RemoteConfigHelper.fetchConfig(activity, null);
+        new RemoteLaunchStep().DoStep(activity, null);
         shadowOf(Looper.getMainLooper()).idle();
-        JsonObject product = GsonUtils.fromJson(RemoteConfigHelper.getConfigValue("_" + DeviceIdHelper.getVersionNameDigits()), JsonObject.class);
-        AIServerMgr.getInstance().SetConfig(GsonUtils.fromJson(product.get("aiServerConfig").toString(), ServerConfig.class));
-        AIServerMgr.getInstance().RequireExplore(null, null);
+        new AiServerLaunchStep().DoStep(activity, null);
     }
 
     @Test
