@@ -1,0 +1,237 @@
+package tp.ai.app.activity.avatar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.revenuecat.purchases.Purchases;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import ai.art.aiart.picture.photo.generator.painting.R;
+import app.avatar.flow.AvatarApi;
+import app.avatar.flow.AvatarTaskState;
+import app.launch.IapLaunchStep;
+import app.launch.RemoteLaunchStep;
+import app.remote.RemoteConfigHelper;
+import standin.AiServerModule;
+import standin.AvatarServerModule;
+import standin.StandInServer;
+import tp.ai.app.data.AppDataMgr;
+import tp.ai.app.icon.BatchVO;
+import tp.ai.app.icon.LocalPhotoVO;
+import tp.ai.app.remote.ProductMgr;
+import tp.ai.iap.api.IapMgr;
+import tp.ai.utils.PlayerDataHelper;
+import tp.ai.utils.SingletonBase;
+
+/** The avatar flow against the stand-in server, from the start screen to the photos by scene. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AvatarFlowTest {
+    static StandInServer server;
+
+    /** The network is real: this runs what it posts to the main looper and lets the Robolectric clock go on. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(2);
+        }
+    }
+
+    /** A fresh start: saved data, product config pointed at the stand-in server, scenes, profile. */
+    static void freshStart() throws Exception {
+        server = StandInServer.start();
+        new AvatarServerModule().register(server);
+        AvatarServerModule.clock = SystemClock::uptimeMillis;
+        Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
+        f.setAccessible(true);
+        ((Map<?, ?>) f.get(null)).remove(ProductMgr.class);
+        ((Map<?, ?>) f.get(null)).remove(AppDataMgr.class);
+        ((Map<?, ?>) f.get(null)).remove(PlayerDataHelper.class);
+        AppDataMgr.GetSingletion().Init();
+        FirebaseRemoteConfig.reset();
+        RemoteConfigHelper.configApplied = false;
+        AiServerModule.pointRemoteConfig(server);
+        new RemoteLaunchStep().DoStep(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        AvatarTaskState.init(RuntimeEnvironment.getApplication());
+        AvatarApi.createProfile();
+        waitFor(() -> AppDataMgr.GetSingletion().Prefs.profileId2 > 0 && AvatarApi.validScenes.size() == 20);
+    }
+
+    /** A JPEG of side x side pixels around grey level base; noise gives it edges, none leaves it blurred. */
+    static File photo(String name, int side, int base, int noise) throws Exception {
+        BufferedImage img = new BufferedImage(side, side, BufferedImage.TYPE_INT_RGB);
+        Random r = new Random(name.hashCode());
+        for (int y = 0; y < side; y++)
+            for (int x = 0; x < side; x++) {
+                int v = Math.max(0, Math.min(255, base + (noise > 0 ? r.nextInt(2 * noise) - noise : 0)));
+                img.setRGB(x, y, v << 16 | v << 8 | v);
+            }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".jpg");
+        ImageIO.write(img, "jpg", file);
+        return file;
+    }
+
+    /** What the picker hands back when the user picks these files. */
+    static void pick(File... files) {
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        for (File file : files) {
+            LocalMedia media = new LocalMedia();
+            media.setPath("content://media/" + file.getName());
+            media.setRealPath(file.getPath());
+            list.add(media);
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(list);
+    }
+
+    /** The host's part: starts the next activity the app asked for. */
+    static <T extends Activity> T next(Class<T> type) {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull("no " + type.getSimpleName() + " started", intent);
+        } while (intent.getComponent() == null || !intent.getComponent().getClassName().equals(type.getName()));
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static void click(Activity a, int id) {
+        assertTrue(a.findViewById(id).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static boolean shown(Activity a, int id) {
+        return a.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        freshStart();
+        Purchases.resetForTest();
+        new IapLaunchStep().DoStep(RuntimeEnvironment.getApplication(), ok -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void startToPhotosByScene() throws Exception {
+        Activity start = Robolectric.buildActivity(AvatarStartActivity.class).setup().get();
+        click(start, R.id.button);
+        Activity more = next(AvatarMorePhotoActivity.class);
+        click(more, R.id.checkBox);
+        click(more, R.id.buttonAlbum);
+
+        // frontal photo: a too small one is rejected with its reason, a good one replaces it
+        Activity first = next(AvatarFirstPhotoActivity.class);
+        click(first, R.id.buttonAlbum);
+        pick(photo("small", 120, 128, 40));
+        waitFor(() -> AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 == 4);
+        assertEquals("Face is too small", ((TextView) first.findViewById(R.id.textWrong)).getText().toString());
+        click(first, R.id.buttonReupload);
+        pick(photo("front", 400, 128, 40));
+        waitFor(() -> AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 == 5);
+        assertTrue(shown(first, R.id.buttonContinue));
+        click(first, R.id.buttonContinue);
+
+        // nine more: the blurred one is rejected, removed and replaced
+        Activity upload = next(AvatarUploadActivity.class);
+        File[] more9 = new File[9];
+        for (int i = 0; i < 8; i++) more9[i] = photo("p" + i, 400, 128, 40);
+        more9[8] = photo("blurred", 400, 128, 0);
+        pick(more9);
+        waitFor(() -> shown(upload, R.id.buttonReupload));
+        click(upload, R.id.buttonReupload);
+        waitFor(() -> AppDataMgr.GetSingletion().Prefs.localPhotos.size() == 9 && shown(upload, R.id.buttonAlbum));
+        click(upload, R.id.buttonAlbum);
+        pick(photo("p9", 400, 128, 40));
+        waitFor(() -> shown(upload, R.id.buttonContinue));
+        for (LocalPhotoVO p : AppDataMgr.GetSingletion().Prefs.localPhotos) assertEquals(0, p.result);
+        click(upload, R.id.buttonContinue);
+
+        // gender, nine styles, confirm
+        Activity gender = next(AvatarSelectGenderActivity.class);
+        click(gender, R.id.buttonContinue);
+        Activity style = next(AvatarSelectStyleActivity.class);
+        RecyclerView styles = style.findViewById(R.id.container);
+        assertEquals(10, styles.getAdapter().getItemCount());
+        for (int i = 0; i < 9; i++) {
+            styles.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            styles.measure(0, 0);
+            styles.layout(0, 0, 1080, 2000);
+            styles.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.buttonClick).performClick();
+        }
+        assertEquals(9, AppDataMgr.GetSingletion().Prefs.selectStyles.size());
+        click(style, R.id.buttonContinue);
+        Activity confirm = next(AvatarPreConfirmActivity.class);
+        click(confirm, R.id.buttonContinue);
+
+        // buy: the store answers unpaid and the flow stays; once the store approves, training starts
+        Activity buy = next(AvatarBuyActivity.class);
+        click(buy, R.id.buttonContinue);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6, AppDataMgr.GetSingletion().Prefs.avatarState2);
+        assertEquals(0, AppDataMgr.GetSingletion().Prefs.boughtGenerateCount);
+        assertFalse(shown(buy, R.id.successView));
+        Purchases.approvePurchasesForTest(true);
+        click(buy, R.id.buttonContinue);
+        waitFor(() -> shown(buy, R.id.successView));
+        assertEquals(9, AppDataMgr.GetSingletion().Prefs.boughtGenerateCount);
+        click(buy, R.id.buttonOk);
+
+        // wait: training then drawing advance with the clock until the avatars are done
+        Activity wait = next(AvatarWaitActivity.class);
+        waitFor(() -> AppDataMgr.GetSingletion().Prefs.avatarState2 == 9);
+        waitFor(() -> AppDataMgr.GetSingletion().Prefs.avatarState2 == 10);
+        assertEquals(100, ((android.widget.ProgressBar) wait.findViewById(R.id.createBar)).getProgress());
+
+        // history lists the pack; its photos by scene are downloaded to files
+        Activity history = Robolectric.buildActivity(AvatarHistoryActivity.class).setup().get();
+        RecyclerView packs = history.findViewById(R.id.container);
+        assertEquals(1, packs.getAdapter().getItemCount());
+        packs.measure(0, 0);
+        packs.layout(0, 0, 1080, 2000);
+        packs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageButton).performClick();
+        Activity photos = next(AvatarPhotosActivity.class);
+        int batchId = AvatarTaskState.currentScene.batchId;
+        RecyclerView grid = photos.findViewById(R.id.container);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 9);
+        BatchVO batch = AppDataMgr.GetSingletion().Prefs.batchList.stream().filter(b -> b.batchId == batchId).findFirst().get();
+        waitFor(() -> new File(batch.pathList.get(0).path).isFile());
+        assertTrue(BitmapFactory.decodeFile(batch.pathList.get(0).path).getHeight() == 512);
+    }
+}
