@@ -21,6 +21,9 @@ public class UserLifeCycleMgr extends SingletonBase {
      * 初始化
      */
     public void Init() {
+        // MainActivity calls this on each creation; the listeners are added once.
+        if (inited) return;
+        inited = true;
         // Called once with a nonce as the frame delta; OnUpdate currently ignores its argument.
         OnUpdate(NonceUtils.elapsedSeconds());
 
@@ -68,6 +71,7 @@ public class UserLifeCycleMgr extends SingletonBase {
     }
 
     boolean isRunning = true;
+    private boolean inited;
     // 暂停时有广告在显示 则恢复时不打开resume广告
     private boolean IsNeedShowResumeAd;
     private boolean enableAppResumeAd=true;

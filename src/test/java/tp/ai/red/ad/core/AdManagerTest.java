@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -39,6 +40,7 @@ import standin.FullScreenAd;
 import tp.ad.kwai.api.KwaiSDK;
 import tp.ai.common.msg.impl.AdType;
 import tp.ai.common.msg.impl.NativeAdUIType;
+import tp.ai.common.utils.DialogUtils;
 import tp.ai.iap.api.IapMgr;
 import tp.ai.utils.PlayerDataHelper;
 
@@ -51,6 +53,7 @@ public class AdManagerTest {
     private final AdManager ads = AdManager.GetSingleton();
     private final List<String> log = new ArrayList<>();
     private Activity activity;
+    private final Dialog[] dialog = {null};
 
     static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
@@ -198,6 +201,20 @@ public class AdManagerTest {
         assertFalse(ads.IsNativeShowing(AdType.MREC_Main));
         idle(300);
         assertTrue(ads.IsNativeReady(AdType.MREC_Main));
+    }
+
+    @Test
+    public void dialogShowsItsMrecThroughTheAdMessagesAndClosesItOnDismiss() {
+        idle(1100);
+        DialogUtils.showCustomDialog(activity, R.layout.widget_native_ad_card, AdType.MREC_Dialog_Mini,
+                NativeAdUIType.layout_mrec_mini, (d, v) -> dialog[0] = d, "RateUs", false);
+        idle(300);
+        ViewGroup card = dialog[0].findViewById(R.id.native_root);
+        assertEquals("Sponsored tp_mrec_dialog_mini", ((TextView) card.findViewById(R.id.native_title)).getText().toString());
+        assertTrue(ads.IsNativeShowing(AdType.MREC_Dialog_Mini));
+        dialog[0].dismiss();
+        idle(10);
+        assertFalse(ads.IsNativeShowing(AdType.MREC_Dialog_Mini));
     }
 
     @Test
