@@ -29,6 +29,7 @@ public final class StandInServer {
     /** Modules loaded by name at start; an area adds its class name here. */
     static final String[] MODULES = {
             "standin.AiServerModule",
+            "standin.AdServerModule",
     };
 
     /** An area's endpoints; register them with server.register(path, handler). */

@@ -34,7 +34,7 @@ import tp.ad.kwai.api.KwaiSDK;
 public class KwaiRewardAdTest {
     @Test
     public void rewardedBidFromTheAdServerPlaysItsVastAndRewards() {
-        new AdServerModule().register(StandInServer.start());
+        new AdServerModule().register(StandInServer.start()); // again: a test before may have reset the setting
         FirebaseRemoteConfig.getInstance().fetch();
         FirebaseRemoteConfig.getInstance().activate();
         KwaiSDK.country = "US"; // known: no look-up outside
