@@ -67,6 +67,12 @@ public class AdManagerTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /** A real date, as on a device: the looper's clock restarts near 0 each test, the ad state does not. */
+    static void realClock() {
+        clock += 3_600_000;
+        SystemClock.setCurrentTimeMillis(clock);
+    }
+
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -75,9 +81,7 @@ public class AdManagerTest {
     @Before
     public void initAds() {
         KwaiSDK.country = "US"; // known: no look-up outside
-        // a real date, as on a device (the looper's clock restarts near 0 each test; the ad state does not)
-        clock += 3_600_000;
-        SystemClock.setCurrentTimeMillis(clock);
+        realClock();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Boolean[] inited = {null};
         ads.Init(activity, ResourceUtils.readAssets2String("adConfig.json"), "{\"AdShowIntDt\":30}", ok -> inited[0] = ok);

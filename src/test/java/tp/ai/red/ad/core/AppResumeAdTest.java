@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -33,7 +32,7 @@ import tp.ai.app.activity.main.MainActivity;
 public class AppResumeAdTest {
     @Test
     public void resumeAfterFiveSecondsShowsTheInterstitialInFullAdActivity() {
-        SystemClock.setCurrentTimeMillis(1_700_000_000_000L);
+        AdManagerTest.realClock();
         KwaiSDK.country = "US";
         Activity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AdManager ads = AdManager.GetSingleton();
