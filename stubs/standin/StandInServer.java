@@ -30,6 +30,7 @@ public final class StandInServer {
     static final String[] MODULES = {
             "standin.AiServerModule",
             "standin.AdServerModule",
+            "standin.AvatarServerModule",
     };
 
     /** An area's endpoints; register them with server.register(path, handler). */
