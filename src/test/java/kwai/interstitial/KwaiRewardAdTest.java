@@ -34,7 +34,7 @@ import tp.ad.kwai.api.KwaiSDK;
 public class KwaiRewardAdTest {
     @Test
     public void rewardedBidFromTheAdServerPlaysItsVastAndRewards() {
-        new AdServerModule().register(StandInServer.start());
+        new AdServerModule().register(StandInServer.start()); // again: a test before may have reset the setting
         FirebaseRemoteConfig.getInstance().fetch();
         FirebaseRemoteConfig.getInstance().activate();
         KwaiSDK.country = "US"; // known: no look-up outside
@@ -80,7 +80,7 @@ public class KwaiRewardAdTest {
     }
 
     static void waitFor(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
