@@ -50,6 +50,7 @@ import standin.AiServerModule;
 import standin.AvatarServerModule;
 import standin.StandInServer;
 import tp.ai.app.data.AppDataMgr;
+import tp.ai.app.data.PrefsInfo;
 import tp.ai.app.icon.BatchVO;
 import tp.ai.app.icon.LocalPhotoVO;
 import tp.ai.app.remote.ProductMgr;
@@ -64,7 +65,7 @@ public class AvatarFlowTest {
     static StandInServer server;
 
     /** The network is real: this runs what it posts to the main looper and lets the Robolectric clock go on. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -74,9 +75,11 @@ public class AvatarFlowTest {
     }
 
     /** A fresh start: saved data, product config pointed at the stand-in server, scenes, profile. */
-    static void freshStart() throws Exception {
-        server = StandInServer.start();
-        new AvatarServerModule().register(server);
+    public static void freshStart() throws Exception {
+        if (server == null) {
+            server = StandInServer.start();
+            new AvatarServerModule().register(server);
+        }
         AvatarServerModule.clock = SystemClock::uptimeMillis;
         Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
         f.setAccessible(true);
@@ -84,6 +87,7 @@ public class AvatarFlowTest {
         ((Map<?, ?>) f.get(null)).remove(AppDataMgr.class);
         ((Map<?, ?>) f.get(null)).remove(PlayerDataHelper.class);
         AppDataMgr.GetSingletion().Init();
+        AppDataMgr.GetSingletion().Prefs = new PrefsInfo();
         FirebaseRemoteConfig.reset();
         RemoteConfigHelper.configApplied = false;
         AiServerModule.pointRemoteConfig(server);
@@ -95,7 +99,7 @@ public class AvatarFlowTest {
     }
 
     /** A JPEG of side x side pixels around grey level base; noise gives it edges, none leaves it blurred. */
-    static File photo(String name, int side, int base, int noise) throws Exception {
+    public static File photo(String name, int side, int base, int noise) throws Exception {
         BufferedImage img = new BufferedImage(side, side, BufferedImage.TYPE_INT_RGB);
         Random r = new Random(name.hashCode());
         for (int y = 0; y < side; y++)
