@@ -17,10 +17,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 
-import databinding.ChoiceItemBinding;
-import databinding.ChoiceSheetBinding;
+import app.ui.binding.ChoiceItemBinding;
+import app.ui.binding.ChoiceSheetBinding;
 
-import tracking.ViewTracker;
+import app.ad.ViewTracker;
 
 import tp.ad.kwai.api.Callback.TpAction;
 
@@ -37,7 +37,7 @@ public class ChoiceBottomSheet extends BottomSheetDialogFragment {
      * The callback lives only in this field, not in the arguments Bundle, so a sheet recreated by
      * the framework has onSelected null and taps just dismiss.
      */
-    public ChoiceBottomSheet(TpAction.Action onSelect) {
+    public ChoiceBottomSheet(TpAction.Action<String> onSelect) {
         onSelected = onSelect;
     }
 
@@ -55,7 +55,7 @@ public class ChoiceBottomSheet extends BottomSheetDialogFragment {
      * "KEY_PROMOTE" holds the value shown as checked and "ARG_ITEM" the choices; onViewCreated
      * reads back exactly these keys.
      */
-    public static ChoiceBottomSheet newInstance(String selected, ArrayList<String> items, TpAction.Action onSelect) {
+    public static ChoiceBottomSheet newInstance(String selected, ArrayList<String> items, TpAction.Action<String> onSelect) {
         ChoiceBottomSheet sheet = new ChoiceBottomSheet(onSelect);
         Bundle args = new Bundle();
         args.putString("KEY_PROMOTE", selected);
@@ -85,7 +85,7 @@ public class ChoiceBottomSheet extends BottomSheetDialogFragment {
         if(parent!=null){
             parent.setBackgroundColor(Color.TRANSPARENT);
         }
-        RecyclerView recyclerView = binding.recyclerView;
+        RecyclerView recyclerView = binding.list;
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
         recyclerView.setLayoutManager(layoutManager);
@@ -94,7 +94,7 @@ public class ChoiceBottomSheet extends BottomSheetDialogFragment {
                 getArguments().getString("KEY_PROMOTE"),
                 getArguments().getStringArrayList("ARG_ITEM"),
                 (TpAction.Action<String>) this::selectAndDismiss));
-        ViewTracker.trackView(binding.getRoot());
+        ViewTracker.hide(binding.getRoot());
     }
 
 
@@ -145,10 +145,10 @@ public class ChoiceBottomSheet extends BottomSheetDialogFragment {
         ChoiceViewHolder(ChoiceItemBinding binding, TpAction.Action callback) {
             super(binding.getRoot());
             this.binding = binding;
-            this.label = this.binding.label;
+            this.label = this.binding.itemText;
             // Only the checkbox is clickable; the reported value is the label text, so it must
             // match the item string exactly.
-            this.binding.checkBox.setOnClickListener((v) -> {
+            this.binding.iconCheckBox.setOnClickListener((v) -> {
                 this.onItemClicked(callback, v);
             });
         }
@@ -160,7 +160,7 @@ public class ChoiceBottomSheet extends BottomSheetDialogFragment {
         }
 
         public void setSelectedState(boolean selected) {
-            this.binding.checkBox.setChecked(selected);
+            this.binding.iconCheckBox.setChecked(selected);
         }
     }
 

@@ -1,17 +1,22 @@
 package tp.ai.common.ui.base;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
+
+import com.blankj.utilcode.util.FragmentUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import event.EventTracker;
 import locale.LocaleContextWrapper;
+import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.common.msg.MsgAction;
 
 /**
@@ -100,6 +105,11 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         listeners.add(new Object[]{name, action});
     }
 
+    /** Adds the fragment into the container view with that id. */
+    protected void AddFragment(int containerId, Fragment fragment) {
+        FragmentUtils.add(getSupportFragmentManager(), fragment, containerId);
+    }
+
     protected void RemoveListener(String name, MsgAction action) {
         EventTracker.unsubscribe(name, action);
         for (int i = listeners.size() - 1; i >= 0; i--) {
@@ -114,6 +124,23 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
      * super.onDestroy() from HandleLangChange, inside the MSG_LANG_CHANGE dispatch, which must
      * not change that event's subscriptions.
      */
+    private TpAction.Action<Object> onActivityResult;
+
+    /** The next result code that comes back to this screen goes to action (once). */
+    public void SetOnActivityResult(TpAction.Action<Object> action) {
+        onActivityResult = action;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        TpAction.Action<Object> action = onActivityResult;
+        onActivityResult = null;
+        if (action != null) {
+            action.Invoke(resultCode);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
