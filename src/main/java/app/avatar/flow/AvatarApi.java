@@ -152,8 +152,13 @@ public abstract class AvatarApi
         });
     }
 
+    /** Also loads the scene catalogue while it is empty. */
     public static void createProfile() throws NoSuchAlgorithmException
     {
+        if (validScenes.isEmpty())
+        {
+            init();
+        }
         if (AppDataMgr.GetSingletion().Prefs.profileId2 != null && AppDataMgr.GetSingletion().Prefs.profileId2 > 0)
         {
             return;
@@ -187,7 +192,6 @@ public abstract class AvatarApi
     public static void prepare() throws NoSuchAlgorithmException
     {
         createProfile();
-        init();
     }
 
     /** Asks for a presigned target of the photo's type, then PUTs the file there. */

@@ -201,8 +201,6 @@ public abstract class AvatarTaskState
 
     public static void onResume() { resumeTask(); }
 
-    public static void init(Context context) { AvatarApi.init(); }
-
     static void notifyComplete(Activity activity) { sendCompletePush(activity); }
 
     /**

@@ -76,10 +76,7 @@ public class AvatarFlowTest {
 
     /** A fresh start: saved data, product config pointed at the stand-in server, scenes, profile. */
     public static void freshStart() throws Exception {
-        if (server == null) {
-            server = StandInServer.start();
-            new AvatarServerModule().register(server);
-        }
+        server = StandInServer.start();
         AvatarServerModule.clock = SystemClock::uptimeMillis;
         Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
         f.setAccessible(true);
@@ -93,7 +90,6 @@ public class AvatarFlowTest {
         AiServerModule.pointRemoteConfig(server);
         new RemoteLaunchStep().DoStep(Robolectric.buildActivity(Activity.class).setup().get(), null);
         shadowOf(Looper.getMainLooper()).idle();
-        AvatarTaskState.init(RuntimeEnvironment.getApplication());
         AvatarApi.createProfile();
         waitFor(() -> AppDataMgr.GetSingletion().Prefs.profileId2 > 0 && AvatarApi.validScenes.size() == 20);
     }
@@ -166,6 +162,7 @@ public class AvatarFlowTest {
         waitFor(() -> AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 == 4);
         assertEquals("Face is too small", ((TextView) first.findViewById(R.id.textWrong)).getText().toString());
         click(first, R.id.buttonReupload);
+        waitFor(() -> AppDataMgr.GetSingletion().Prefs.localPhotos.isEmpty());
         pick(photo("front", 400, 128, 40));
         waitFor(() -> AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 == 5);
         assertTrue(shown(first, R.id.buttonContinue));
