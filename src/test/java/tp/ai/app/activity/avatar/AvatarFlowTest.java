@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -234,5 +235,14 @@ public class AvatarFlowTest {
         BatchVO batch = AppDataMgr.GetSingletion().Prefs.batchList.stream().filter(b -> b.batchId == batchId).findFirst().get();
         waitFor(() -> new File(batch.pathList.get(0).path).isFile());
         assertTrue(BitmapFactory.decodeFile(batch.pathList.get(0).path).getHeight() == 512);
+
+        // one opened big and saved to the gallery
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.buttonClick).performClick();
+        Activity big = next(AvatarBigPhotoActivity.class);
+        click(big, R.id.buttonDownload);
+        assertEquals("Saved to gallery", ((TextView) big.findViewById(R.id.textSaveTitle)).getText().toString());
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "DCIM/MJArt").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(BitmapFactory.decodeFile(saved[0].getPath()).getWidth() == 384);
     }
 }
