@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -210,8 +214,13 @@ public class AvatarFlowTest {
         assertEquals(0, AppDataMgr.GetSingletion().Prefs.boughtGenerateCount);
         assertFalse(shown(buy, R.id.successView));
         Purchases.approvePurchasesForTest(true);
+        shadowOf((NotificationManager) buy.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         click(buy, R.id.buttonContinue);
         waitFor(() -> shown(buy, R.id.successView));
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertTrue(hint.isShowing());
+        hint.findViewById(R.id.btn_no).performClick();
+        assertFalse(hint.isShowing());
         assertEquals(9, AppDataMgr.GetSingletion().Prefs.boughtGenerateCount);
         click(buy, R.id.buttonOk);
 
