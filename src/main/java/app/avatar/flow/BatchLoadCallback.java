@@ -50,8 +50,9 @@ class BatchLoadCallback implements MyCallback {
                                     // paths or any failure, it stays visible. The value 4 is
                                     // View.INVISIBLE.
                                     if (BatchPathCache.getLoadedCount() >= 4) {
-                                        binding.imageMask.setVisibility(4);
-                                        binding.textLoading.setVisibility(4);
+                                        // downloads answer on the network thread; views change on the UI thread
+                                        ViewUtils.runOnUiThread(() -> binding.imageMask.setVisibility(4));
+                                        ViewUtils.runOnUiThread(() -> binding.textLoading.setVisibility(4));
                                     }
                                 }
 
