@@ -236,6 +236,7 @@ public class AvatarFlowTest {
         assertEquals(1, packs.getAdapter().getItemCount());
         packs.measure(0, 0);
         packs.layout(0, 0, 1080, 2000);
+        waitFor(() -> !AppDataMgr.GetSingletion().Prefs.batchList.isEmpty()); // the previews' URLs came
         packs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageButton).performClick();
         Activity photos = next(AvatarPhotosActivity.class);
         int batchId = AvatarTaskState.currentScene.batchId;
