@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -50,6 +55,7 @@ import standin.AiServerModule;
 import standin.AvatarServerModule;
 import standin.StandInServer;
 import tp.ai.app.data.AppDataMgr;
+import tp.ai.app.data.PrefsInfo;
 import tp.ai.app.icon.BatchVO;
 import tp.ai.app.icon.LocalPhotoVO;
 import tp.ai.app.remote.ProductMgr;
@@ -64,7 +70,7 @@ public class AvatarFlowTest {
     static StandInServer server;
 
     /** The network is real: this runs what it posts to the main looper and lets the Robolectric clock go on. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -74,9 +80,8 @@ public class AvatarFlowTest {
     }
 
     /** A fresh start: saved data, product config pointed at the stand-in server, scenes, profile. */
-    static void freshStart() throws Exception {
+    public static void freshStart() throws Exception {
         server = StandInServer.start();
-        new AvatarServerModule().register(server);
         AvatarServerModule.clock = SystemClock::uptimeMillis;
         Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
         f.setAccessible(true);
@@ -84,18 +89,18 @@ public class AvatarFlowTest {
         ((Map<?, ?>) f.get(null)).remove(AppDataMgr.class);
         ((Map<?, ?>) f.get(null)).remove(PlayerDataHelper.class);
         AppDataMgr.GetSingletion().Init();
+        AppDataMgr.GetSingletion().Prefs = new PrefsInfo();
         FirebaseRemoteConfig.reset();
         RemoteConfigHelper.configApplied = false;
         AiServerModule.pointRemoteConfig(server);
         new RemoteLaunchStep().DoStep(Robolectric.buildActivity(Activity.class).setup().get(), null);
         shadowOf(Looper.getMainLooper()).idle();
-        AvatarTaskState.init(RuntimeEnvironment.getApplication());
         AvatarApi.createProfile();
         waitFor(() -> AppDataMgr.GetSingletion().Prefs.profileId2 > 0 && AvatarApi.validScenes.size() == 20);
     }
 
     /** A JPEG of side x side pixels around grey level base; noise gives it edges, none leaves it blurred. */
-    static File photo(String name, int side, int base, int noise) throws Exception {
+    public static File photo(String name, int side, int base, int noise) throws Exception {
         BufferedImage img = new BufferedImage(side, side, BufferedImage.TYPE_INT_RGB);
         Random r = new Random(name.hashCode());
         for (int y = 0; y < side; y++)
@@ -162,6 +167,7 @@ public class AvatarFlowTest {
         waitFor(() -> AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 == 4);
         assertEquals("Face is too small", ((TextView) first.findViewById(R.id.textWrong)).getText().toString());
         click(first, R.id.buttonReupload);
+        waitFor(() -> AppDataMgr.GetSingletion().Prefs.localPhotos.isEmpty());
         pick(photo("front", 400, 128, 40));
         waitFor(() -> AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 == 5);
         assertTrue(shown(first, R.id.buttonContinue));
@@ -208,8 +214,13 @@ public class AvatarFlowTest {
         assertEquals(0, AppDataMgr.GetSingletion().Prefs.boughtGenerateCount);
         assertFalse(shown(buy, R.id.successView));
         Purchases.approvePurchasesForTest(true);
+        shadowOf((NotificationManager) buy.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         click(buy, R.id.buttonContinue);
         waitFor(() -> shown(buy, R.id.successView));
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertTrue(hint.isShowing());
+        hint.findViewById(R.id.btn_no).performClick();
+        assertFalse(hint.isShowing());
         assertEquals(9, AppDataMgr.GetSingletion().Prefs.boughtGenerateCount);
         click(buy, R.id.buttonOk);
 
@@ -225,6 +236,7 @@ public class AvatarFlowTest {
         assertEquals(1, packs.getAdapter().getItemCount());
         packs.measure(0, 0);
         packs.layout(0, 0, 1080, 2000);
+        waitFor(() -> !AppDataMgr.GetSingletion().Prefs.batchList.isEmpty()); // the previews' URLs came
         packs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageButton).performClick();
         Activity photos = next(AvatarPhotosActivity.class);
         int batchId = AvatarTaskState.currentScene.batchId;
@@ -233,5 +245,14 @@ public class AvatarFlowTest {
         BatchVO batch = AppDataMgr.GetSingletion().Prefs.batchList.stream().filter(b -> b.batchId == batchId).findFirst().get();
         waitFor(() -> new File(batch.pathList.get(0).path).isFile());
         assertTrue(BitmapFactory.decodeFile(batch.pathList.get(0).path).getHeight() == 512);
+
+        // one opened big and saved to the gallery
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.buttonClick).performClick();
+        Activity big = next(AvatarBigPhotoActivity.class);
+        click(big, R.id.buttonDownload);
+        assertEquals("Saved to gallery", ((TextView) big.findViewById(R.id.textSaveTitle)).getText().toString());
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "DCIM/MJArt").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(BitmapFactory.decodeFile(saved[0].getPath()).getWidth() == 384);
     }
 }
