@@ -20,9 +20,7 @@ import com.revenuecat.purchases.interfaces.ReceiveCustomerInfoCallback;
 import com.revenuecat.purchases.interfaces.ReceiveOfferingsCallback;
 import com.revenuecat.purchases.models.StoreTransaction;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import event.EventTracker;
@@ -58,10 +56,8 @@ public class IapMgr {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, Package> packages = new HashMap<>();
-    private final List<TpAction.Action<Boolean>> pendingCallbacks = new ArrayList<>();
     private String apiKey;
     private boolean initialized;
-    private boolean loading;
     private boolean paid;
 
     public boolean isInitialized() {
@@ -87,13 +83,6 @@ public class IapMgr {
      * initialize again from their callback.
      */
     public void initialize(Context context, String apiKey, TpAction.Action<Boolean> cb) {
-        if (cb != null) {
-            pendingCallbacks.add(cb);
-        }
-        if (loading) {
-            return;
-        }
-        loading = true;
         if (!Purchases.isConfigured()) {
             this.apiKey = apiKey;
             Purchases.configure(new PurchasesConfiguration.Builder(context, apiKey).build());
@@ -120,30 +109,25 @@ public class IapMgr {
                     }
                 }
                 initialized = !packages.isEmpty();
-                finishInit(initialized);
+                finishInit(cb, initialized);
             }
 
             @Override
             public void onError(PurchasesError error) {
                 Log.w(TAG, "offerings: " + error);
-                finishInit(false);
+                finishInit(cb, false);
             }
         });
     }
 
-    private void finishInit(boolean success) {
-        Runnable done = () -> {
-            loading = false;
-            List<TpAction.Action<Boolean>> callbacks = new ArrayList<>(pendingCallbacks);
-            pendingCallbacks.clear();
-            for (TpAction.Action<Boolean> cb : callbacks) {
-                cb.Invoke(success);
-            }
-        };
+    private void finishInit(TpAction.Action<Boolean> cb, boolean success) {
+        if (cb == null) {
+            return;
+        }
         if (success) {
-            done.run();
+            cb.Invoke(true);
         } else {
-            mainHandler.postDelayed(done, RETRY_DELAY_MS);
+            mainHandler.postDelayed(() -> cb.Invoke(false), RETRY_DELAY_MS);
         }
     }
 

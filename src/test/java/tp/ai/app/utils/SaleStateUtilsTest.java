@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.launch.IapLaunchStep;
 import tp.ai.app.remote.ProductMgr;
+import tp.ai.app.remote.model.AIConfig;
 import tp.ai.utils.PlayerDataHelper;
 
 /** The free-use rules the draw and sale jobs rest on, for unpaid and for paid users. */
@@ -32,6 +33,7 @@ public class SaleStateUtilsTest {
         ProductMgr.inst().Init(Robolectric.buildActivity(Activity.class).setup().get(), null);
         new IapLaunchStep().DoStep(RuntimeEnvironment.getApplication(), ok -> { });
         ShadowLooper.idleMainLooper();
+        ProductMgr.Config().aiConfig = new AIConfig();
         PlayerDataHelper.inst().DeleteKey("KEY_ONSALE_ENABLE_TIME");
         SaleStateUtils.setTotalDrawCount(0);
         SaleStateUtils.setDailyDrawCount(0);

@@ -26,7 +26,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.binding.PurchaseBinding;
+import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.remote.ProductMgr;
+import tp.ai.app.remote.model.AIConfig;
 import tp.ai.iap.api.IapMgr;
 import tp.ai.utils.PlayerDataHelper;
 
@@ -46,7 +48,10 @@ public class OnSaleActivityTest {
     @Test
     public void saleShowsLifetimeOnSalePriceAndCountdownAndAPurchaseComesBackUnpaid() {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        Purchases.resetForTest();
         ProductMgr.inst().Init(main, null);
+        ProductMgr.Config().aiConfig = new AIConfig();
+        AppDataMgr.GetSingletion().Init();
         ShadowLooper.idleMainLooper();
         // The sale window opened 10 minutes ago: 2 h 50 min are left.
         PlayerDataHelper.inst().SetValue("KEY_ONSALE_ENABLE_TIME", System.currentTimeMillis() - 10 * 60_000L);

@@ -28,10 +28,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.binding.PaywallBinding;
+import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.remote.ProductMgr;
+import tp.ai.app.remote.model.AdConfig;
+import tp.ai.app.remote.model.AdPos;
 import tp.ai.app.utils.SaleStateUtils;
 import tp.ai.iap.api.IapMgr;
 import tp.ai.red.ad.core.AdManager;
+import tp.ai.red.event.tenjin.TenjinSDK;
 
 /** The subscription paywall as the Pro button opens it, with the billing stand-in behind it. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +45,13 @@ public class SubscriptionActivityTest {
     @Before
     public void setUp() {
         Purchases.resetForTest();
-        ProductMgr.inst().Init(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        Activity launcher = Robolectric.buildActivity(Activity.class).setup().get();
+        ProductMgr.inst().Init(launcher, null);
+        AppDataMgr.GetSingletion().Init();
+        IapMgr.getInstance().initialize(launcher, null);
         ShadowLooper.idleMainLooper();
+        // A normal device (not an emulator, debug or rooted one): the sale variant follows product config.
+        TenjinSDK.Instance().IsSimulator = TenjinSDK.Instance().IsOpenDebug = TenjinSDK.Instance().IsRooted = false;
     }
 
     @After
@@ -101,6 +110,7 @@ public class SubscriptionActivityTest {
     public void approvedPurchaseMakesThePaidStateShowsSuccessAndOpensTheGates() {
         SaleStateUtils.setDailyDrawCount(15);
         assertTrue(SaleStateUtils.shouldShowDrawLimit());
+        assertTrue(AdConfig.CheckPosCanShow(AdPos.Mrec_Main));
         Purchases.approvePurchasesForTest(true);
         PaywallBinding ui = open(false);
         ui.purchaseButton.performClick();
@@ -108,6 +118,7 @@ public class SubscriptionActivityTest {
 
         assertTrue(IapMgr.getInstance().isPaid());
         assertTrue(AdManager.GetSingleton().isHasRemoveAd());
+        assertFalse(AdConfig.CheckPosCanShow(AdPos.Mrec_Main));
         assertFalse(SaleStateUtils.shouldShowDrawLimit());
         assertEquals(-1, SaleStateUtils.getOnSaleRemainingMillis());
         Dialog dialog = ShadowDialog.getLatestDialog();
