@@ -90,6 +90,23 @@ public class SubscriptionActivityTest {
     }
 
     @Test
+    public void freeWeekOffersTheTrialAndTheTrialSwitchChoosesBetweenWeeklyAndLifetime() {
+        SaleStateUtils.setTotalDrawCount(6);
+        PaywallBinding ui = open(true);
+        assertEquals(View.VISIBLE, ui.itemFree.getRoot().getVisibility());
+        assertEquals("3-day free trial, then weekly", ui.itemWeekly.txtDesc.getText().toString());
+        assertEquals("Start Free Trial", ui.purchaseButton.getText().toString());
+        assertEquals(View.VISIBLE, ui.subText.getVisibility());
+
+        ui.itemFree.btnIcon.performClick();
+        assertFalse(ui.itemFree.cbTry.isChecked());
+        assertTrue(ui.itemLifeTime.btnIcon.isChecked());
+        assertEquals("Buy Lifetime", ui.purchaseButton.getText().toString());
+        assertEquals(View.INVISIBLE, ui.subText.getVisibility());
+        SaleStateUtils.setTotalDrawCount(0);
+    }
+
+    @Test
     public void closingUnpaidGoesThroughThePayBackInterstitialAndReturns400() {
         PaywallBinding ui = open(false);
         // The second variant shows the close button at once and no trial row.
