@@ -190,8 +190,9 @@ public abstract class RateHelper {
         binding.ratingBar.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> updateRatingUi(binding, dialog, ratingBar, rating, fromUser));
         binding.btnYes.setOnClickListener(v -> submitRating(binding, dialog, v));
         binding.btnNo.setOnClickListener(v -> dismissDialog(dialog, v));
-        // Setting the rating after the listener is attached runs updateRatingUi once, which fills
-        // the zero-star texts and disables submit.
+        // The dialog opens at zero stars. setRating fires the listener only on a change, so the
+        // zero-star texts and the disabled submit are filled in directly.
         binding.ratingBar.setRating(0.0F);
+        updateRatingUi(binding, dialog, binding.ratingBar, 0.0F, false);
     }
 }

@@ -1,0 +1,43 @@
+package tp.ai.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import app.launch.AppInitLaunchStep;
+import app.launch.RemoteLaunchStep;
+import tp.ai.app.data.AppDataMgr;
+import tp.ai.app.remote.ProductMgr;
+import tp.ai.utils.PlayerDataHelper;
+import tp.ai.utils.SingletonBase;
+
+/** A fresh install's first start up to the onboarding screens: game config, saved data and product config loaded. */
+public final class FirstRun {
+    public static void start() {
+        // utilcode keeps its SharedPreferences across tests: empty them as a new install has them.
+        SPUtils.getInstance().clear(true);
+        try {
+            Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
+            f.setAccessible(true);
+            Map<?, ?> singletons = (Map<?, ?>) f.get(null);
+            singletons.remove(AppDataMgr.class);
+            singletons.remove(PlayerDataHelper.class);
+            singletons.remove(ProductMgr.class);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        PlayerDataHelper._playerData = null;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new AppInitLaunchStep().DoStep(host, ok -> { });
+        new RemoteLaunchStep().DoStep(host, ok -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
