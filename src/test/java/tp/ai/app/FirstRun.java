@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 import app.launch.AppInitLaunchStep;
+import event.EventTracker;
 import app.launch.RemoteLaunchStep;
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.remote.ProductMgr;
@@ -39,5 +40,16 @@ public final class FirstRun {
         new AppInitLaunchStep().DoStep(host, ok -> { });
         new RemoteLaunchStep().DoStep(host, ok -> { });
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The process ends: screens left open by a test stop listening on the message bus. */
+    public static void end() {
+        try {
+            Field f = EventTracker.class.getDeclaredField("listeners");
+            f.setAccessible(true);
+            ((Map<?, ?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class GuideActivityTest {
     @Before
     public void setUp() {
         FirstRun.start();
+    }
+
+    @After
+    public void tearDown() {
+        FirstRun.end();
     }
 
     private static GuideActivity open() {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class IntroActivityTest {
     @Before
     public void setUp() {
         FirstRun.start();
+    }
+
+    @After
+    public void tearDown() {
+        FirstRun.end();
     }
 
     private static IntroActivity swipeThrough() {

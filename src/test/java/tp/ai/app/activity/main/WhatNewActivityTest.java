@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.TimeUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class WhatNewActivityTest {
     @Before
     public void setUp() {
         FirstRun.start();
+    }
+
+    @After
+    public void tearDown() {
+        FirstRun.end();
     }
 
     private static String started() {

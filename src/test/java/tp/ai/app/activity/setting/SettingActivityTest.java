@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class SettingActivityTest {
     @Before
     public void setUp() {
         FirstRun.start();
+    }
+
+    @After
+    public void tearDown() {
+        FirstRun.end();
     }
 
     private static View root(Activity a) {
