@@ -12,6 +12,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.ui.binding.DialogConfirmBinding;
 import event.EventTracker;
 import tp.ad.kwai.api.Callback.TpAction;
 import tp.ai.common.msg.impl.AdType;
@@ -46,8 +47,7 @@ public abstract class DialogUtils {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 
-    private static void setText(View root, int id, String text) {
-        TextView view = root.findViewById(id);
+    private static void setText(TextView view, String text) {
         view.setText(text);
         view.setVisibility(text == null || text.isEmpty() ? View.GONE : View.VISIBLE);
     }
@@ -55,20 +55,19 @@ public abstract class DialogUtils {
     public static void showDialog(Activity activity, String title, String info, String yesText, TpAction.ActionVoid onYes,
                                   String noText, TpAction.ActionVoid onNo, DialogType type, String source) {
         if (!isAlive(activity)) return;
-        View view = LayoutInflater.from(activity).inflate(R.layout.dialog_avatar_push_hint, null);
-        Dialog dialog = createDialog(activity, view, false);
-        setText(view, R.id.txtTitle, title);
-        setText(view, R.id.txtInfo, info);
-        ((TextView) view.findViewById(R.id.txtBtnYes)).setText(yesText);
-        TextView btnNo = view.findViewById(R.id.btn_no);
-        btnNo.setText(noText);
-        btnNo.setVisibility(type == DialogType.Yes ? View.GONE : View.VISIBLE);
-        view.findViewById(R.id.adBar).setVisibility(View.GONE);
-        view.findViewById(R.id.btn_yes).setOnClickListener(v -> {
+        DialogConfirmBinding ui = DialogConfirmBinding.bind(LayoutInflater.from(activity).inflate(R.layout.dialog_avatar_push_hint, null));
+        Dialog dialog = createDialog(activity, ui.getRoot(), false);
+        setText(ui.txtTitle, title);
+        setText(ui.txtInfo, info);
+        ui.txtBtnYes.setText(yesText);
+        ui.btnNo.setText(noText);
+        ui.btnNo.setVisibility(type == DialogType.Yes ? View.GONE : View.VISIBLE);
+        ui.adBar.getRoot().setVisibility(View.GONE);
+        ui.btnYes.setOnClickListener(v -> {
             dialog.dismiss();
             if (onYes != null) onYes.Invoke();
         });
-        btnNo.setOnClickListener(v -> {
+        ui.btnNo.setOnClickListener(v -> {
             dialog.dismiss();
             if (onNo != null) onNo.Invoke();
         });
