@@ -119,11 +119,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         }
     }
 
-    /**
-     * Listeners are dropped only when the activity is really destroyed: MainActivity calls
-     * super.onDestroy() from HandleLangChange, inside the MSG_LANG_CHANGE dispatch, which must
-     * not change that event's subscriptions.
-     */
     private TpAction.Action<Object> onActivityResult;
 
     /** The next result code that comes back to this screen goes to action (once). */
@@ -141,6 +136,11 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         }
     }
 
+    /**
+     * Listeners are dropped only when the activity is really destroyed: MainActivity calls
+     * super.onDestroy() from HandleLangChange, inside the MSG_LANG_CHANGE dispatch, which must
+     * not change that event's subscriptions.
+     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
