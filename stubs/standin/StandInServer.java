@@ -30,6 +30,7 @@ public final class StandInServer {
     static final String[] MODULES = {
             "standin.AiServerModule",
             "standin.AvatarServerModule",
+            "standin.AdServerModule",
     };
 
     /** An area's endpoints; register them with server.register(path, handler). */
