@@ -31,6 +31,7 @@ public final class StandInServer {
             "standin.AiServerModule",
             "standin.AdServerModule",
             "standin.AvatarServerModule",
+            "standin.AdServerModule",
     };
 
     /** An area's endpoints; register them with server.register(path, handler). */
