@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,6 +47,8 @@ import tp.ai.app.activity.launch.SplashActivity;
 public class AppStart {
     /** Screen class name -> the id of the view a user taps there to go on. */
     private static final String[][] USER_TAPS = {
+            {"IntroActivity", "btn_next"},
+            {"SelectLanguageActivity", "btnConfirm"},
     };
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -55,6 +58,9 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Frames are drawn for each picture, not on every clock tick: the endless scrolls of some
+        // screens would otherwise never let the clock move on.
+        ShadowChoreographer.setPaused(true);
         StandInServer server = StandInServer.start();
         AiServerModule.pointRemoteConfig(server);
         System.out.println("START application " + app.getClass().getName() + ", stand-in server " + server.baseUrl());
@@ -132,19 +138,37 @@ public class AppStart {
         shoot(caller.get());
     }
 
-    private boolean tap(Activity top) {
+    private boolean tap(Activity top) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (String[] t : USER_TAPS) {
             if (t[0].equals(top.getClass().getSimpleName())) {
-                View v = top.findViewById(app.getResources().getIdentifier(t[1], "id", app.getPackageName()));
-                if (v != null && v.isShown()) {
+                View v = findShown(top.getWindow().getDecorView(), app.getResources().getIdentifier(t[1], "id", app.getPackageName()));
+                if (v != null) {
                     System.out.println("START user taps " + t[1] + " on " + t[0]);
                     v.performClick();
+                    settle();
+                    shoot(top);
                     return true;
                 }
             }
         }
         return false;
+    }
+
+    private static View findShown(View v, int id) {
+        if (v.getId() == id && v.isShown()) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View found = findShown(g.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper, letting the stand-in server's answers and posted delays come in. */
@@ -157,8 +181,11 @@ public class AppStart {
 
     private void shoot(Activity a) throws Exception {
         View root = a.getWindow().getDecorView();
-        int w = root.getWidth() > 0 ? root.getWidth() : 720;
-        int h = root.getHeight() > 0 ? root.getHeight() : 1440;
+        int w = 720;
+        int h = 1440;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
