@@ -1,0 +1,65 @@
+package tp.ai.app.activity.main;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import app.launch.AdLaunchStep;
+import app.launch.AiServerLaunchStep;
+import app.launch.AppInitLaunchStep;
+import tp.ai.app.activity.launch.step.ILaunchStep;
+import app.launch.IapLaunchStep;
+import app.launch.RemoteLaunchStep;
+import app.remote.RemoteConfigHelper;
+import standin.AiServerModule;
+import standin.StandInServer;
+import tp.ai.app.data.AppDataMgr;
+import tp.ai.utils.SingletonBase;
+
+/** The launch steps the splash screen runs, against the stand-in server, for the main-screen tests. */
+final class MainUiLaunch {
+    private MainUiLaunch() {
+    }
+
+    /** Real network and threads: polls while running what they post to the main looper. */
+    static void waitFor(BooleanSupplier done) {
+        // Counted, not timed: the sandbox's clock is the looper's, which only moves when idled.
+        for (int tries = 0; !done.getAsBoolean(); tries++) {
+            assertTrue("timed out", tries < 4000);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    static void run() throws Exception {
+        Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
+        f.setAccessible(true);
+        ((Map<?, ?>) f.get(null)).clear();
+        FirebaseRemoteConfig.reset();
+        RemoteConfigHelper.configApplied = false;
+        AiServerModule.pointRemoteConfig(StandInServer.start());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        for (ILaunchStep step : new ILaunchStep[]{new RemoteLaunchStep(), new AppInitLaunchStep(),
+                new IapLaunchStep(), new AdLaunchStep(), new AiServerLaunchStep()}) {
+            AtomicBoolean done = new AtomicBoolean();
+            step.DoStep(host, ok -> done.set(true));
+            waitFor(done::get);
+        }
+        AppDataMgr.GetSingletion().Prefs.hasShowGuide = true;
+    }
+}
