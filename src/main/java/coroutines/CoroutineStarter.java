@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-import base.ResultUtils;
-import base.Failure;
-import base.Unit;
-
-import intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class CoroutineStarter {
     /**
@@ -18,8 +16,7 @@ public abstract class CoroutineStarter {
      * exception.
      */
     private static final void resumeWithException(Continuation continuation, Throwable exception) throws Throwable {
-        ResultUtils.Companion companion = ResultUtils.Companion;
-        continuation.resumeWith(ResultUtils.wrap(Failure.create(exception)));
+        continuation.resumeWith(ResultKt.createFailure(exception));
         throw exception;
     }
 
@@ -31,8 +28,7 @@ public abstract class CoroutineStarter {
         try {
             Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, continuation));
             Unit unit = Unit.INSTANCE;
-            ResultUtils.Companion companion = ResultUtils.Companion;
-            DispatchedContinuationKt.resumeCancellableWith$default(intercepted, ResultUtils.wrap(unit), null, 2, null);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, unit, null);
         } catch (Throwable exception) {
             resumeWithException(continuation, exception);
         }
@@ -54,8 +50,7 @@ public abstract class CoroutineStarter {
         try {
             Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, continuation));
             Unit unit = Unit.INSTANCE;
-            ResultUtils.Companion companion = ResultUtils.Companion;
-            DispatchedContinuationKt.resumeCancellableWith(intercepted, ResultUtils.wrap(unit), onCancellation);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, unit, onCancellation);
         } catch (Throwable exception) {
             resumeWithException(continuation, exception);
         }

@@ -2,16 +2,15 @@ package app.coroutine;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
-
-import coroutinecontext.EmptyContextHolder;
 
 final class EmptyContinuation implements Continuation<Object> {
 
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
-    private static final CoroutineContext context = EmptyContextHolder.EMPTY;
+    private static final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
     private EmptyContinuation() {
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import core.UnitValue;
-import intrinsics.CoroutineIntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 abstract class FlowHelper {
 
@@ -16,7 +16,7 @@ abstract class FlowHelper {
             @Override
             public Object collect(FlowCollector flowCollector, Continuation continuation) {
                 Object emit = flowCollector.emit(obj, continuation);
-                return emit == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED() ? emit : UnitValue.INSTANCE;
+                return emit == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emit : Unit.INSTANCE;
             }
         };
     }

@@ -3,10 +3,11 @@ package app.flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.AbstractFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import core.UnitValue;
-import intrinsics.CoroutineIntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 final class SuspendFunctionFlow extends AbstractFlow {
 
@@ -19,6 +20,6 @@ final class SuspendFunctionFlow extends AbstractFlow {
     @Override
     public Object collectSafely(FlowCollector flowCollector, Continuation continuation) {
         Object invoke = function.invoke(flowCollector, continuation);
-        return invoke == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED() ? invoke : UnitValue.INSTANCE;
+        return invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? invoke : Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.blankj.utilcode.util.ThreadUtils;
 
-import databinding.FullAdBinding;
+import app.ui.binding.LaunchActivityBinding;
 
 import tp.ai.app.activity.main.MainActivity;
 import tp.ai.common.ui.base.BaseActivity;
@@ -13,7 +13,7 @@ import tp.ai.red.ad.core.AdManager;
 /**
  * Transparent host for an app-resume interstitial; closes itself after the ad ends or fails.
  */
-public class FullADActivity extends BaseActivity<FullAdBinding> {
+public class FullADActivity extends BaseActivity<LaunchActivityBinding> {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -76,7 +76,7 @@ public class FullADActivity extends BaseActivity<FullAdBinding> {
     }
 
     @Override
-    protected FullAdBinding getViewBinding(LayoutInflater inflater) {
-        return FullAdBinding.inflate(inflater);
+    protected LaunchActivityBinding getViewBinding(LayoutInflater inflater) {
+        return LaunchActivityBinding.inflate(inflater);
     }
 }
