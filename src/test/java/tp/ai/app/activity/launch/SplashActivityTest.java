@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -36,8 +37,12 @@ import tp.ai.red.event.think.ThinkSDK;
 import tp.ai.server.core.AIServerMgr;
 import tp.ai.utils.DeviceIdHelper;
 
-/** The launch chain as the launcher starts it: seven steps, then intro, language, main screen. */
+/**
+ * The launch chain as the launcher starts it: seven steps, then intro, language, main screen. Its own
+ * sandbox (instrumentedPackages) gives it a fresh process: no singleton left by another test.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"app.launch"})
 public class SplashActivityTest {
     private StandInServer server;
 
