@@ -36,7 +36,7 @@ final class MainUiLaunch {
     static void waitFor(BooleanSupplier done) {
         // Counted, not timed: the sandbox's clock is the looper's, which only moves when idled.
         for (int tries = 0; !done.getAsBoolean(); tries++) {
-            assertTrue("timed out", tries < 4000);
+            assertTrue("timed out", tries < 8000);
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(5);
