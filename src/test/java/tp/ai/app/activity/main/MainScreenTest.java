@@ -197,4 +197,18 @@ public class MainScreenTest {
         assertEquals("a snowy owl", ((EditText) view(R.id.iptPromote)).getText().toString());
         assertFalse(pro.isFinishing());
     }
+
+    @Test
+    public void advancedSettingsSheetSendsUnpaidTouchesToThePaywall() {
+        start();
+        view(R.id.btnAdvSetting).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View seed = sheet.findViewById(R.id.seedIptPromote);
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.seedPin).getVisibility());
+        seed.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertEquals(SubscriptionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        ViewGroup ratios = sheet.findViewById(R.id.ratio_list);
+        assertEquals(GameConfigHolder.gameConfig.getRatioInfosCount(), ratios.getChildCount());
+    }
 }
