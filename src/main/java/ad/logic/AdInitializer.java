@@ -31,6 +31,13 @@ public class AdInitializer {
      * background task then waits for AdSdk to report ready before notifying the listener.
      */
     private void waitForInit(final Context context, final InitListener listener, boolean success){
+        // Without a config no ad SDK can start: the failure goes straight to the listener.
+        if (!success) {
+            if (listener != null) {
+                listener.OnInited(false);
+            }
+            return;
+        }
         AdLogicManager.getInstance().init(context);
         ThreadUtils.executeByCached(new InitTask(this,listener,success));
     }

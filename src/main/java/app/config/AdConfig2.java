@@ -1,5 +1,7 @@
 package app.config;
 
+import com.google.gson.JsonParseException;
+
 import app.log.AdInfoUtil;
 import app.log.AesCipher;
 import app.log.JsonUtils2;
@@ -30,7 +32,12 @@ public class AdConfig2 {
     public void loadConfig(WithBoolean cb, String configStr) {
         boolean validConfig = !AdInfoUtil.isEmpty(configStr);
         if (validConfig) {
-            parseConfig(configStr);
+            try {
+                parseConfig(configStr);
+            } catch (JsonParseException e) {
+                // A config that does not parse is no config: the init reports failure.
+                validConfig = false;
+            }
         }
         cb.OnCall(validConfig);
     }
