@@ -28,12 +28,12 @@ import tp.ai.app.data.AppDataMgr;
 import tp.ai.utils.SingletonBase;
 
 /** The launch steps the splash screen runs, against the stand-in server, for the main-screen tests. */
-final class MainUiLaunch {
+public final class MainUiLaunch {
     private MainUiLaunch() {
     }
 
     /** Real network and threads: polls while running what they post to the main looper. */
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         // Counted, not timed: the sandbox's clock is the looper's, which only moves when idled.
         for (int tries = 0; !done.getAsBoolean(); tries++) {
             assertTrue("timed out", tries < 8000);
@@ -46,7 +46,7 @@ final class MainUiLaunch {
         }
     }
 
-    static void run() throws Exception {
+    public static void run() throws Exception {
         Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
         f.setAccessible(true);
         ((Map<?, ?>) f.get(null)).clear();
