@@ -18,13 +18,13 @@ public abstract class EventTracker {
     }
 
     /**
-     * Actions run in subscription order. The list is iterated directly, so an action must not
-     * change this event's subscriptions during dispatch.
+     * Actions run in subscription order. A copy of the list is iterated, so an action may change
+     * this event's subscriptions (a screen destroyed or re-subscribing) during dispatch.
      */
     public static void dispatch(String eventName, Object param) {
         List actions = (List) listeners.get(eventName);
         if (actions != null) {
-            for (MsgAction action : (List<MsgAction>) actions) {
+            for (MsgAction action : new ArrayList<MsgAction>(actions)) {
                 action.Invoke(param);
             }
         }

@@ -136,17 +136,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         }
     }
 
-    /**
-     * Listeners are dropped only when the activity is really destroyed: MainActivity calls
-     * super.onDestroy() from HandleLangChange, inside the MSG_LANG_CHANGE dispatch, which must
-     * not change that event's subscriptions.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!isDestroyed()) {
-            return;
-        }
         for (Object[] l : listeners) {
             EventTracker.unsubscribe((String) l[0], (MsgAction) l[1]);
         }
