@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.AppUtils;
@@ -20,8 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 import ai.art.aiart.picture.photo.generator.painting.R;
 import standin.AiServerModule;
@@ -43,10 +40,7 @@ public class SplashInitErrorTest {
         AiServerModule.pointRemoteConfig(StandInServer.start());
         FirebaseRemoteConfig.setValue(AppUtils.getAppPackageName().replace(".", "_") + "_cfg_ad", "{not json");
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(25);
-        }
+        SplashActivityTest.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         TextView info = dialog.findViewById(R.id.txtInfo);

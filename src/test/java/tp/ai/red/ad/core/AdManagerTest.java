@@ -55,7 +55,7 @@ public class AdManagerTest {
     private Activity activity;
     private final Dialog[] dialog = {null};
 
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
