@@ -193,7 +193,7 @@ public abstract class AvatarTaskState
         public void Invoke(Object data) {
             DialogUtils.dismissLoading();
             notifyComplete(ActivityUtils.getTopActivity());
-            ViewUtils.runOnUiThread(() -> EventTracker.unsubscribe("APP_RESUME", getResumeAction()));
+            EventTracker.unsubscribe("APP_RESUME", getResumeAction());
         }
     };
 
