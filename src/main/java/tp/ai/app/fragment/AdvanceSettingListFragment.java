@@ -49,6 +49,11 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvSettingListBindi
         this.onMetaInfoChange = metaAction;
     }
 
+    /** For the framework's re-creation: default settings, and edits reported to nobody. */
+    public AdvanceSettingListFragment() {
+        this(new MetaInfo(), metaInfo -> { }, false);
+    }
+
     private void ClickPin(View d) {
         CompoundButton ckb = (CompoundButton) d;
         boolean isChecked = ckb.isChecked();
@@ -203,7 +208,10 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvSettingListBindi
 
     public void RefreshInfo(MetaInfo curMetaInfo) {
         this.curMetaInfo = curMetaInfo;
-        RefreshInfo();
+        // A sheet closed while the screen is torn down reports after this list has left it.
+        if (isAdded()) {
+            RefreshInfo();
+        }
     }
 
     @Override

@@ -41,6 +41,9 @@ public class ChoiceBottomSheet extends BottomSheetDialogFragment {
         onSelected = onSelect;
     }
 
+    public ChoiceBottomSheet() {
+    }
+
     /**
      * Null callback is tolerated; the sheet is dismissed either way.
      */

@@ -600,8 +600,10 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
     @Override
     public void onDestroy() {
         // The native ad is hidden before super.onDestroy, while the binding views it uses are
-        // still available.
-        AdManager.GetSingleton().HideNative(getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark, binding.adBar.nativeRoot);
+        // still available; a page restored and replaced before it had a view has no ad.
+        if (binding != null) {
+            AdManager.GetSingleton().HideNative(getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark, binding.adBar.nativeRoot);
+        }
 
         super.onDestroy();
     }

@@ -34,6 +34,10 @@ public class MetaInfoSheetFragment extends BottomSheetDialogFragment {
         this.callback = callback;
     }
 
+    /** For the framework's re-creation; the callback is lost, the edits stay in the sheet. */
+    public MetaInfoSheetFragment() {
+    }
+
     private void setMetaInfo(MetaInfo metaInfo) {
         this.metaInfo = metaInfo;
     }

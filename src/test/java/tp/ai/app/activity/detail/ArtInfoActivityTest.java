@@ -36,14 +36,14 @@ import tp.ai.iap.api.IapMgr;
 import tp.ai.red.ad.core.AdManager;
 import tp.ai.server.model.ArtInfo;
 
-/** Leaving the art detail screen: an unpaid user sees the native interstitial first, a paid one none. */
+/** Leaving the art detail screen: an unpaid user sees the native interstitial first, a paid user none. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtInfoActivityTest {
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        // A new process: the TopOn stand-in keeps no slot that an earlier test left loading.
+        // As in a new process: no TopOn slot that an earlier test's looper left loading.
         ReflectionHelpers.<Map<?, ?>>getField(TopOnInterstitialNative.getInstance(), "slots").clear();
         MainUiLaunch.run();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -68,12 +68,14 @@ public class ArtInfoActivityTest {
     }
 
     @Test
-    public void closingShowsTheInterstitialThenFinishes() {
-        // The main screen loads the ads; loads an earlier test left pending time out first.
+    public void closingShowsTheInterstitialThenFinishesButNotForAPaidUser() {
+        // The main screen loads the ads (none left loading after this test); loads an earlier
+        // test left pending time out first.
+        AdManager ads = AdManager.GetSingleton();
         MainUiLaunch.waitFor(() -> {
-            AdManager.GetSingleton().LoadIntNative(main, null);
+            ads.LoadAll(main);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            return AdManager.GetSingleton().isInterstitialNativeReady();
+            return ads.isInterstitialNativeReady() && ads.isVideoReady() && ads.isInterstitialReady();
         });
         ActivityController<ArtInfoActivity> c = open();
         ArtInfoActivity detail = c.get();
@@ -89,14 +91,11 @@ public class ArtInfoActivityTest {
         c.restart().resume();
         ShadowLooper.idleMainLooper();
         assertTrue(detail.isFinishing());
-    }
 
-    @Test
-    public void paidUserLeavesWithoutAnAd() {
         Purchases.grantForTest("Lifetime");
         ShadowLooper.idleMainLooper();
         assertTrue(IapMgr.getInstance().isPaid());
-        ArtInfoActivity detail = open().get();
+        detail = open().get();
         detail.onBackPressed();
         assertNull(shadowOf(detail).getNextStartedActivity());
         assertTrue(detail.isFinishing());
