@@ -19,6 +19,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAuction;
+import com.anythink.core.api.ATBaseAdAdapter;
+import com.anythink.core.api.ATSDK;
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.revenuecat.purchases.Purchases;
 
@@ -37,6 +43,7 @@ import java.util.function.BooleanSupplier;
 import ai.art.aiart.picture.photo.generator.painting.R;
 import app.sdk.tp.ad.topon.TopOnInterstitialNativeActivity;
 import standin.FullScreenAd;
+import t.sdk.api.TpApi;
 import tp.ad.kwai.api.KwaiSDK;
 import tp.ai.common.msg.impl.AdType;
 import tp.ai.common.msg.impl.NativeAdUIType;
@@ -219,6 +226,40 @@ public class AdManagerTest {
         dialog[0].dismiss();
         idle(10);
         assertFalse(ads.IsNativeShowing(AdType.MREC_Dialog_Mini));
+    }
+
+    /** TopOn makes the app's "virtual bidders" by class name; they bid the app's best loaded price of their type. */
+    @Test
+    public void toponVirtualBiddersBidJustUnderTheAppsLoadedPriceAndCloseAtOnce() {
+        ATSDK.customAdapters.put("tp_mrec_loading", "t.sdk.tp.ad.topon.custom.nativead");
+        ATSDK.customAdapters.put("tp_virtual_int", "t.sdk.tp.ad.topon.custom.interstitial");
+        try {
+            idle(1100);
+            ads.LoadInt(activity, null);
+            ads.LoadNative(activity, AdType.MREC_Loading, NativeAdUIType.layout_mrec_mini, null, null);
+            idle(300);
+            ATAdInfo[] won = new ATAdInfo[2];
+            ATBaseAdAdapter[] by = new ATBaseAdAdapter[2];
+            ATAuction.request(activity, "tp_mrec_loading", "Native", (info, w) -> { won[0] = info; by[0] = w; });
+            ATAuction.request(activity, "tp_virtual_int", "Interstitial", (info, w) -> { won[1] = info; by[1] = w; });
+            idle(300);
+            // the native bidder asks the price of "MREC"; the loaded MREC is priced under MREC_Loading: no bid, TopOn fills
+            assertTrue(TpApi.GetPrice("MREC_Loading") > 0);
+            assertNull(by[0]);
+            assertEquals("TopOn", won[0].getNetworkName());
+
+            assertEquals("ttVirtureAds", won[1].getNetworkName());
+            assertEquals(TpApi.GetPrice("Interstitial") - 0.0001, won[1].getEcpm(), 1e-9);
+            assertTrue(by[1].isAdReady());
+            ((CustomInterstitialAdapter) by[1]).internalShow(activity, new CustomInterstitialEventListener() {
+                public void onInterstitialAdShow() { log.add("show"); }
+                public void onInterstitialAdClose() { log.add("close"); }
+            });
+            assertEquals("[show, close]", log.toString());
+            assertFalse(by[1].isAdReady());
+        } finally {
+            ATSDK.customAdapters.clear();
+        }
     }
 
     @Test
