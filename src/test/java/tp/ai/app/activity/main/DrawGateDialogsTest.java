@@ -13,6 +13,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.revenuecat.purchases.Purchases;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +29,7 @@ import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.remote.ProductMgr;
 import tp.ai.app.utils.SaleStateUtils;
 
-/** The dialogs that stop an unpaid draw from the main screen: the daily limit and the special model. */
+/** The dialogs that stop a draw from the main screen: the daily limit (unpaid) and the special model. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawGateDialogsTest {
     private MainActivity main;
@@ -34,6 +37,17 @@ public class DrawGateDialogsTest {
     @Before
     public void setUp() throws Exception {
         MainUiLaunch.run();
+    }
+
+    @After
+    public void tearDown() {
+        // Saved state outlives the test: utilcodex keeps its SharedPreferences in a static cache.
+        Purchases.resetForTest();
+        SaleStateUtils.setDailyDrawCount(0);
+        SaleStateUtils.isLoadingArtwork = false;
+        AppDataMgr.GetSingletion().Prefs.hasHitModeration = false;
+        AppDataMgr.Save();
+        ShadowLooper.idleMainLooper();
     }
 
     private void generate(String prompt) {
@@ -49,6 +63,17 @@ public class DrawGateDialogsTest {
                 && !i.getComponent().getClassName().equals(SubscriptionActivity.class.getName())) {
         }
         return i;
+    }
+
+    private static Dialog specialModel() {
+        Dialog[] special = {null};
+        MainUiLaunch.waitFor(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.btn_ok) != null) special[0] = d;
+            }
+            return special[0] != null;
+        });
+        return special[0];
     }
 
     @Test
@@ -67,12 +92,7 @@ public class DrawGateDialogsTest {
     public void flaggedPromptShowsTheSpecialModelAndOnlyAPurchaseContinues() {
         ProductMgr.Config().isNormal = true;
         generate("a nude statue");
-        Dialog[] special = {null};
-        MainUiLaunch.waitFor(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            if (d != null && d.isShowing() && d.findViewById(R.id.btn_ok) != null) special[0] = d;
-            return special[0] != null;
-        });
+        Dialog[] special = {specialModel()};
         assertEquals(View.GONE, special[0].findViewById(R.id.btn_ok).getVisibility());
         assertTrue(AppDataMgr.GetSingletion().Prefs.hasHitModeration);
 
@@ -87,5 +107,15 @@ public class DrawGateDialogsTest {
         shadowOf(main).receiveResult(nextSubscription(), 400, null);
         ShadowLooper.idleMainLooper();
         assertFalse(special[0].isShowing());
+    }
+
+    @Test
+    public void paidUserIsOnlyToldOfTheSpecialModel() {
+        Purchases.grantForTest("Lifetime");
+        ProductMgr.Config().isNormal = true;
+        generate("an erotic dance");
+        Dialog special = specialModel();
+        assertEquals(View.VISIBLE, special.findViewById(R.id.btn_ok).getVisibility());
+        assertEquals(View.GONE, special.findViewById(R.id.btn_yes).getVisibility());
     }
 }
