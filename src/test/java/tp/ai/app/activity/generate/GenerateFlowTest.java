@@ -293,13 +293,16 @@ public class GenerateFlowTest {
         cfg.URL_CreateAI_SD = cfg.URL_CreateAI_SD_IP = "http://127.0.0.1:" + closedPort + "/sd/txt2img";
         MainActivity main = generate("mountain lake with pine trees");
         CreateLoadingActivity loading = loading(main);
+        // The generation error dialog (other dialogs of the main screen may show as well).
         Dialog[] error = new Dialog[1];
         MainUiLaunch.waitFor(() -> {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            error[0] = ShadowDialog.getLatestDialog();
-            return error[0] != null && error[0].isShowing();
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                TextView info = d.isShowing() ? d.findViewById(R.id.txtInfo) : null;
+                if (info != null && info.getText().toString().equals(loading.getString(R.string.error_img_gen))) error[0] = d;
+            }
+            return error[0] != null;
         });
-        assertEquals(loading.getString(R.string.error_img_gen), ((TextView) error[0].findViewById(R.id.txtInfo)).getText().toString());
         error[0].findViewById(R.id.btn_yes).performClick();
         assertTrue(loading.isFinishing());
         // Back online, the user taps Generate again.
