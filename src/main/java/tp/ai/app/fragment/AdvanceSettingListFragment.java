@@ -77,7 +77,7 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvSettingListBindi
 
         // The seek bar encodes the scale in steps of 0.1 from 1.0. Example: a scale of 7.5 gives
         // progress 65, and the maximum of 190 gives 20.0.
-        binding.cfgScaleBar.setProgress((int) ((curMetaInfo.cfg_scale - 1.0f) * 10));
+        binding.cfgScaleBar.setProgress(Math.round((curMetaInfo.cfg_scale - 1.0f) * 10));
         if (!StringHelper.IsNullOrEmpty(curMetaInfo.negative_prompt)) {
             binding.negIptPromote.setText(curMetaInfo.negative_prompt);
         }
