@@ -1,9 +1,12 @@
 package tp.ai.utils;
 
+import android.net.Uri;
+
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.JsonUtils;
 import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -214,7 +217,9 @@ public abstract class NetworkUtils {
             if (FileUtils.isFileExists(value)) {
                 File file = FileUtils.getFileByPath(value);
                 if (file != null) {
-                    RequestBody fileBody = RequestBody.create(file, MediaType.parse("image/png"));
+                    // On SDK 29+ the picker's photo is a content URI, not a file: its bytes come through the resolver.
+                    RequestBody fileBody = file.exists() ? RequestBody.create(file, MediaType.parse("image/png"))
+                            : RequestBody.create(UriUtils.uri2Bytes(Uri.parse(value)), MediaType.parse("image/png"));
                     builder.addFormDataPart(name, file.getName(), fileBody);
                 }
             }

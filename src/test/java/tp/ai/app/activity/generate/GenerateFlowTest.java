@@ -15,7 +15,9 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -26,6 +28,8 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.revenuecat.purchases.Purchases;
 
 import org.junit.After;
@@ -41,8 +45,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -249,6 +257,34 @@ public class GenerateFlowTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void paidDrawWithAPickedPhotoSendsThePhotoToTheServer() throws Exception {
+        // The picked image as the media store holds it; on SDK 29+ the picker hands back its content URI.
+        MediaStoreProvider album = Robolectric.buildContentProvider(MediaStoreProvider.class).create("media").get();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM");
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "red.png");
+        Uri uri = album.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Bitmap red = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(album.files.get(uri))) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        becomePaid();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainUiLaunch.pickerTapReady();
+        main.findViewById(R.id.addPhotoGroup).performClick();
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new ArrayList<>(Collections.singletonList(LocalMedia.generateLocalMedia(uri.toString(), "image/png"))));
+        ((EditText) main.findViewById(R.id.iptPromote)).setText("a blue whale in the deep sea");
+        main.findViewById(R.id.btnGenerate).performClick();
+        result(loading(main), "a blue whale in the deep sea");
+        // The server paints the photo under its shapes: red shows through everywhere (else a light green here).
+        String url = AppDataMgr.GetArtworks().get(artworks0).urls.get(0);
+        int pixel = BitmapFactory.decodeStream(new URL(url).openStream()).getPixel(0, 0);
+        assertTrue(Integer.toHexString(pixel), Color.red(pixel) > 130 && Color.green(pixel) < 120 && Color.blue(pixel) < 120);
     }
 
     @Test

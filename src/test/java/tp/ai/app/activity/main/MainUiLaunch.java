@@ -7,10 +7,12 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
@@ -44,6 +46,14 @@ public final class MainUiLaunch {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** The picker ignores a tap within 600 ms of its last one, kept across tests while each clock starts anew. */
+    public static void pickerTapReady() throws Exception {
+        Field f = DoubleUtils.class.getDeclaredField("lastClickTime");
+        f.setAccessible(true);
+        f.setLong(null, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     public static void run() throws Exception {

@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -146,8 +145,7 @@ public class PaidGeneratePageTest {
 
     @Test
     public void pickedPhotoShowsAndTappingAgainRemovesIt() throws Exception {
-        // The picker ignores a tap within 600 ms of the last one (the clock starts near zero).
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MainUiLaunch.pickerTapReady();
         view(R.id.addPhotoGroup).performClick();
         assertTrue(started(PictureSelectorSupporterActivity.class));
 
