@@ -23,6 +23,7 @@ import tp.ai.utils.SingletonBase;
 /** A fresh install's first start up to the onboarding screens: game config, saved data and product config loaded. */
 public final class FirstRun {
     public static void start() {
+        end(); // no screen of an earlier test listens in a new process
         // utilcode keeps its SharedPreferences across tests: empty them as a new install has them.
         SPUtils.getInstance().clear(true);
         try {

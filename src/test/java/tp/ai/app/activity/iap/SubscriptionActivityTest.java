@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,6 +40,7 @@ import tp.ai.red.event.tenjin.TenjinSDK;
 
 /** The subscription paywall as the Pro button opens it, with the billing stand-in behind it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"tp.ai.app.activity.iap"}) // a process of its own: no ad left loaded by another test
 public class SubscriptionActivityTest {
     private ActivityController<SubscriptionActivity> controller;
 

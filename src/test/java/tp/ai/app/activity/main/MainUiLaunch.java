@@ -26,6 +26,7 @@ import app.launch.RemoteLaunchStep;
 import app.remote.RemoteConfigHelper;
 import standin.AiServerModule;
 import standin.StandInServer;
+import tp.ai.app.FirstRun;
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.utils.SingletonBase;
 
@@ -57,6 +58,7 @@ public final class MainUiLaunch {
     }
 
     public static void run() throws Exception {
+        FirstRun.end();
         Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
         f.setAccessible(true);
         ((Map<?, ?>) f.get(null)).clear();

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import event.EventTracker;
+import tp.ai.app.FirstRun;
 import tp.ai.common.msg.MsgAction;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,11 @@ public class BaseActivityTest {
     private final List<String> posted = new ArrayList<>();
     private final MsgAction onPause = msg -> posted.add("APP_PAUSE");
     private final MsgAction onResume = msg -> posted.add("APP_RESUME");
+
+    @Before
+    public void setUp() {
+        FirstRun.end(); // screens of earlier tests stop listening
+    }
 
     @After
     public void tearDown() {
