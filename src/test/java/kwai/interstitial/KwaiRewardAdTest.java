@@ -39,6 +39,7 @@ public class KwaiRewardAdTest {
         FirebaseRemoteConfig.getInstance().fetch();
         FirebaseRemoteConfig.getInstance().activate();
         KwaiSDK.country = "US"; // known: no look-up outside
+        KwaiSdkManager.initFinished = false; // a test before may have started it with the default root url
         KwaiSdkManager.init("kwai_app_id", 0.7f, false);
         waitFor(KwaiSdkManager::isInited);
 

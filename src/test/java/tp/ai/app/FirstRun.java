@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.blankj.utilcode.util.SPUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -15,8 +16,7 @@ import java.util.Map;
 import app.launch.AppInitLaunchStep;
 import event.EventTracker;
 import app.launch.RemoteLaunchStep;
-import tp.ai.app.data.AppDataMgr;
-import tp.ai.app.remote.ProductMgr;
+import tp.ai.common.utils.DialogUtils;
 import tp.ai.utils.PlayerDataHelper;
 import tp.ai.utils.SingletonBase;
 
@@ -29,10 +29,7 @@ public final class FirstRun {
         try {
             Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
             f.setAccessible(true);
-            Map<?, ?> singletons = (Map<?, ?>) f.get(null);
-            singletons.remove(AppDataMgr.class);
-            singletons.remove(PlayerDataHelper.class);
-            singletons.remove(ProductMgr.class);
+            ((Map<?, ?>) f.get(null)).clear(); // none inited yet: an ad manager would let the guide draw
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -52,5 +49,6 @@ public final class FirstRun {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        ReflectionHelpers.setStaticField(DialogUtils.class, "loadingDialog", null); // shown over an ended test's screen
     }
 }

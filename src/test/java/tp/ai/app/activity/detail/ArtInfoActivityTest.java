@@ -23,12 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.sdk.tp.ad.topon.TopOnInterstitialNative;
 import app.sdk.tp.ad.topon.TopOnInterstitialNativeActivity;
 import tp.ai.app.activity.main.MainActivity;
 import tp.ai.app.activity.main.MainUiLaunch;
@@ -43,8 +40,6 @@ public class ArtInfoActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // As in a new process: no TopOn slot that an earlier test's looper left loading.
-        ReflectionHelpers.<Map<?, ?>>getField(TopOnInterstitialNative.getInstance(), "slots").clear();
         MainUiLaunch.run();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }

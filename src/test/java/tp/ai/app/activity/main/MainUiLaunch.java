@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.applovin.mediation.ads.MaxRewardedAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.ironsource.mediationsdk.IronSource;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -17,6 +20,10 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
+import adapter.max.MaxRewardVideoModel;
+import adapter.max.MaxSplashAd;
+import ads.ironsource.LevelPlayInterstitialModel;
+import ads.mrec.MrecAdModel;
 import app.launch.AdLaunchStep;
 import app.launch.AiServerLaunchStep;
 import app.launch.AppInitLaunchStep;
@@ -24,10 +31,15 @@ import tp.ai.app.activity.launch.step.ILaunchStep;
 import app.launch.IapLaunchStep;
 import app.launch.RemoteLaunchStep;
 import app.remote.RemoteConfigHelper;
+import app.sdk.tp.ad.topon.TopOnInterstitialNative;
+import app.sdk.tp.ad.topon.TopOnSplashModel;
+import kwai.interstitial.KwaiInterstitialAdapter;
+import kwai.interstitial.KwaiRewardAdModel;
 import standin.AiServerModule;
 import standin.StandInServer;
 import tp.ai.app.FirstRun;
 import tp.ai.app.data.AppDataMgr;
+import tp.ai.app.utils.SaleStateUtils;
 import tp.ai.utils.SingletonBase;
 
 /** The launch steps the splash screen runs, against the stand-in server, for the main-screen tests. */
@@ -62,6 +74,14 @@ public final class MainUiLaunch {
         Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
         f.setAccessible(true);
         ((Map<?, ?>) f.get(null)).clear();
+        // As in a new process: no ad an earlier test's looper left loading, no slot calling its ad manager.
+        for (Object ads : new Object[]{MaxRewardVideoModel.getInstance(), MaxSplashAd.getInstance(), MrecAdModel.getInstance(),
+                LevelPlayInterstitialModel.getInstance(), TopOnInterstitialNative.getInstance(), TopOnSplashModel.getInstance(),
+                KwaiRewardAdModel.getInstance(), KwaiInterstitialAdapter.getInstance()}) {
+            ReflectionHelpers.<Map<?, ?>>getField(ads, "slots").clear();
+        }
+        ReflectionHelpers.<Map<?, ?>>getStaticField(MaxRewardedAd.class, "instances").clear();
+        ReflectionHelpers.setStaticField(IronSource.class, "loading", false);
         FirebaseRemoteConfig.reset();
         RemoteConfigHelper.configApplied = false;
         AiServerModule.pointRemoteConfig(StandInServer.start());
@@ -73,5 +93,6 @@ public final class MainUiLaunch {
             waitFor(done::get);
         }
         AppDataMgr.GetSingletion().Prefs.hasShowGuide = true;
+        SaleStateUtils.setDailyDrawCount(0); // saved data outlives a test: today's free draws are left
     }
 }
