@@ -26,18 +26,17 @@ public final class FirstRun {
         end(); // no screen of an earlier test listens in a new process
         // utilcode keeps its SharedPreferences across tests: empty them as a new install has them.
         SPUtils.getInstance().clear(true);
-        try {
-            Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
-            f.setAccessible(true);
-            ((Map<?, ?>) f.get(null)).clear(); // none inited yet: an ad manager would let the guide draw
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        singletons().clear(); // none inited yet: an ad manager would let the guide draw
         PlayerDataHelper._playerData = null;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         new AppInitLaunchStep().DoStep(host, ok -> { });
         new RemoteLaunchStep().DoStep(host, ok -> { });
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app's singletons by class: SingletonBase keeps them for the whole sandbox. */
+    public static Map<?, ?> singletons() {
+        return ReflectionHelpers.getStaticField(SingletonBase.class, "INSTANCES_MAP");
     }
 
     /** The process ends: screens left open by a test stop listening on the message bus. */

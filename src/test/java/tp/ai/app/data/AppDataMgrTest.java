@@ -11,15 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.util.Map;
-
 import event.EventTracker;
+import tp.ai.app.FirstRun;
 import tp.ai.app.msg.MsgType;
 import tp.ai.server.model.ArtInfo;
 import tp.ai.server.model.MetaInfo;
 import tp.ai.utils.PlayerDataHelper;
-import tp.ai.utils.SingletonBase;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDataMgrTest {
@@ -27,10 +24,8 @@ public class AppDataMgrTest {
 
     /** Like a process restart: the managers are created again and read what was saved. */
     private static void restart() throws Exception {
-        Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
-        f.setAccessible(true);
-        ((Map<?, ?>) f.get(null)).remove(AppDataMgr.class);
-        ((Map<?, ?>) f.get(null)).remove(PlayerDataHelper.class);
+        FirstRun.singletons().remove(AppDataMgr.class);
+        FirstRun.singletons().remove(PlayerDataHelper.class);
         PlayerDataHelper._playerData = null;
         AppDataMgr.GetSingletion().Init();
     }

@@ -18,17 +18,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import app.launch.RemoteLaunchStep;
 import app.remote.RemoteConfigHelper;
+import tp.ai.app.FirstRun;
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.remote.model.AdConfig;
 import tp.ai.app.remote.model.AdPos;
 import tp.ai.iap.api.IapMgr;
 import tp.ai.utils.AesCipher;
-import tp.ai.utils.SingletonBase;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductMgrTest {
@@ -37,9 +36,7 @@ public class ProductMgrTest {
 
     /** A fresh start: no ProductMgr yet, remote config and its once-flag cleared. */
     public static void freshStart(Class<?>... singletons) throws Exception {
-        Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
-        f.setAccessible(true);
-        for (Class<?> c : singletons) ((Map<?, ?>) f.get(null)).remove(c);
+        for (Class<?> c : singletons) FirstRun.singletons().remove(c);
         FirebaseRemoteConfig.reset();
         RemoteConfigHelper.configApplied = false;
     }

@@ -36,10 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Map;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 
@@ -54,6 +52,7 @@ import app.remote.RemoteConfigHelper;
 import standin.AiServerModule;
 import standin.AvatarServerModule;
 import standin.StandInServer;
+import tp.ai.app.FirstRun;
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.data.PrefsInfo;
 import tp.ai.app.icon.BatchVO;
@@ -61,7 +60,6 @@ import tp.ai.app.icon.LocalPhotoVO;
 import tp.ai.app.remote.ProductMgr;
 import tp.ai.iap.api.IapMgr;
 import tp.ai.utils.PlayerDataHelper;
-import tp.ai.utils.SingletonBase;
 
 /** The avatar flow against the stand-in server, from the start screen to the photos by scene. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,11 +81,9 @@ public class AvatarFlowTest {
     public static void freshStart() throws Exception {
         server = StandInServer.start();
         AvatarServerModule.clock = SystemClock::uptimeMillis;
-        Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
-        f.setAccessible(true);
-        ((Map<?, ?>) f.get(null)).remove(ProductMgr.class);
-        ((Map<?, ?>) f.get(null)).remove(AppDataMgr.class);
-        ((Map<?, ?>) f.get(null)).remove(PlayerDataHelper.class);
+        FirstRun.singletons().remove(ProductMgr.class);
+        FirstRun.singletons().remove(AppDataMgr.class);
+        FirstRun.singletons().remove(PlayerDataHelper.class);
         AppDataMgr.GetSingletion().Init();
         AppDataMgr.GetSingletion().Prefs = new PrefsInfo();
         FirebaseRemoteConfig.reset();

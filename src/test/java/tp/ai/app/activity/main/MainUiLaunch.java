@@ -40,7 +40,6 @@ import standin.StandInServer;
 import tp.ai.app.FirstRun;
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.utils.SaleStateUtils;
-import tp.ai.utils.SingletonBase;
 
 /** The launch steps the splash screen runs, against the stand-in server, for the main-screen tests. */
 public final class MainUiLaunch {
@@ -71,9 +70,7 @@ public final class MainUiLaunch {
 
     public static void run() throws Exception {
         FirstRun.end();
-        Field f = SingletonBase.class.getDeclaredField("INSTANCES_MAP");
-        f.setAccessible(true);
-        ((Map<?, ?>) f.get(null)).clear();
+        FirstRun.singletons().clear();
         // As in a new process: no ad an earlier test's looper left loading, no slot calling its ad manager.
         for (Object ads : new Object[]{MaxRewardVideoModel.getInstance(), MaxSplashAd.getInstance(), MrecAdModel.getInstance(),
                 LevelPlayInterstitialModel.getInstance(), TopOnInterstitialNative.getInstance(), TopOnSplashModel.getInstance(),
