@@ -8,10 +8,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -36,18 +33,18 @@ public class AdServerHandler implements HttpHandler {
     @Override
     public void handle(HttpExchange ex) throws IOException {
         if (!"POST".equals(ex.getRequestMethod())) {
-            send(ex, 405, "{\"error\":\"POST only\"}");
+            StandInServer.sendJson(ex, 405, "{\"error\":\"POST only\"}");
             return;
         }
         JsonObject req;
         try {
-            req = new Gson().fromJson(decrypt(new String(readBody(ex), StandardCharsets.UTF_8)), JsonObject.class);
+            req = new Gson().fromJson(decrypt(new String(StandInServer.readBody(ex), StandardCharsets.UTF_8)), JsonObject.class);
         } catch (Exception e) {
-            send(ex, 400, "{\"error\":\"bad request body\"}");
+            StandInServer.sendJson(ex, 400, "{\"error\":\"bad request body\"}");
             return;
         }
         if (req == null || !req.has("tagId") || req.get("tagId").isJsonNull()) {
-            send(ex, 400, "{\"error\":\"no tagId\"}");
+            StandInServer.sendJson(ex, 400, "{\"error\":\"no tagId\"}");
             return;
         }
         String tagId = req.get("tagId").getAsString();
@@ -68,32 +65,12 @@ public class AdServerHandler implements HttpHandler {
         bid.addProperty("price", String.format(Locale.US, "%.4f", price));
         bid.addProperty("adm", vast);
         String resp = "{\"id\":\"" + UUID.randomUUID() + "\",\"cur\":\"USD\",\"seatbid\":[{\"seat\":\"standin\",\"bid\":[" + bid + "]}]}";
-        send(ex, 200, resp);
+        StandInServer.sendJson(ex, 200, resp);
     }
 
     private String decrypt(String base64) throws Exception {
         Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
         c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(MessageDigest.getInstance("MD5").digest(key), "AES"), new IvParameterSpec(IV));
         return new String(c.doFinal(Base64.getDecoder().decode(base64.trim())), StandardCharsets.UTF_8);
-    }
-
-    private static byte[] readBody(HttpExchange ex) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (InputStream in = ex.getRequestBody()) {
-            byte[] buf = new byte[4096];
-            int n;
-            while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    private static void send(HttpExchange ex, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, body.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(body);
-        }
-        ex.close();
     }
 }

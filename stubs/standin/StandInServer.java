@@ -4,7 +4,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,19 +19,11 @@ import java.util.concurrent.Executors;
  * Stand-in for the app's remote servers (AI image server, avatar server, the app's own ad server):
  * one small JDK HTTP server on 127.0.0.1, started in-process by tests and by the start.
  * The port comes from the system property "standin.port" (0, the default, picks a free port).
- * Each area adds its endpoints through a {@link Module} named in {@link #MODULES}, or by calling
+ * Each area adds its endpoints through a {@link Module} created in the constructor, or by calling
  * {@link #register} itself. Files it hands out are kept in memory and served under /files/.
  */
 public final class StandInServer {
     public static final String PORT_PROPERTY = "standin.port";
-
-    /** Modules loaded by name at start; an area adds its class name here. */
-    static final String[] MODULES = {
-            "standin.AiServerModule",
-            "standin.AdServerModule",
-            "standin.AvatarServerModule",
-            "standin.AdServerModule",
-    };
 
     /** An area's endpoints; register them with server.register(path, handler). */
     public interface Module {
@@ -57,14 +48,8 @@ public final class StandInServer {
             if (data == null) send(ex, 404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
             else send(ex, 200, "image/png", data);
         });
-        for (String name : MODULES) {
-            try {
-                ((Module) Class.forName(name).getDeclaredConstructor().newInstance()).register(this);
-            } catch (ClassNotFoundException e) {
-                // that area's module is not in this build
-            } catch (ReflectiveOperationException e) {
-                throw new IOException(e);
-            }
+        for (Module module : new Module[]{new AiServerModule(), new AdServerModule(), new AvatarServerModule()}) {
+            module.register(this);
         }
         http.start();
     }
@@ -119,13 +104,9 @@ public final class StandInServer {
     }
 
     public static byte[] readBody(HttpExchange ex) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = ex.getRequestBody()) {
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
+            return in.readAllBytes();
         }
-        return out.toByteArray();
     }
 
     public static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
