@@ -95,9 +95,7 @@ public class GenerateFlowTest {
             Dialog d = ShadowDialog.getLatestDialog();
             View retry = d != null && d.isShowing() ? d.findViewById(R.id.btn_no) : null;
             if (retry != null && expected == CreateLoadingActivity.class) retry.performClick();
-            for (Intent i; found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(expected.getName())) found[0] = i;
-            }
+            found[0] = MainUiLaunch.started(from, expected);
             return found[0] != null;
         });
         return found[0];

@@ -58,11 +58,7 @@ public class DrawGateDialogsTest {
     }
 
     private Intent nextSubscription() {
-        Intent i;
-        while ((i = shadowOf(main).getNextStartedActivity()) != null
-                && !i.getComponent().getClassName().equals(SubscriptionActivity.class.getName())) {
-        }
-        return i;
+        return MainUiLaunch.started(main, SubscriptionActivity.class);
     }
 
     private static Dialog specialModel() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.applovin.mediation.ads.MaxRewardedAd;
@@ -58,6 +59,14 @@ public final class MainUiLaunch {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** The first screen of that class started from {@code from} since last asked, passing over others (what's new). */
+    public static Intent started(Activity from, Class<?> screen) {
+        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) return i;
+        }
+        return null;
     }
 
     /** The picker ignores a tap within 600 ms of its last one, kept across tests while each clock starts anew. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import ai.art.aiart.picture.photo.generator.painting.R;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -76,10 +75,7 @@ public class PaidGeneratePageTest {
     /** Started since last asked (the what's-new screen may come first). */
     private boolean started(Class<?> c) {
         ShadowLooper.idleMainLooper();
-        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (i.getComponent().getClassName().equals(c.getName())) return true;
-        }
-        return false;
+        return MainUiLaunch.started(activity, c) != null;
     }
 
     private MetaInfo meta() throws Exception {
