@@ -32,12 +32,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
+import app.ad.LanguageUtils;
+import app.ui.binding.LanguageItemBinding;
+import app.ui.binding.SelectLanguageBinding;
 import config.GameConfigHolder;
 import store.ArtInfoStore;
 import tp.ai.app.activity.detail.ArtInfoActivity;
 import tp.ai.app.activity.detail.ArtInfoShowActivity;
 import tp.ai.app.activity.iap.SubscriptionActivity;
+import tp.ai.app.activity.setting.SelectLanguageActivity;
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.fragment.GenerateFragment;
 import tp.ai.server.model.ArtInfo;
@@ -210,5 +215,25 @@ public class MainScreenTest {
         assertEquals(SubscriptionActivity.class.getName(), nextStarted().getComponent().getClassName());
         ViewGroup ratios = sheet.findViewById(R.id.ratio_list);
         assertEquals(GameConfigHolder.gameConfig.getRatioInfosCount(), ratios.getChildCount());
+    }
+
+    @Test
+    public void languageChosenOnTheLanguageScreenShowsOnTheMainScreen() {
+        SelectLanguageActivity lang = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
+        SelectLanguageBinding b = SelectLanguageBinding.bind(((ViewGroup) lang.findViewById(android.R.id.content)).getChildAt(0));
+        for (int i = 0; i < b.langList.getChildCount(); i++) {
+            LanguageItemBinding row = LanguageItemBinding.bind(b.langList.getChildAt(i));
+            if (row.txtZone.getText().toString().equals(new Locale("de", "Deutsch").getCountry())) row.langItemCb.performClick();
+        }
+        b.btnConfirm.performClick();
+        ShadowLooper.idleMainLooper();
+        try {
+            start();
+            assertEquals("Prompt eingeben", ((TextView) view(R.id.textView3)).getText().toString());
+            assertEquals("Wähle einen Stil", ((TextView) view(R.id.textView21)).getText().toString());
+            assertEquals("Generieren", ((TextView) view(R.id.textView5)).getText().toString());
+        } finally {
+            LanguageUtils.setLocale(LanguageUtils.ENGLISH);
+        }
     }
 }
