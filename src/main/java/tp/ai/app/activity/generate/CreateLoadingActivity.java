@@ -228,6 +228,9 @@ public class CreateLoadingActivity extends BaseFullScreenActivity<CreateLoadingB
     }
 
     private void onPageSlideEnd(MainPromoteBinding currentVP) {
+        if (isDestroyed()) {
+            return;
+        }
         bindArtInfo(currentVP);
     }
 

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -102,6 +103,7 @@ public class GenerateFlowTest {
     }
 
     private int adsClosed;
+    private ActivityController<CreateLoadingActivity> loadingScreen;
 
     /** Starts the draw from the main screen and follows the loading screen to the result screen. */
     private CreateResultActivity draw(String prompt) {
@@ -125,7 +127,8 @@ public class GenerateFlowTest {
     private CreateLoadingActivity loading(Activity from) {
         // Until the rewarded ad has loaded, the no-ads prompt offers to try again.
         Intent loadingIntent = next(from, CreateLoadingActivity.class);
-        CreateLoadingActivity loading = Robolectric.buildActivity(CreateLoadingActivity.class, loadingIntent).setup().get();
+        loadingScreen = Robolectric.buildActivity(CreateLoadingActivity.class, loadingIntent).setup();
+        CreateLoadingActivity loading = loadingScreen.get();
         // The rewarded ad plays over the screen the draw started from; the user closes it.
         MainUiLaunch.waitFor(() -> {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
@@ -138,6 +141,14 @@ public class GenerateFlowTest {
 
     private CreateResultActivity result(CreateLoadingActivity loading, String prompt) {
         Intent resultIntent = next(loading, CreateResultActivity.class);
+        // The finished loading screen is destroyed while a page slides in; the slide ends after that.
+        int flips = loading.flipCount;
+        MainUiLaunch.waitFor(() -> {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return loading.flipCount > flips;
+        });
+        loadingScreen.destroy();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         CreateResultActivity result = Robolectric.buildActivity(CreateResultActivity.class, resultIntent).setup().get();
         MainUiLaunch.waitFor(() -> ((ViewPager2) result.findViewById(R.id.imgList)).getAdapter() != null
                 || result.findViewById(R.id.NetErrorGroup).getVisibility() == View.VISIBLE);
