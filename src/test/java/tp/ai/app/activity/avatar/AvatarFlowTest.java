@@ -149,6 +149,19 @@ public class AvatarFlowTest {
     }
 
     @Test
+    public void albumFollowsTheAgreeBoxFromTheStart() {
+        Activity start = Robolectric.buildActivity(AvatarStartActivity.class).setup().get();
+        click(start, R.id.button);
+        Activity more = next(AvatarMorePhotoActivity.class);
+        View album = more.findViewById(R.id.buttonAlbum);
+        assertFalse(album.isEnabled());
+        click(more, R.id.checkBox);
+        assertTrue(album.isEnabled());
+        click(more, R.id.checkBox);
+        assertFalse(album.isEnabled());
+    }
+
+    @Test
     public void startToPhotosByScene() throws Exception {
         Activity start = Robolectric.buildActivity(AvatarStartActivity.class).setup().get();
         click(start, R.id.button);
