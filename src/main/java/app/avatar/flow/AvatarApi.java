@@ -4,6 +4,7 @@ import ai.art.aiart.picture.photo.generator.painting.R;
 
 import android.util.Log;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
@@ -191,6 +192,27 @@ public abstract class AvatarApi
 
     public static void prepare() throws NoSuchAlgorithmException
     {
+        if (AppDataMgr.GetSingletion().Prefs == null)
+        {
+            AppDataMgr.GetSingletion().Init();
+        }
+        if (ProductMgr.Config() == null)
+        {
+            // Started on its own (the debug screen), no launch step has run: the saved data is loaded above and the
+            // product config here, as the app-init and remote launch steps do, before the first request.
+            ProductMgr.inst().Init(ActivityUtils.getTopActivity(), ok ->
+            {
+                try
+                {
+                    createProfile();
+                }
+                catch (NoSuchAlgorithmException e)
+                {
+                    throw new RuntimeException(e);
+                }
+            });
+            return;
+        }
         createProfile();
     }
 
