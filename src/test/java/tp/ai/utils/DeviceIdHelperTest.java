@@ -4,16 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.net.Uri;
+import android.os.Binder;
+import android.os.Parcel;
 import android.provider.Settings;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J8 device id, J2 links outside the app, J3 feedback mail. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,13 +36,7 @@ public class DeviceIdHelperTest {
     @Test
     public void deviceIdIsTheAdvertisingIdElseAndroidId() throws Exception {
         // no Play services here: the fetch fails and leaves an empty advertising id
-        DeviceIdHelper.advertisingId = null;
-        boolean[] done = {false};
-        DeviceIdHelper.fetchAdvertisingIdThen(() -> done[0] = true);
-        for (int i = 0; i < 500 && !done[0]; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        fetchAdvertisingId();
         assertEquals("", DeviceIdHelper.advertisingId);
         assertEquals("a1b2c3d4e5f60718_mjai", DeviceIdHelper.getDeviceId());
 
@@ -40,6 +44,49 @@ public class DeviceIdHelperTest {
         assertEquals("a1b2c3d4e5f60718_mjai", DeviceIdHelper.getDeviceId());
         DeviceIdHelper.advertisingId = "38400000-8cf0-11bd-b23e-10b96e40000d";
         assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d_mjai", DeviceIdHelper.getDeviceId());
+    }
+
+    private static void fetchAdvertisingId() throws InterruptedException {
+        DeviceIdHelper.advertisingId = null;
+        boolean[] done = {false};
+        DeviceIdHelper.fetchAdvertisingIdThen(() -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void advertisingIdComesFromPlayServicesWhenTheyAnswer() throws Exception {
+        // Play Store and Play services installed, signed with the first certificate the library trusts.
+        Object trusted = ((Object[]) ReflectionHelpers.getStaticField(Class.forName("com.google.android.gms.common.zzm"), "zza"))[0];
+        Signature google = new Signature(ReflectionHelpers.<byte[]>callInstanceMethod(trusted, "zzf"));
+        Application app = RuntimeEnvironment.getApplication();
+        for (String name : new String[]{"com.android.vending", "com.google.android.gms"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.setLongVersionCode(12451000);
+            info.signatures = new Signature[]{google};
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        // The advertising id service: code 1 asks the id, code 2 whether ad tracking is limited.
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeNoException();
+                if (code == 1) reply.writeString("38400000-8cf0-11bd-b23e-10b96e40000d");
+                else reply.writeInt(0);
+                return true;
+            }
+        };
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms"),
+                new ComponentName("com.google.android.gms", "AdvertisingIdService"), service);
+        Robolectric.buildActivity(Activity.class).setup(); // the fetch asks through the top screen
+        fetchAdvertisingId();
+        assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", DeviceIdHelper.advertisingId);
     }
 
     @Test
