@@ -1,9 +1,11 @@
 package tp.ai.app.activity.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -39,7 +41,8 @@ public class TestActivityTest {
         Activity test = Robolectric.buildActivity(TestActivity.class).setup().get();
         AvatarFlowTest.waitFor(() -> AppDataMgr.GetSingletion().Prefs != null && AppDataMgr.GetSingletion().Prefs.profileId2 > 0);
         test.findViewById(R.id.button).performClick();
-        assertEquals(AvatarStartActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Intent avatar = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AvatarStartActivity.class.getName(), avatar.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(AvatarStartActivity.class, avatar).setup().get().findViewById(R.id.button).isShown());
     }
 }
