@@ -253,6 +253,8 @@ public class AdGroup extends BaseAdGroup implements IGroupMgr, IAdListener {
 
             isGroupLoading = true;
             lastLoadTime = System.currentTimeMillis();
+            this.container = container;
+            this.placement = placement;
             // A new load starts again from the first node and forgets earlier time-outs.
             curAdIndex = 0;
             timeoutKeys.clear();
@@ -263,8 +265,8 @@ public class AdGroup extends BaseAdGroup implements IGroupMgr, IAdListener {
 
             // Example: a threshold of 1.5 is logged as "1.500000" followed by a line separator.
             logInfo("Load Group Start: after " + timeDt + " StopPrice:" + String.format(Locale.CHINA, "%f%n", threshold));
-            // adKeys.get(0) throws on a group with no nodes.
-            logInfo("Load() Next called with: key = [" + ((String) adKeys.get(curAdIndex)) + "] group = [" + curAdIndex + "]");
+            // A group with no nodes logs a null key and fails in tryLoadNext.
+            logInfo("Load() Next called with: key = [" + (curAdIndex < adKeys.size() ? (String) adKeys.get(curAdIndex) : null) + "] group = [" + curAdIndex + "]");
 
             tryLoadNext(activity, curAdIndex, container, placement);
         }
