@@ -362,8 +362,10 @@ public class LoadedAdInfo extends BaseAdGroup implements IAdListener {
             listener.OnAdFail(groupInfo.id, msg);
             failNotified = true;
         }
-        // Any failure cancels the group timeout, even while other keys are still loading.
-        cancelTimeout();
+        // The group timeout is cancelled only once every key has failed.
+        if (isAllLoadError()) {
+            cancelTimeout();
+        }
     }
 
     @Override
