@@ -33,6 +33,7 @@ public class AdInitializer {
     private void waitForInit(final Context context, final InitListener listener, boolean success){
         // Without a config no ad SDK can start: the failure goes straight to the listener.
         if (!success) {
+            initialized = false;
             if (listener != null) {
                 listener.OnInited(false);
             }
