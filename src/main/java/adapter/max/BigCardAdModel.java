@@ -119,6 +119,8 @@ public class BigCardAdModel implements iAdModel {
         if (slot == null) {
             slot = new CardSlot(str, viewGroup, iAdListener);
             this.slots.put(str, slot);
+        } else if (iAdListener != null && !slot.listeners.contains(iAdListener)) {
+            slot.listeners.add(iAdListener);
         }
         slot.load(activity, viewGroup);
     }
@@ -160,11 +162,13 @@ public class BigCardAdModel implements iAdModel {
             if (this.listeners == null) {
                 this.listeners = new ArrayList();
             }
-            if (!this.listeners.contains(iAdListener)) {
+            if (iAdListener != null && !this.listeners.contains(iAdListener)) {
                 this.listeners.add(iAdListener);
             }
             this.slotName = str;
-            create(viewGroup);
+            if (this.activity != null) {
+                create(viewGroup);
+            }
         }
 
         /**
@@ -198,6 +202,10 @@ public class BigCardAdModel implements iAdModel {
             // With no ad held (first load, or after reset), a new loader and container are built
             // for the given parent.
             if (this.loadedAd == null) {
+                if (this.nativeLoader != null) {
+                    this.nativeLoader.destroy();
+                    ViewUtil.removeFromParent(this.container);
+                }
                 create(viewGroup);
             }
             for (IAdListener tempListener : this.listeners) {
