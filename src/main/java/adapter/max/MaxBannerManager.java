@@ -49,10 +49,8 @@ public class MaxBannerManager implements iAdModel {
 
         public BannerSlot(Activity activity, String slotID, IAdListener listener,ViewGroup viewGroup) {
             AdLog.toast("onBannerCreate:"+slotID);
-            // Only the listener given when the slot is first created is kept; later loads of the
-            // same slot do not add theirs.
             if (listeners == null) listeners = new ArrayList();
-            if (!listeners.contains(listener)) {
+            if (listener != null && !listeners.contains(listener)) {
                 listeners.add(listener);
             }
             slotKey = slotID;
@@ -66,6 +64,9 @@ public class MaxBannerManager implements iAdModel {
                 rootView=activity.findViewById(android.R.id.content);
             }else{
                 rootView=viewGroup;
+            }
+            if (container!=null){
+                ViewUtil.removeFromParent(container);
             }
             container=new LinearLayout(activity);
             container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -190,6 +191,8 @@ public class MaxBannerManager implements iAdModel {
             public void onAdLoadFailed(String s, MaxError maxError) {
                 AdLog.toast("onBannerFailed:"+ slotKey+",msg:"+maxError.getMessage());
                 loading=false;
+                // A failed auto refresh while visible keeps the current banner on screen.
+                if (isShowing())return;
                 if (adView!=null){
                     adView.setVisibility(View.GONE);
                 }
@@ -292,10 +295,11 @@ public class MaxBannerManager implements iAdModel {
 
     private void loadSlot(String slotId, Activity activity, IAdListener listener, ViewGroup viewGroup) {
         BannerSlot slot=getSlot(slotId);
-        // An existing slot is reused; the listener argument is then ignored.
         if (slot==null){
             slot=new BannerSlot(activity,slotId,listener,viewGroup);
             bannerSlots.put(slotId,slot);
+        }else if (listener!=null&&!slot.listeners.contains(listener)){
+            slot.listeners.add(listener);
         }
         slot.load(activity,viewGroup);
     }
