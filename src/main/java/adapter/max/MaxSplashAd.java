@@ -94,10 +94,10 @@ public class MaxSplashAd implements iAdModel {
 
         SplashSlot slot = getSlot(key);
         if (slot == null) {
-            // The slot keeps only the listener passed when it is first created, because later
-            // calls reuse the existing slot.
             slot = new SplashSlot(key, listener);
             slots.put(key, slot);
+        } else if (listener != null && !slot.listeners.contains(listener)) {
+            slot.listeners.add(listener);
         }
 
         slot.load(customDataJson);
@@ -156,7 +156,7 @@ public class MaxSplashAd implements iAdModel {
             if (listeners == null)
                 listeners = new ArrayList<IAdListener>();
 
-            if (!listeners.contains(listener))
+            if (listener != null && !listeners.contains(listener))
                 listeners.add(listener);
         }
 
@@ -307,7 +307,10 @@ public class MaxSplashAd implements iAdModel {
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+                destroyAd();
+                for (Object listener : listeners) {
+                    ((IAdListener) listener).OnAdImpressionFaild(adKey, AdInfoHelper.fromMaxAd(ad), error.getMessage());
+                }
             }
         };
 
