@@ -208,8 +208,8 @@ public abstract class AdConfig2 {
     }
 
     /**
-     * False before init completes. After that, a library that is not enabled counts as ready, and
-     * one ready library is enough for true.
+     * False before init completes. After that, a library that is not enabled never counts as
+     * ready, and one ready enabled library is enough for true.
      */
     public static boolean isAnySdkReady() {
         boolean maxReady;
@@ -220,22 +220,22 @@ public abstract class AdConfig2 {
             if (isEnabled(AdLibType.Max)) {
                 maxReady = MaxMgr.hasInited();
             } else {
-                maxReady = true;
+                maxReady = false;
             }
             if (isEnabled(AdLibType.TopOn)) {
                 topOnReady = AdMaterialRenderer.initialized;
             } else {
-                topOnReady = true;
+                topOnReady = false;
             }
             if (isEnabled(AdLibType.LevelPlay)) {
                 levelPlayReady = IronSourceHelper.isInitialized();
             } else {
-                levelPlayReady = true;
+                levelPlayReady = false;
             }
             if (isEnabled(AdLibType.Kwai)) {
                 kwaiReady = KwaiSdkManager.isInited();
             } else {
-                kwaiReady = true;
+                kwaiReady = false;
             }
             if (maxReady || topOnReady || levelPlayReady || kwaiReady) {
                 return true;
