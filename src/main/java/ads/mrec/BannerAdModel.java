@@ -44,8 +44,7 @@ public class BannerAdModel implements iAdModel {
     }
 
     /**
-     * One banner per placement. The slot keeps only the listener it was created with. Later LoadAD
-     * calls for the same placement do not register their listeners.
+     * One banner per placement.
      */
     public class BannerSlot {
         public ATBannerView bannerView;
@@ -141,7 +140,7 @@ public class BannerAdModel implements iAdModel {
             if (this.listeners == null) {
                 this.listeners = new ArrayList<>();
             }
-            if (!this.listeners.contains(listener)) this.listeners.add(listener);
+            if (listener != null && !this.listeners.contains(listener)) this.listeners.add(listener);
             this.placementId = placementId;
             createBannerView(context, placementId, container);
         }
@@ -153,6 +152,7 @@ public class BannerAdModel implements iAdModel {
                 ViewGroup activityContent = context.findViewById(android.R.id.content);
                 parent = activityContent;
             }
+            ViewUtil.removeFromParent(this.container);
             this.container = new LinearLayout(context);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             this.container.setLayoutParams(layoutParams);
@@ -201,7 +201,7 @@ public class BannerAdModel implements iAdModel {
             if (this.bannerView == null) {
                 createBannerView(activity, this.placementId, container);
             }
-            bannerView.setVisibility(View.VISIBLE);
+            bannerView.setVisibility(View.GONE);
             for (IAdListener listener : this.listeners) {
                 listener.OnAdGroupLoadStart(this.placementId);
             }
@@ -262,6 +262,8 @@ public class BannerAdModel implements iAdModel {
         if (slot == null) {
             slot = new BannerSlot(context, placementId, listener, container);
             slots.put(placementId, slot);
+        } else if (listener != null && !slot.listeners.contains(listener)) {
+            slot.listeners.add(listener);
         }
         slot.load(context, container);
     }
