@@ -92,6 +92,8 @@ public class MrecAdModel implements iAdModel {
             // Slots are keyed by placement id joined with page id, so one placement gets a
             // separate slot per page.
             this.slots.put(adPlacementId+currentPageId, slot);
+        } else if (listener != null && !slot.listeners.contains(listener)) {
+            slot.listeners.add(listener);
         }
 
         slot.requestLoad(activity, vg, customData);
@@ -290,16 +292,12 @@ public class MrecAdModel implements iAdModel {
             }
         };
 
-        /**
-         * Only the listener passed on first creation is kept; later LoadAD calls for the same key
-         * reuse the slot and its existing listeners.
-         */
         public MrecSlot(Activity activity, String adPlacementId, ViewGroup vg, IAdListener listener, String customData) {
             if (this.listeners == null) {
                 this.listeners = new ArrayList();
             }
 
-            if (!this.listeners.contains(listener)) {
+            if (listener != null && !this.listeners.contains(listener)) {
                 this.listeners.add(listener);
             }
 
@@ -323,6 +321,7 @@ public class MrecAdModel implements iAdModel {
                 this.adView.removeAllViews();
                 this.adView.destory();
                 this.adView = null;
+                ViewUtil.detach(this.mrecLayout);
             }
 
         }
