@@ -178,8 +178,10 @@ public abstract class BatchPathCache {
         binding.txtTitle.setText(title1);
 
         int imageNum = 0;
-        for (DrawSceneVO scene : lastStatus.autoGenImageResults) {
-            imageNum += scene.imageNum;
+        if (lastStatus.autoGenImageResults != null) {
+            for (DrawSceneVO scene : lastStatus.autoGenImageResults) {
+                imageNum += scene.imageNum;
+            }
         }
 
         String title2 = StringUtils.getString(R.string.avatar_history_info, imageNum);
