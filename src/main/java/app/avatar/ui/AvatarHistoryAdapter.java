@@ -65,8 +65,8 @@ public class AvatarHistoryAdapter extends RecyclerView.Adapter {
             binding.titleText.setText(StringUtils.getString(R.string.avatar_history_title,position+1));
 
              int totalGen = 0;
-             // Throws if autoGenImageResults is null, even though a null check follows further
-             // down.
+             // A null autoGenImageResults counts as zero generated images.
+             if (result.autoGenImageResults != null)
              for (DrawSceneVO drawSceneVO : result.autoGenImageResults) {
                  totalGen += drawSceneVO.imageNum;
             }
