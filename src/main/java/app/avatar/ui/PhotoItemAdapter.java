@@ -129,7 +129,8 @@ public class PhotoItemAdapter extends RecyclerView.Adapter {
              } catch (Exception e){}
             }
 
-            // selected belongs to the holder, so it follows the recycled view, not the PathVO.
+            // selected is read from the shared path list, so it follows the PathVO, not the recycled view.
+            selected = AvatarTaskState.imagePaths != null && AvatarTaskState.imagePaths.contains(pathVO.path);
             if (AvatarTaskState.isRunning){
                 binding.imageView20.setVisibility(View.VISIBLE);
                 if (selected) binding.imageCheck.setVisibility(View.VISIBLE);
