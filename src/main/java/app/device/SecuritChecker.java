@@ -70,7 +70,8 @@ public abstract class SecuritChecker {
     private static List<String> getAppList(Context mContext) {
         List<String> result = new ArrayList();
         String appList = SecuritApi.GetAppList(mContext);
-        return GsonUtils.fromJson(appList, GsonUtils.getListType(String.class));
+        List<String> parsed = GsonUtils.fromJson(appList, GsonUtils.getListType(String.class));
+        return parsed != null ? parsed : result;
     }
 
 }
