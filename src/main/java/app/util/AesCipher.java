@@ -18,7 +18,8 @@ public abstract class AesCipher {
 
     public static String decryptOrEmpty(String encrypted) {
         try {
-            return decrypt(encrypted);
+            String decrypted = decrypt(encrypted);
+            return decrypted != null ? decrypted : "";
         } catch (Exception e) {
             e.printStackTrace();
         }
