@@ -159,6 +159,13 @@ public class WhatNewAdapter extends RecyclerView.Adapter {
             this.info = info;
             this.position = position;
 
+            // Re-subscribe on every bind so a holder rebound after recycling still receives events.
+            unregister();
+            EventTracker.subscribe("APP_PAUSE", pauseAction);
+            EventTracker.subscribe("APP_RESUME", resumeAction);
+            EventTracker.subscribe("MSG_WHAT_NEW_PLAY_START", playStartAction);
+            EventTracker.subscribe("MSG_WHAT_NEW_PLAY_STOP", playStopAction);
+
             // Width is the screen width minus 20 px (a 1080 px screen gives 1060). A height of -2
             // is WRAP_CONTENT.
             RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ScreenUtils.getScreenWidth() - 20, -2);
