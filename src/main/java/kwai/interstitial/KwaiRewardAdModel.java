@@ -100,13 +100,14 @@ public  class KwaiRewardAdModel implements iAdModel
         if (!IsAdLoaded(key,privateAdKey)&&!IsADLoading(key,privateAdKey))
         {
             RewardSlot slot = getSlot( key );
-            // A slot is created once per key. Its listener is bound here, so listeners passed in
-            // later calls for the same key are not added.
+            // A slot is created once per key.
             if ( slot == null )
             {
                 slot = new RewardSlot( key , listener );
                 slots.put( key , slot );
             }
+            else if ( listener != null && !slot.listeners.contains( listener ) )
+                slot.listeners.add( listener );
             slot.load(customData);
         }
 
@@ -147,7 +148,7 @@ public  class KwaiRewardAdModel implements iAdModel
             // The contains check keeps each listener in the list once.
             if ( listeners == null )
                 listeners = new ArrayList();
-            if ( !listeners.contains( loader ) )
+            if ( loader != null && !listeners.contains( loader ) )
                 listeners.add( loader );
         }
 
