@@ -64,12 +64,12 @@ public abstract class KwaiSdkManager
         }
     }
     /**
-     * Marks init finished whatever result is reported.
+     * Marks init finished only when the reported result is a success.
      */
     private static void onInitFinish( Boolean result )
     {
         initializing = false;
-        initFinished = true;
+        initFinished = Boolean.TRUE.equals( result );
         AdLog.debug( "Kwai Init Finish" );
     }
     public static boolean isInited()
