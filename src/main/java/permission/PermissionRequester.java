@@ -9,17 +9,16 @@ public abstract class PermissionRequester {
     private static PermissionFragment fragment;
 
     /**
-     * One static fragment is reused. The request is sent from its onAttach, after the transaction
+     * A new fragment is created for each request. The request is sent from its onAttach, after the transaction
      * attaches it. The fragment removes itself once results arrive.
      */
     public static void requestPermissions(Activity activity, String[] permissions, PermissionCallback permissionCallback) {
-        if (fragment == null) {
-            fragment = new PermissionFragment();
-        }
+        final PermissionFragment requestFragment = new PermissionFragment();
+        fragment = requestFragment;
         fragment.setAttachCallback(new FragmentAttachCallback() {
             @Override // com.galveto.permission.FragmentAttachCallback
             public void onAttach() {
-                PermissionRequester.fragment.requestPermissionsNow(permissions);
+                requestFragment.requestPermissionsNow(permissions);
             }
         });
         fragment.setPermissionCallback(permissionCallback);
