@@ -25,7 +25,8 @@ public class PushNotifyActivity extends Activity {
         // -1 marks a missing extra; PushType.valueOf returns null for any int it does not map.
         int pushType = getIntent().getIntExtra("pushType", -1);
         PushType type = PushType.valueOf(pushType);
-        AnalyticsTool.inst().EventBuild("Notification_Click", "notification_tag", type.name());
+        AnalyticsTool.inst().EventBuild("Notification_Click", "notification_tag",
+                type != null ? type.name() : String.valueOf(pushType));
         Log.i("NotificationReceiver", "Click pushType:" + pushType);
         // The last tapped push type is kept in shared preferences for later screens to read.
         SPUtils.getInstance().put("KEY_CLICK_PUSH_TYPE", pushType);
