@@ -160,10 +160,10 @@ public class PushUtils extends BroadcastReceiver {
         String iconPath = (String) bundle.get("iconPath");
         PushType type = PushType.valueOf(id);
         // Removes any earlier notification for this type so the new one replaces it.
-        NotificationUtils.cancel(type.value);
+        NotificationUtils.cancel(id);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = buildNotification(context, id, title, content, iconPath, false);
         manager.notify(id, notification);
-        AnalyticsTool.inst().EventBuild("Notification_Receive", "notification_tag", type.name());
+        AnalyticsTool.inst().EventBuild("Notification_Receive", "notification_tag", type != null ? type.name() : String.valueOf(id));
     }
 }
