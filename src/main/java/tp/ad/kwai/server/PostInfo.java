@@ -38,9 +38,14 @@ public class PostInfo implements ProguardKeep {
         info.appId = KwaiSDK.appId;
         info.reward = reward;
         info.country = KwaiSDK.country;
-        // Version name dots are stripped, so "1.2.3" becomes 123; a name with non-digits makes
-        // parseInt throw.
-        info.version = Integer.parseInt(AppUtils.getAppVersionName().replace(".", ""));
+        // Version name dots are stripped, so "1.2.3" becomes 123; any suffix after the numeric part
+        // is dropped, and version stays 0 if no number remains.
+        try {
+            info.version = Integer.parseInt(AppUtils.getAppVersionName()
+                    .replaceAll("[^0-9.].*$", "").replace(".", ""));
+        } catch (NumberFormatException ignored) {
+            // keep the default version
+        }
 
         // Falls back to userId when no advertising id is available, so ifa is only empty if userId
         // is too.
