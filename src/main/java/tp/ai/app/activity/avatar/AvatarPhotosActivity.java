@@ -181,7 +181,9 @@ public class AvatarPhotosActivity extends BaseActivity<AvatarPhotosBinding> {
                 }
                 updateButtons();
                 // Redraws the items so they reflect the new mode.
-                adapter.notifyDataSetChanged();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
             }
         });
         binding.buttonDownload.setOnClickListener(new View.OnClickListener() {
