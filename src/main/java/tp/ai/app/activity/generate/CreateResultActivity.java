@@ -271,7 +271,7 @@ public class CreateResultActivity extends BaseActivity<CreateResultBinding> {
 
     private boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // Enter only closes the keyboard and is consumed, so no newline is inserted.
-        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+        if (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
             KeyboardUtils.hideSoftInput(this);
             return true;
         }
