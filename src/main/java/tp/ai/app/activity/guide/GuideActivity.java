@@ -195,8 +195,8 @@ public class GuideActivity extends BaseActivity<ActivityGuideBinding> {
         AddListener(MsgType.MSG_UPDATE_GUIDE_POS.name(), guideInfoAction);
         BarUtils.addMarginTopEqualStatusBarHeight(binding.txtSkip);
     	AnalyticsTool.inst().EventBuild("GUIDE_SHOW", "source", "prompt");
-        // The skip button starts hidden; its click handler is attached in initListeners.
-        binding.txtSkip.setVisibility(View.GONE);
+        // The skip button is shown; its click handler is attached in initListeners.
+        binding.txtSkip.setVisibility(View.VISIBLE);
     }
 
     @Override
