@@ -295,9 +295,13 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvSettingListBindi
             public void onTextChanged(CharSequence p1, int p2, int p3, int p4) {
                 // an empty field means no seed (-1)
                 String text = p1.toString();
-                // Non-numeric or out-of-range text makes parseInt throw; the field's input type is
-                // not enforced here.
-                curMetaInfo.seed = text.isEmpty() ? -1 : Integer.parseInt(text);
+                // Non-numeric or out-of-range text is ignored and the previous seed is kept; the
+                // field's input type is not enforced here.
+                try {
+                    curMetaInfo.seed = text.isEmpty() ? -1 : Integer.parseInt(text);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 onMetaInfoChange.Invoke(curMetaInfo);
             }
 
