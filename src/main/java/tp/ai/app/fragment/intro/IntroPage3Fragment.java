@@ -41,9 +41,9 @@ public class IntroPage3Fragment extends BaseIntroPageFragment<IntroPage3Binding>
     @Override
     public void onPause() {
         super.onPause();
-        // stopPlayback releases the player; onResume relies on start() to set it up again from the
+        // pause keeps the player; onResume relies on start() to continue playback from the
         // stored path.
-        binding.introAvatarVideo.stopPlayback();
+        binding.introAvatarVideo.pause();
     }
 
     @Override
