@@ -47,7 +47,10 @@ public static <T> T GetOneDayData(String key, T defaultData) {
         if (prefsInfo.OneDayDataResetStatus.containsKey(key) && !prefsInfo.OneDayDataResetStatus.get(key)) {
             SetOneDayData(key, defaultData);
         }
-        prefsInfo.OneDayDataResetStatus.put(key, true);
+        Boolean prevStatus = prefsInfo.OneDayDataResetStatus.put(key, true);
+        if (prevStatus == null || !prevStatus) {
+            Save();
+        }
         return GetValue(key, defaultData);
     }
 
