@@ -110,8 +110,7 @@ public class AIServerMgr extends SingletonBase
         Map<String, String> headers = new HashMap<>();
         headers.put("Authorization", "Bearer "+ GetConfig().MODERATION_TOKEN);
         AnalyticsTool.inst().EventBuild("AI_MODERATION_START",
-                "prompt", prompt,
-                "openai_key", GetConfig().MODERATION_TOKEN);
+                "prompt", prompt);
 
         NetworkUtils.postJsonWithHeaders(GetConfig().URL_Moderation, GsonUtils.toJson(post),
                 headers,
@@ -139,8 +138,7 @@ public class AIServerMgr extends SingletonBase
                                         "sexual", result.categories.get("sexual"),
                                         "sexual/minors", result.categories.get("sexual/minors"),
                                         "sexual_score", result.category_scores.get("sexual"),
-                                        "sexual/minors_score", result.category_scores.get("sexual/minors"),
-                                        "openai_key", GetConfig().MODERATION_TOKEN);
+                                        "sexual/minors_score", result.category_scores.get("sexual/minors"));
                                 return;
                             }
                         }
@@ -153,8 +151,7 @@ public class AIServerMgr extends SingletonBase
                     public void onFailure(Exception e)
                     {
                         AnalyticsTool.inst().EventBuild("AI_MODERATION_ERROR",
-                                "msg", e.getMessage(),
-                                "openai_key", GetConfig().MODERATION_TOKEN);
+                                "msg", e.getMessage());
 
                         if (onError != null)
                         {
@@ -516,8 +513,7 @@ public class AIServerMgr extends SingletonBase
     {
         if (sendEvent)
         {
-            AnalyticsTool.inst().EventBuild("AI_CREATE_ERROR", "drawType", drawType.name(), "msg", error,
-                    "sinkai_token", AIServerMgr.getInstance().GetConfig().SD_ADV_TOKEN);
+            AnalyticsTool.inst().EventBuild("AI_CREATE_ERROR", "drawType", drawType.name(), "msg", error);
         }
 
         if (onError != null)
@@ -579,7 +575,6 @@ public class AIServerMgr extends SingletonBase
         args.put("photoPath", meta.photoPath);
         args.put("use_photo", !StringHelper.isEmpty(meta.photoPath));
         args.put("seed", meta.seed);
-        args.put("sinkai_token", AIServerMgr.getInstance().GetConfig().SD_ADV_TOKEN);
 
         // msg is added only when non-empty, so start events carry no msg key while retry events
         // do.
