@@ -115,6 +115,7 @@ public abstract class NetworkUtils {
                             LogUtils2.debug("NetLogs Finish Network:\n" + originalUrl + "\nuseTime:" + elapsed);
                             downloadCallback.onSuccess(cacheFile);
                         } catch (IOException e) {
+                            cacheFile.delete();
                             onFailure(call, e);
                         }
                     }
