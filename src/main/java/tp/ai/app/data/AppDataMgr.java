@@ -166,7 +166,9 @@ public class AppDataMgr extends SingletonBase {
         if (needReset)
             SetOneDayData(key, defValue);
         // 设置value为true
-        prefsInfo.OneDayDataResetStatus.put(key, true);
+        Boolean prevStatus = prefsInfo.OneDayDataResetStatus.put(key, true);
+        if (prevStatus == null || !prevStatus)
+            Save();
 
         return GetValue(key, defValue);
     }
