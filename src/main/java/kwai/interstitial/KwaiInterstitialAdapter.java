@@ -117,6 +117,8 @@ public class KwaiInterstitialAdapter implements iAdModel {
         if (slot == null) {
             slot = new InterstitialSlot(key, listener);
             slots.put(key, slot);
+        } else if (listener != null && !slot.listeners.contains(listener)) {
+            slot.listeners.add(listener);
         }
         slot.load(customDataJson);
     }
@@ -157,16 +159,12 @@ public class KwaiInterstitialAdapter implements iAdModel {
         public boolean showing;
 
 
-        /**
-         * Only the listener given on the first LoadAD for a key is registered. Later LoadAD calls
-         * reuse the slot and drop their listener.
-         */
         public InterstitialSlot(String key, IAdListener listener) {
             this.adKey = key;
             if (this.listeners == null) {
                 this.listeners = new ArrayList();
             }
-            if (!this.listeners.contains(listener)) {
+            if (listener != null && !this.listeners.contains(listener)) {
                 this.listeners.add(listener);
             }
         }
