@@ -93,6 +93,8 @@ public class MaxInterstitialModel implements iAdModel {
                 // Slots are keyed by AdKey, and the same string is used as the Max ad unit id.
                 slot = new AdSlot(activity, AdKey, listener);
                 slots.put(AdKey, slot);
+            }else if(listener != null && !slot.listeners.contains(listener)){
+                slot.listeners.add(listener);
             }
             slot.load(customDataJson);
         }
@@ -138,12 +140,10 @@ public class MaxInterstitialModel implements iAdModel {
         public AdSlot(Activity activity, String adUnitId, IAdListener adListener) {
             this.adUnitId = adUnitId;
 
-            // Only the listener passed when the slot is first created is registered; later LoadAD
-            // calls for the same key reuse the slot and do not add their listener.
             if(listeners == null)
                 listeners = new ArrayList();
 
-            if(!listeners.contains(adListener))
+            if(adListener != null && !listeners.contains(adListener))
                 listeners.add(adListener);
 
 
