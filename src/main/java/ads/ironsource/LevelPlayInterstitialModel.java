@@ -80,8 +80,7 @@ public class LevelPlayInterstitialModel implements iAdModel {
     }
 
     /**
-     * type carries the JSON passed to InterstitialSlot.load. The listener is kept only when the
-     * slot is first created; listeners from later calls for the same adKey are not added.
+     * type carries the JSON passed to InterstitialSlot.load.
      */
     @Override // t.sdk.tp.ad.iAdModel
     public void LoadAD(Activity act, String adKey, String extra, String type, ViewGroup vg, IAdListener listener) {
@@ -96,6 +95,8 @@ public class LevelPlayInterstitialModel implements iAdModel {
         if (slot == null) {
             slot = new InterstitialSlot(adKey, listener);
             slots.put(adKey, slot);
+        } else if (listener != null && !slot.listeners.contains(listener)) {
+            slot.listeners.add(listener);
         }
         slot.load(type);
     }
