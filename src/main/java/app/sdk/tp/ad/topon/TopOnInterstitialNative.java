@@ -136,8 +136,7 @@ public class TopOnInterstitialNative implements iAdModel {
 
         public AdSlot(Activity activity, String posId, IAdListener listener) {
             // listeners is a field, so on a new slot it is always null here and this always
-            // creates the list; only the first caller's listener is kept, and later LoadAD calls
-            // for the same unit id do not add theirs.
+            // creates the list.
             if(listeners==null)
                 listeners = new ArrayList<>();
             if(listener!=null && !listeners.contains(listener))
@@ -277,6 +276,8 @@ public class TopOnInterstitialNative implements iAdModel {
         if(slot == null){
             slot = new AdSlot(activity, adUnitId,listener);
             slots.put(adUnitId,slot);
+        }else if(listener!=null && !slot.listeners.contains(listener)){
+            slot.listeners.add(listener);
         }
         slot.load();
     }
