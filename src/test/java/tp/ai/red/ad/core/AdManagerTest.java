@@ -212,6 +212,7 @@ public class AdManagerTest {
         assertFalse(ads.IsNativeShowing(AdType.MREC_Main));
         idle(300);
         assertTrue(ads.IsNativeReady(AdType.MREC_Main));
+        assertEquals(1, container.getChildCount()); // the reload replaces the old layout, none piles up
     }
 
     @Test
