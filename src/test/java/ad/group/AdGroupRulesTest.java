@@ -2,8 +2,10 @@ package ad.group;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.junit.Before;
@@ -13,10 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import ads.AdConfig2;
 import t.sdk.api.ITpAdListener;
+import t.sdk.api.RemoteConfig;
 import t.sdk.api.RemoteInfo;
 import t.sdk.api.ThirdAdReportInfo;
 import t.sdk.tp.ad.IAdListener;
@@ -32,12 +37,13 @@ import t.sdk.tp.logic.model.TpAdType;
 @RunWith(RobolectricTestRunner.class)
 public class AdGroupRulesTest {
     private final List<String> requested = new ArrayList<>();
+    private final List<String> placements = new ArrayList<>();
     private final List<String> events = new ArrayList<>();
     private final List<IAdListener> models = new ArrayList<>();
 
     /** A network whose loads the test answers. */
     private final iAdModel network = new iAdModel() {
-        public void LoadAD(Activity a, String key, String p, String json, ViewGroup c, IAdListener l) { requested.add(key); models.add(l); }
+        public void LoadAD(Activity a, String key, String p, String json, ViewGroup c, IAdListener l) { requested.add(key); placements.add(json); models.add(l); }
         public void ShowAD(Activity a, String key, String p, ViewGroup c) { }
         public void CloseAD(String key, String p) { }
         public boolean IsAdLoaded(String key, String p) { return true; }
@@ -112,6 +118,40 @@ public class AdGroupRulesTest {
         models.get(2).OnAdFail(name + "f_high", "no fill");
         assertEquals(Arrays.asList(name + "f_high"), requested);
         assertEquals("[fail no fill, fail Load whole group failed!!]", events.toString());
+    }
+
+    @Test
+    public void aFusingFirstNodeHandsTheLoadsPlacementToTheNext() {
+        String name = "pl" + System.nanoTime();
+        RemoteConfig config = app.config.AdConfig2.getConfig();
+        Map<String, FusingInfo> kept = config.FusingInfos;
+        config.FusingInfos = Collections.singletonMap("high", new FusingInfo(new FusingConfig(9, 0, 0, 1000, 0), null)); // cap reached
+        AdGroup group = group(name, null);
+        config.FusingInfos = kept;
+        group.Load(null, null, "{\"customData\":\"layout_mrec\"}", 0);
+        assertEquals("[fail load error by fusing]", events.toString());
+        assertEquals(Arrays.asList(name + "_low"), requested);
+        assertEquals(Arrays.asList("{\"customData\":\"layout_mrec\"}"), placements);
+    }
+
+    @Test
+    public void aNodeWhoseOtherKeyNeverAnswersFailsAtTheGroupTimeout() throws InterruptedException {
+        String name = "to" + System.nanoTime();
+        RemoteInfo info = new RemoteInfo();
+        info.LoadTimeout = 50;
+        AdGroupInfo pair = node("pair", 10, "kw@" + name + "_a");
+        pair.adInfos.add(node("", 0, "kw@" + name + "_b").adInfos.get(0));
+        AdGroup group = new AdGroup(name, "Banner", new ArrayList<>(Arrays.asList(pair)), info, null);
+        group.SetListener(listener);
+        group.Load(null, null, "{}", 0);
+        assertEquals(Arrays.asList(name + "_a", name + "_b"), requested);
+        models.get(0).OnAdFail(name + "_a", "no fill");
+        // the other key stays silent; the time-out runs on a java.util.Timer, so real time passes
+        for (int i = 0; i < 200 && events.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[fail Group Time Out, fail Load whole group failed!!]", events.toString());
     }
 
     @Test
