@@ -83,4 +83,22 @@ public class NotificationHelperTest {
             assertEquals(grant, NotificationHelper.notificationsEnabled(activity));
         }
     }
+
+    /** A double tap asks twice before the first answer; each ask gets its answer and continues. */
+    @Test
+    public void askingTwiceBeforeTheAnswerContinuesBoth() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        int[] stepsDone = {0};
+        NotificationHelper.requestPermission(activity, () -> stepsDone[0]++);
+        NotificationHelper.requestPermission(activity, () -> stepsDone[0]++);
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 2; i++) {
+            ((PermissionFragment) activity.getFragmentManager().findFragmentByTag("permissionFragment@777"))
+                    .onRequestPermissionsResult(777, new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                            new int[]{PackageManager.PERMISSION_DENIED});
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, stepsDone[0]);
+    }
 }
