@@ -16,15 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
 import app.launch.AiServerLaunchStep;
 import app.launch.RemoteLaunchStep;
+import cn.thinkingdata.android.ThinkingAnalyticsSDK;
 import config.GameConfigHolder;
 import standin.AiServerModule;
 import standin.StandInServer;
@@ -46,6 +49,24 @@ public class AIServerMgrTest {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
+        }
+    }
+
+    /** The analytics record (the ThinkingData stand-in's). */
+    private static ThinkingAnalyticsSDK think() {
+        return ThinkingAnalyticsSDK.sharedInstance(RuntimeEnvironment.getApplication(), "think-appid", "https://analytics.invalid");
+    }
+
+    /** Once the awaited texts are among the events recorded after the first {@code from}, none of them carries a token. */
+    private static void assertNoTokenSent(int from, String... awaited) throws InterruptedException {
+        String[] events = {""};
+        waitFor(() -> {
+            synchronized (think()) { events[0] = think().events.subList(from, think().events.size()).toString(); }
+            return Arrays.stream(awaited).allMatch(events[0]::contains);
+        });
+        ServerConfig product = ProductMgr.Config().aiServerConfig;
+        for (String secret : new String[]{product.MODERATION_TOKEN, product.SD_ADV_TOKEN, "\"openai_key\"", "\"sinkai_token\""}) {
+            assertFalse(secret, events[0].contains(secret));
         }
     }
 
@@ -75,8 +96,10 @@ public class AIServerMgrTest {
 
     @Test
     public void moderationFlagsSexualPrompts() throws Exception {
+        int from = think().events.size();
         assertEquals(Boolean.TRUE, moderate("a nude figure on a beach"));
         assertEquals(Boolean.FALSE, moderate("a mountain lake at dawn"));
+        assertNoTokenSent(from, "AI_MODERATION_START", "AI_MODERATION_SUCCESS");
     }
 
     private Boolean moderate(String prompt) throws Exception {
@@ -89,11 +112,13 @@ public class AIServerMgrTest {
     /** Each draw ends in four local pictures of the ratio's aspect. */
     @Test
     public void drawsThroughMjSdAndSdAdv() throws Exception {
+        int from = think().events.size();
         draw(AIServerMgr.DrawType.MJ, 4, 3, 16, 9, "");
         draw(AIServerMgr.DrawType.SD, 1, 5, 3, 4, "");
         File photo = new File(PathUtils.getInternalAppCachePath(), "photo.png");
         ImageIO.write(new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB), "png", photo);
         draw(AIServerMgr.DrawType.SD_ADV, 3, 9, 9, 16, photo.getPath());
+        assertNoTokenSent(from, "\"drawType\":\"SD_ADV\"");
     }
 
     private void draw(AIServerMgr.DrawType type, int ratioId, int styleId, int w, int h, String photo) throws Exception {
@@ -126,7 +151,12 @@ public class AIServerMgrTest {
         broken.URL_CreateAI_SD = server.baseUrl() + "/missing";
         broken.URL_CreateAI_SD_IP = server.baseUrl() + "/missing";
         broken.URL_CreateAI_SDAdv = server.baseUrl() + "/sdadv/generate";   // without a token
+        broken.URL_Moderation = server.baseUrl() + "/missing";
         AIServerMgr.getInstance().SetConfig(broken);
+        int from = think().events.size();
+        boolean[] moderationFailed = {false};
+        AIServerMgr.getInstance().CheckModeration("a boat", r -> { }, () -> moderationFailed[0] = true);
+        waitFor(() -> moderationFailed[0]);
         for (AIServerMgr.DrawType type : new AIServerMgr.DrawType[]{AIServerMgr.DrawType.SD, AIServerMgr.DrawType.SD_ADV}) {
             MetaInfo meta = new MetaInfo();
             meta.prompt = "a boat";
@@ -135,5 +165,6 @@ public class AIServerMgrTest {
             waitFor(() -> outcome[0] != null);
             assertEquals(type.name(), "error", outcome[0]);
         }
+        assertNoTokenSent(from, "AI_MODERATION_ERROR", "AI_CREATE_ERROR");
     }
 }
