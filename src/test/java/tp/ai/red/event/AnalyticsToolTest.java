@@ -18,11 +18,13 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import cn.thinkingdata.android.ThinkingAnalyticsSDK;
+import tp.ai.app.FirstRun;
 import tp.ai.red.common.helper.GameData;
 import tp.ai.red.common.helper.PrefsInfo;
 import tp.ai.red.event.tenjin.TenjinSDK;
 import tp.ai.red.event.think.ThinkSDK;
 import tp.ai.utils.DeviceIdHelper;
+import tp.ai.utils.PlayerDataHelper;
 
 /** J9 analytics events, J10b strategy check, J11 Tenjin attribution, J13 daily counters. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +109,17 @@ public class AnalyticsToolTest {
         assertEquals(Integer.valueOf(0), GameData.GetOneDayData("adShowCnt", 0));
         GameData.SetOneDayData("adShowCnt", 1);
         assertEquals(Integer.valueOf(1), GameData.GetOneDayData("adShowCnt", 0));
+    }
+
+    /** Read once, then the app ends with no other save and starts again on a later day. */
+    @Test
+    public void oneDayDataReadOnceResetsAfterARestartOnANewDay() {
+        GameData.SetOneDayData("drawCnt", 3);
+        assertEquals(Integer.valueOf(3), GameData.GetOneDayData("drawCnt", 0));
+        FirstRun.singletons().remove(PlayerDataHelper.class);
+        PlayerDataHelper._playerData = null;
+        GameData.GetSingletion().Init();
+        GameData.GetSingletion().Prefs.OneDaySaveTime = "2000-01-01";
+        assertEquals(Integer.valueOf(0), GameData.GetOneDayData("drawCnt", 0));
     }
 }
