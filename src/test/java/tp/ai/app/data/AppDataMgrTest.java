@@ -64,6 +64,16 @@ public class AppDataMgrTest {
         assertEquals(0, (int) AppDataMgr.GetOneDayData("draws", 0));
     }
 
+    /** Read once, then the app ends with no other save and starts again on a later day. */
+    @Test
+    public void oneDayDataReadOnceResetsAfterARestartOnANewDay() throws Exception {
+        AppDataMgr.SetOneDayData("draws", 5);
+        assertEquals(5, (int) AppDataMgr.GetOneDayData("draws", 0));
+        restart();
+        AppDataMgr.GetSingletion().Prefs.OneDaySaveTime = TimeUtils.millis2String(System.currentTimeMillis() - DAY, "yyyy-MM-dd");
+        assertEquals(0, (int) AppDataMgr.GetOneDayData("draws", 0));
+    }
+
     /** A week without a check on its Monday still resets the weekly values. */
     @Test
     public void weeklyDataResetsInANewWeek() {
