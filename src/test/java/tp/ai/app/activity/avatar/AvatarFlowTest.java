@@ -245,6 +245,12 @@ public class AvatarFlowTest {
         assertEquals(1, packs.getAdapter().getItemCount());
         packs.measure(0, 0);
         packs.layout(0, 0, 1080, 2000);
+        // the pack tapped at once, while its previews' URLs are coming: its photos screen has no grid yet; Choose in and out
+        packs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageButton).performClick();
+        Activity early = next(AvatarPhotosActivity.class);
+        click(early, R.id.buttonChoose);
+        click(early, R.id.buttonChoose);
+        click(early, R.id.closeButton);
         waitFor(() -> !AppDataMgr.GetSingletion().Prefs.batchList.isEmpty()); // the previews' URLs came
         packs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageButton).performClick();
         Activity photos = next(AvatarPhotosActivity.class);
@@ -254,6 +260,17 @@ public class AvatarFlowTest {
         BatchVO batch = AppDataMgr.GetSingletion().Prefs.batchList.stream().filter(b -> b.batchId == batchId).findFirst().get();
         waitFor(() -> new File(batch.pathList.get(0).path).isFile());
         assertTrue(BitmapFactory.decodeFile(batch.pathList.get(0).path).getHeight() == 512);
+
+        // choose mode: a photo checked; out and in again, the choice starts empty and no redrawn photo keeps a check mark
+        click(photos, R.id.buttonChoose);
+        View picked = grid.findViewHolderForAdapterPosition(0).itemView;
+        picked.findViewById(R.id.buttonClick).performClick();
+        assertEquals(View.VISIBLE, picked.findViewById(R.id.imageCheck).getVisibility());
+        click(photos, R.id.buttonChoose);
+        click(photos, R.id.buttonChoose);
+        for (int i = 0; i < grid.getChildCount(); i++)
+            assertFalse("check mark left", grid.getChildAt(i).findViewById(R.id.imageCheck).getVisibility() == View.VISIBLE);
+        click(photos, R.id.buttonChoose);
 
         // one opened big and saved to the gallery
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.buttonClick).performClick();
