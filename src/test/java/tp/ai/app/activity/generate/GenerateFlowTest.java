@@ -23,6 +23,7 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -319,6 +320,8 @@ public class GenerateFlowTest {
         assertEquals(View.VISIBLE, result.findViewById(R.id.editorGroup).getVisibility());
         EditText editor = result.findViewById(R.id.iptPromote);
         assertEquals("a castle floating above clouds", editor.getText().toString());
+        // The keyboard's action key comes with no key event.
+        editor.onEditorAction(EditorInfo.IME_ACTION_DONE);
         editor.setText("a castle under the sea");
         result.findViewById(R.id.btnGenerate).performClick();
         assertEquals(View.GONE, result.findViewById(R.id.editorGroup).getVisibility());
