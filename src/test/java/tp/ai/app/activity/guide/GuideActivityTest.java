@@ -78,6 +78,7 @@ public class GuideActivityTest {
     @Test
     public void skippingMarksTheGuideShown() {
         GuideActivity g = open();
+        assertEquals(View.VISIBLE, bind(g).txtSkip.getVisibility());
         bind(g).txtSkip.performClick();
         assertTrue(g.isFinishing());
         assertTrue(AppDataMgr.HasShowGuide());
