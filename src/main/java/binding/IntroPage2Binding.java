@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_intro_page2.xml.
@@ -166,25 +165,25 @@ public final class IntroPage2Binding implements ViewBinding {
             // bottomGroup is checked first even though it is the constructor's last argument. The
             // lookup order only decides which missing view gets reported when several are absent.
             id = R.id.bottomGroup;
-            ConstraintLayout bottomGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout bottomGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomGroup == null) {
                 break missingId;
             }
 
             id = R.id.bottom_info_group;
-            ConstraintLayout bottom_info_group = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout bottom_info_group = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottom_info_group == null) {
                 break missingId;
             }
 
             id = R.id.btn_next;
-            AppCompatButton btn_next = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton btn_next = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btn_next == null) {
                 break missingId;
             }
 
             id = R.id.editorGroup;
-            ConstraintLayout editorGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout editorGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (editorGroup == null) {
                 break missingId;
             }
@@ -194,97 +193,97 @@ public final class IntroPage2Binding implements ViewBinding {
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
             id = R.id.imgIntro2;
-            AppCompatImageView imgIntro2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView imgIntro2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgIntro2 == null) {
                 break missingId;
             }
 
             id = R.id.iptPromote;
-            AppCompatTextView iptPromote = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView iptPromote = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (iptPromote == null) {
                 break missingId;
             }
 
             id = R.id.iptPromoteGroup;
-            LinearLayout iptPromoteGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout iptPromoteGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (iptPromoteGroup == null) {
                 break missingId;
             }
 
             id = R.id.iptPromoteHint;
-            AppCompatTextView iptPromoteHint = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView iptPromoteHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (iptPromoteHint == null) {
                 break missingId;
             }
 
             id = R.id.promptGroup;
-            ConstraintLayout promptGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout promptGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (promptGroup == null) {
                 break missingId;
             }
 
             id = R.id.resultGroup;
-            FragmentContainerView resultGroup = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+            FragmentContainerView resultGroup = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (resultGroup == null) {
                 break missingId;
             }
 
             id = R.id.textView10;
-            AppCompatTextView textView10 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView textView10 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView10 == null) {
                 break missingId;
             }
 
             id = R.id.textView11;
-            AppCompatTextView textView11 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView textView11 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView11 == null) {
                 break missingId;
             }
 
             id = R.id.textView7;
-            AppCompatTextView textView7 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView textView7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView7 == null) {
                 break missingId;
             }
 
             id = R.id.topGroup;
-            ConstraintLayout topGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (topGroup == null) {
                 break missingId;
             }
 
             id = R.id.txtAccept;
-            AppCompatTextView txtAccept = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtAccept = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAccept == null) {
                 break missingId;
             }
 
             id = R.id.txtAnd;
-            AppCompatTextView txtAnd = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtAnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAnd == null) {
                 break missingId;
             }
 
             id = R.id.txtInputFlag;
-            AppCompatTextView txtInputFlag = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtInputFlag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtInputFlag == null) {
                 break missingId;
             }
 
             id = R.id.txtPayHint;
-            AppCompatTextView txtPayHint = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtPayHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPayHint == null) {
                 break missingId;
             }
 
             id = R.id.txtPrivacy;
-            AppCompatTextView txtPrivacy = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtPrivacy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPrivacy == null) {
                 break missingId;
             }
 
             id = R.id.txtTerms;
-            AppCompatTextView txtTerms = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtTerms = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTerms == null) {
                 break missingId;
             }

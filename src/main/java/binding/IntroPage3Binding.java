@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_intro_page3.xml.
@@ -131,19 +130,19 @@ public final class IntroPage3Binding implements ViewBinding {
         // view.
         missingId: {
             id = R.id.bottomGroup;
-            ConstraintLayout bottomGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout bottomGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomGroup == null) {
                 break missingId;
             }
 
             id = R.id.bottom_info_group;
-            ConstraintLayout bottom_info_group = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout bottom_info_group = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottom_info_group == null) {
                 break missingId;
             }
 
             id = R.id.btn_next;
-            AppCompatButton btn_next = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton btn_next = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btn_next == null) {
                 break missingId;
             }
@@ -155,61 +154,61 @@ public final class IntroPage3Binding implements ViewBinding {
             id = R.id.introAvatarVideo;
             // A view with this id that is not a VideoView fails the cast rather than being
             // reported as missing.
-            VideoView introAvatarVideo = (VideoView) ViewFinder.findChildViewById(rootView, id);
+            VideoView introAvatarVideo = (VideoView) ViewBindings.findChildViewById(rootView, id);
             if (introAvatarVideo == null) {
                 break missingId;
             }
 
             id = R.id.textView11;
-            AppCompatTextView textView11 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView textView11 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView11 == null) {
                 break missingId;
             }
 
             id = R.id.textView23;
-            AppCompatTextView textView23 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView textView23 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView23 == null) {
                 break missingId;
             }
 
             id = R.id.textView7;
-            AppCompatTextView textView7 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView textView7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView7 == null) {
                 break missingId;
             }
 
             id = R.id.topGroup;
-            ConstraintLayout topGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (topGroup == null) {
                 break missingId;
             }
 
             id = R.id.txtAccept;
-            AppCompatTextView txtAccept = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtAccept = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAccept == null) {
                 break missingId;
             }
 
             id = R.id.txtAnd;
-            AppCompatTextView txtAnd = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtAnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAnd == null) {
                 break missingId;
             }
 
             id = R.id.txtPayHint;
-            AppCompatTextView txtPayHint = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtPayHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPayHint == null) {
                 break missingId;
             }
 
             id = R.id.txtPrivacy;
-            AppCompatTextView txtPrivacy = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtPrivacy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPrivacy == null) {
                 break missingId;
             }
 
             id = R.id.txtTerms;
-            AppCompatTextView txtTerms = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtTerms = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTerms == null) {
                 break missingId;
             }

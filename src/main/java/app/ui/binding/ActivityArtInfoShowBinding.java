@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.chrisbanes.photoview.PhotoView;
-
-import app.ui.util.ViewFinder;
 
 /**
  * View binding for activity_art_info_show. btnClose and imgMain are required, and bind throws if
@@ -72,13 +71,13 @@ public final class ActivityArtInfoShowBinding implements ViewBinding {
         // A null lookup breaks here, and id then names the missing view.
         missingId: {
             id = R.id.btnClose;
-            AppCompatImageButton btnClose = ViewFinder.findView(rootView, id);
+            AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.imgMain;
-            PhotoView imgMain = ViewFinder.findView(rootView, id);
+            PhotoView imgMain = ViewBindings.findChildViewById(rootView, id);
             if (imgMain == null) {
                 break missingId;
             }

@@ -16,8 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_avatar_bigphoto. All ten views are required, and bind throws if any
@@ -107,37 +106,37 @@ public final class ActivityAvatarBigphotoBinding implements ViewBinding {
         // not checked, so only one missing id is reported per failure.
         missingId: {
             id = R.id.buttonDownload;
-            Button buttonDownload = ViewFinder.findView(rootView, id);
+            Button buttonDownload = ViewBindings.findChildViewById(rootView, id);
             if (buttonDownload == null) {
                 break missingId;
             }
 
             id = R.id.closeButton;
-            ImageButton closeButton = ViewFinder.findView(rootView, id);
+            ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.imageBox;
-            CardView imageBox = ViewFinder.findView(rootView, id);
+            CardView imageBox = ViewBindings.findChildViewById(rootView, id);
             if (imageBox == null) {
                 break missingId;
             }
 
             id = R.id.imagePhoto;
-            ImageView imagePhoto = ViewFinder.findView(rootView, id);
+            ImageView imagePhoto = ViewBindings.findChildViewById(rootView, id);
             if (imagePhoto == null) {
                 break missingId;
             }
 
             id = R.id.imageView26;
-            ImageView imageView26 = ViewFinder.findView(rootView, id);
+            ImageView imageView26 = ViewBindings.findChildViewById(rootView, id);
             if (imageView26 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout7;
-            LinearLayout linearLayout7 = ViewFinder.findView(rootView, id);
+            LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout7 == null) {
                 break missingId;
             }
@@ -148,19 +147,19 @@ public final class ActivityAvatarBigphotoBinding implements ViewBinding {
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = R.id.saveLayout;
-            ConstraintLayout saveLayout = ViewFinder.findView(rootView, id);
+            ConstraintLayout saveLayout = ViewBindings.findChildViewById(rootView, id);
             if (saveLayout == null) {
                 break missingId;
             }
 
             id = R.id.textSaveTitle;
-            TextView textSaveTitle = ViewFinder.findView(rootView, id);
+            TextView textSaveTitle = ViewBindings.findChildViewById(rootView, id);
             if (textSaveTitle == null) {
                 break missingId;
             }
 
             id = R.id.textTitle;
-            TextView textTitle = ViewFinder.findView(rootView, id);
+            TextView textTitle = ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }

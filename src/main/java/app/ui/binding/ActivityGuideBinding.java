@@ -16,8 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import tp.ai.common.ui.widget.FrameAnimView;
 
@@ -135,7 +134,7 @@ public final class ActivityGuideBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.GenBtnGroup;
-      View GenBtnGroup = ViewFinder.findChildViewById(rootView, id);
+      View GenBtnGroup = ViewBindings.findChildViewById(rootView, id);
       if (GenBtnGroup == null) {
         break missingId;
       }
@@ -144,55 +143,55 @@ public final class ActivityGuideBinding implements ViewBinding {
       AdPromptBinding binding_GenBtnGroup = AdPromptBinding.bind(GenBtnGroup);
 
       id = R.id.btn_clear;
-      AppCompatImageView btnClear = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.btnGroup;
-      ConstraintLayout btnGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnGroup == null) {
         break missingId;
       }
 
       id = R.id.btnHistory;
-      AppCompatImageButton btnHistory = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton btnHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnHistory == null) {
         break missingId;
       }
 
       id = R.id.editorGroup;
-      ConstraintLayout editorGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout editorGroup = ViewBindings.findChildViewById(rootView, id);
       if (editorGroup == null) {
         break missingId;
       }
 
       id = R.id.guideCreate;
-      ConstraintLayout guideCreate = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout guideCreate = ViewBindings.findChildViewById(rootView, id);
       if (guideCreate == null) {
         break missingId;
       }
 
       id = R.id.guidePrompt;
-      ConstraintLayout guidePrompt = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout guidePrompt = ViewBindings.findChildViewById(rootView, id);
       if (guidePrompt == null) {
         break missingId;
       }
 
       id = R.id.handAnim;
-      FrameAnimView handAnim = ViewFinder.findChildViewById(rootView, id);
+      FrameAnimView handAnim = ViewBindings.findChildViewById(rootView, id);
       if (handAnim == null) {
         break missingId;
       }
 
       id = R.id.iptPromote;
-      EditText iptPromote = ViewFinder.findChildViewById(rootView, id);
+      EditText iptPromote = ViewBindings.findChildViewById(rootView, id);
       if (iptPromote == null) {
         break missingId;
       }
 
       id = R.id.iptPromoteGroup;
-      LinearLayout iptPromoteGroup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout iptPromoteGroup = ViewBindings.findChildViewById(rootView, id);
       if (iptPromoteGroup == null) {
         break missingId;
       }
@@ -202,25 +201,25 @@ public final class ActivityGuideBinding implements ViewBinding {
       ConstraintLayout rootGroup = (ConstraintLayout) rootView;
 
       id = R.id.promptGroup;
-      ConstraintLayout promptGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout promptGroup = ViewBindings.findChildViewById(rootView, id);
       if (promptGroup == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      AppCompatTextView textView16 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView16 = ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.txtPromoteCnt;
-      AppCompatTextView txtPromoteCnt = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtPromoteCnt = ViewBindings.findChildViewById(rootView, id);
       if (txtPromoteCnt == null) {
         break missingId;
       }
 
       id = R.id.txtSkip;
-      TextView txtSkip = ViewFinder.findChildViewById(rootView, id);
+      TextView txtSkip = ViewBindings.findChildViewById(rootView, id);
       if (txtSkip == null) {
         break missingId;
       }

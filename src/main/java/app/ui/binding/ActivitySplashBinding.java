@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding2.ProgressLayoutBinding;
-import app.ui.util.ViewFinder;
 
 /**
  * Typed view references for activity_splash. loadingAnim is a nested binding for an included
@@ -72,13 +72,13 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgMain;
-      AppCompatImageView imgMain = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgMain = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMain == null) {
         break missingId;
       }
 
       id = R.id.loadingAnim;
-      View loadingAnim = ViewFinder.findChildViewById(rootView, id);
+      View loadingAnim = ViewBindings.findChildViewById(rootView, id);
       if (loadingAnim == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.txtDebug;
-      AppCompatTextView txtDebug = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtDebug = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDebug == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_test. All ten looked-up views and the root are required and
@@ -115,61 +115,61 @@ public final class ActivityTestBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button;
-      Button button = (Button) ViewFinder.findView(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.buttonAdd;
-      Button addButton = (Button) ViewFinder.findView(rootView, id);
+      Button addButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.buttonCamera;
-      Button cameraButton = (Button) ViewFinder.findView(rootView, id);
+      Button cameraButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cameraButton == null) {
         break missingId;
       }
 
       id = R.id.buttonCancelTrain;
-      Button cancelTrainButton = (Button) ViewFinder.findView(rootView, id);
+      Button cancelTrainButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelTrainButton == null) {
         break missingId;
       }
 
       id = R.id.buttonDrawCancel;
-      Button drawCancelButton = (Button) ViewFinder.findView(rootView, id);
+      Button drawCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (drawCancelButton == null) {
         break missingId;
       }
 
       id = R.id.buttonDrawStatus;
-      Button drawStatusButton = (Button) ViewFinder.findView(rootView, id);
+      Button drawStatusButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (drawStatusButton == null) {
         break missingId;
       }
 
       id = R.id.buttonStart;
-      Button startButton = (Button) ViewFinder.findView(rootView, id);
+      Button startButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }
 
       id = R.id.buttonStatus;
-      Button statusButton = (Button) ViewFinder.findView(rootView, id);
+      Button statusButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (statusButton == null) {
         break missingId;
       }
 
       id = R.id.buttonUploadOne;
-      Button uploadOneButton = (Button) ViewFinder.findView(rootView, id);
+      Button uploadOneButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (uploadOneButton == null) {
         break missingId;
       }
 
       id = R.id.imageView13;
-      ImageView previewImage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }

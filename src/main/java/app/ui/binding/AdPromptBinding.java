@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the ad prompt views. container and the root are the same
@@ -69,31 +68,31 @@ public final class AdPromptBinding implements ViewBinding {
          ConstraintLayout container = (ConstraintLayout) rootView;
 
          id = R.id.btnGenerate;
-         AppCompatImageButton generateButton = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageButton generateButton = ViewBindings.findChildViewById(rootView, id);
          if (generateButton == null) {
             break missingId;
          }
 
          id = R.id.imgAd;
-         AppCompatImageView adImage = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageView adImage = ViewBindings.findChildViewById(rootView, id);
          if (adImage == null) {
             break missingId;
          }
 
          id = R.id.imgArrow;
-         AppCompatImageView arrowImage = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
          if (arrowImage == null) {
             break missingId;
          }
 
          id = R.id.textView5;
-         AppCompatTextView titleText = ViewFinder.findChildViewById(rootView, id);
+         AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
          if (titleText == null) {
             break missingId;
          }
 
          id = R.id.txtAdHint;
-         AppCompatTextView descText = ViewFinder.findChildViewById(rootView, id);
+         AppCompatTextView descText = ViewBindings.findChildViewById(rootView, id);
          if (descText == null) {
             break missingId;
          }

@@ -17,8 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for widget_adv_setting_list. All twenty-four child views are required, and the root must
@@ -185,85 +184,85 @@ public final class AdvSettingListBinding implements ViewBinding {
       // at the break it names the absent view.
       missingId: {
          id = R.id.cfgScaleBar;
-         SeekBar cfgScaleBar = ViewFinder.findChildViewById(rootView, R.id.cfgScaleBar);
+         SeekBar cfgScaleBar = ViewBindings.findChildViewById(rootView, R.id.cfgScaleBar);
          if (cfgScaleBar == null) {
             break missingId;
          }
 
          id = R.id.cfgScaleBarBg;
-         ImageView cfgScaleBarBg = ViewFinder.findChildViewById(rootView, R.id.cfgScaleBarBg);
+         ImageView cfgScaleBarBg = ViewBindings.findChildViewById(rootView, R.id.cfgScaleBarBg);
          if (cfgScaleBarBg == null) {
             break missingId;
          }
 
          id = R.id.cfgScaleGroup;
-         ConstraintLayout cfgScaleGroup = ViewFinder.findChildViewById(rootView, R.id.cfgScaleGroup);
+         ConstraintLayout cfgScaleGroup = ViewBindings.findChildViewById(rootView, R.id.cfgScaleGroup);
          if (cfgScaleGroup == null) {
             break missingId;
          }
 
          id = R.id.cfgScalePin;
-         CheckBox cfgScalePin = ViewFinder.findChildViewById(rootView, R.id.cfgScalePin);
+         CheckBox cfgScalePin = ViewBindings.findChildViewById(rootView, R.id.cfgScalePin);
          if (cfgScalePin == null) {
             break missingId;
          }
 
          id = R.id.cfgScaleTitle;
-         TextView cfgScaleTitle = ViewFinder.findChildViewById(rootView, R.id.cfgScaleTitle);
+         TextView cfgScaleTitle = ViewBindings.findChildViewById(rootView, R.id.cfgScaleTitle);
          if (cfgScaleTitle == null) {
             break missingId;
          }
 
          id = R.id.cfgScaleTxtLeft;
-         TextView cfgScaleTxtLeft = ViewFinder.findChildViewById(rootView, R.id.cfgScaleTxtLeft);
+         TextView cfgScaleTxtLeft = ViewBindings.findChildViewById(rootView, R.id.cfgScaleTxtLeft);
          if (cfgScaleTxtLeft == null) {
             break missingId;
          }
 
          id = R.id.cfgScaleTxtLeft2;
-         TextView cfgScaleTxtLeft2 = ViewFinder.findChildViewById(rootView, R.id.cfgScaleTxtLeft2);
+         TextView cfgScaleTxtLeft2 = ViewBindings.findChildViewById(rootView, R.id.cfgScaleTxtLeft2);
          if (cfgScaleTxtLeft2 == null) {
             break missingId;
          }
 
          id = R.id.negEditorGroup;
-         ConstraintLayout negEditorGroup = ViewFinder.findChildViewById(rootView, R.id.negEditorGroup);
+         ConstraintLayout negEditorGroup = ViewBindings.findChildViewById(rootView, R.id.negEditorGroup);
          if (negEditorGroup == null) {
             break missingId;
          }
 
          id = R.id.negGroup;
-         ConstraintLayout negGroup = ViewFinder.findChildViewById(rootView, R.id.negGroup);
+         ConstraintLayout negGroup = ViewBindings.findChildViewById(rootView, R.id.negGroup);
          if (negGroup == null) {
             break missingId;
          }
 
          id = R.id.negIptPromote;
-         EditText negIptPromote = ViewFinder.findChildViewById(rootView, R.id.negIptPromote);
+         EditText negIptPromote = ViewBindings.findChildViewById(rootView, R.id.negIptPromote);
          if (negIptPromote == null) {
             break missingId;
          }
 
          id = R.id.negIptPromoteGroup;
-         LinearLayout negIptPromoteGroup = ViewFinder.findChildViewById(rootView, R.id.negIptPromoteGroup);
+         LinearLayout negIptPromoteGroup = ViewBindings.findChildViewById(rootView, R.id.negIptPromoteGroup);
          if (negIptPromoteGroup == null) {
             break missingId;
          }
 
          id = R.id.negPin;
-         CheckBox negPin = ViewFinder.findChildViewById(rootView, R.id.negPin);
+         CheckBox negPin = ViewBindings.findChildViewById(rootView, R.id.negPin);
          if (negPin == null) {
             break missingId;
          }
 
          id = R.id.negTitle;
-         TextView negTitle = ViewFinder.findChildViewById(rootView, R.id.negTitle);
+         TextView negTitle = ViewBindings.findChildViewById(rootView, R.id.negTitle);
          if (negTitle == null) {
             break missingId;
          }
 
          id = R.id.ratioGroup;
-         ConstraintLayout ratioGroup = ViewFinder.findChildViewById(rootView, R.id.ratioGroup);
+         ConstraintLayout ratioGroup = ViewBindings.findChildViewById(rootView, R.id.ratioGroup);
          if (ratioGroup == null) {
             break missingId;
          }
@@ -271,61 +270,61 @@ public final class AdvSettingListBinding implements ViewBinding {
          // The resource is named ratio_list while the field is ratioList. Error messages report
          // the resource name.
          id = R.id.ratio_list;
-         LinearLayout ratioList = ViewFinder.findChildViewById(rootView, R.id.ratio_list);
+         LinearLayout ratioList = ViewBindings.findChildViewById(rootView, R.id.ratio_list);
          if (ratioList == null) {
             break missingId;
          }
 
          id = R.id.ratioPin;
-         CheckBox ratioPin = ViewFinder.findChildViewById(rootView, R.id.ratioPin);
+         CheckBox ratioPin = ViewBindings.findChildViewById(rootView, R.id.ratioPin);
          if (ratioPin == null) {
             break missingId;
          }
 
          id = R.id.ratioScroll;
-         HorizontalScrollView ratioScroll = ViewFinder.findChildViewById(rootView, R.id.ratioScroll);
+         HorizontalScrollView ratioScroll = ViewBindings.findChildViewById(rootView, R.id.ratioScroll);
          if (ratioScroll == null) {
             break missingId;
          }
 
          id = R.id.ratioTitle;
-         TextView ratioTitle = ViewFinder.findChildViewById(rootView, R.id.ratioTitle);
+         TextView ratioTitle = ViewBindings.findChildViewById(rootView, R.id.ratioTitle);
          if (ratioTitle == null) {
             break missingId;
          }
 
          id = R.id.seedEditorGroup;
-         ConstraintLayout seedEditorGroup = ViewFinder.findChildViewById(rootView, R.id.seedEditorGroup);
+         ConstraintLayout seedEditorGroup = ViewBindings.findChildViewById(rootView, R.id.seedEditorGroup);
          if (seedEditorGroup == null) {
             break missingId;
          }
 
          id = R.id.seedGroup;
-         ConstraintLayout seedGroup = ViewFinder.findChildViewById(rootView, R.id.seedGroup);
+         ConstraintLayout seedGroup = ViewBindings.findChildViewById(rootView, R.id.seedGroup);
          if (seedGroup == null) {
             break missingId;
          }
 
          id = R.id.seedIptPromote;
-         EditText seedIptPromote = ViewFinder.findChildViewById(rootView, R.id.seedIptPromote);
+         EditText seedIptPromote = ViewBindings.findChildViewById(rootView, R.id.seedIptPromote);
          if (seedIptPromote == null) {
             break missingId;
          }
 
          id = R.id.seedIptPromoteGroup;
-         LinearLayout seedIptPromoteGroup = ViewFinder.findChildViewById(rootView, R.id.seedIptPromoteGroup);
+         LinearLayout seedIptPromoteGroup = ViewBindings.findChildViewById(rootView, R.id.seedIptPromoteGroup);
          if (seedIptPromoteGroup == null) {
             break missingId;
          }
 
          id = R.id.seedPin;
-         CheckBox seedPin = ViewFinder.findChildViewById(rootView, R.id.seedPin);
+         CheckBox seedPin = ViewBindings.findChildViewById(rootView, R.id.seedPin);
          if (seedPin == null) {
             break missingId;
          }
 
          id = R.id.seedTitle;
-         TextView seedTitle = ViewFinder.findChildViewById(rootView, R.id.seedTitle);
+         TextView seedTitle = ViewBindings.findChildViewById(rootView, R.id.seedTitle);
          if (seedTitle == null) {
             break missingId;
          }

@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the advance setting dialog layout. Every field is required, and a missing view makes
@@ -67,19 +66,19 @@ public final class AdvanceSettingDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageView6;
-      AppCompatImageView imageView6 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.settingList;
-      LinearLayout settingList = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout settingList = ViewBindings.findChildViewById(rootView, id);
       if (settingList == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      AppCompatTextView textView6 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }

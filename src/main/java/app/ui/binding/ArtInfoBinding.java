@@ -15,10 +15,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding2.LoadingAnimContainerBinding;
-
-import app.ui.util.ViewFinder;
 
 /**
  * View binding for activity_art_info. Every listed view is required, and bind throws if any is
@@ -114,37 +113,37 @@ public final class ArtInfoBinding implements ViewBinding {
         // all views were found.
         missingId: {
             id = R.id.btnBack;
-            AppCompatImageButton btnBack = ViewFinder.findView(rootView, id);
+            AppCompatImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btnTry;
-            ConstraintLayout btnTry = ViewFinder.findView(rootView, id);
+            ConstraintLayout btnTry = ViewBindings.findChildViewById(rootView, id);
             if (btnTry == null) {
                 break missingId;
             }
 
             id = R.id.img_group;
-            CardView imgGroup = ViewFinder.findView(rootView, id);
+            CardView imgGroup = ViewBindings.findChildViewById(rootView, id);
             if (imgGroup == null) {
                 break missingId;
             }
 
             id = R.id.imgMain;
-            AppCompatImageView imgMain = ViewFinder.findView(rootView, id);
+            AppCompatImageView imgMain = ViewBindings.findChildViewById(rootView, id);
             if (imgMain == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout2;
-            ConstraintLayout linearLayout2 = ViewFinder.findView(rootView, id);
+            ConstraintLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.loadingAnim;
-            View loadingAnim = ViewFinder.findView(rootView, id);
+            View loadingAnim = ViewBindings.findChildViewById(rootView, id);
             if (loadingAnim == null) {
                 break missingId;
             }
@@ -153,7 +152,7 @@ public final class ArtInfoBinding implements ViewBinding {
             LoadingAnimContainerBinding binding_loadingAnim = LoadingAnimContainerBinding.bind(loadingAnim);
 
             id = R.id.nestedScrollView2;
-            NestedScrollView nestedScrollView2 = ViewFinder.findView(rootView, id);
+            NestedScrollView nestedScrollView2 = ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView2 == null) {
                 break missingId;
             }
@@ -164,19 +163,19 @@ public final class ArtInfoBinding implements ViewBinding {
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = R.id.topbar;
-            ConstraintLayout topbar = ViewFinder.findView(rootView, id);
+            ConstraintLayout topbar = ViewBindings.findChildViewById(rootView, id);
             if (topbar == null) {
                 break missingId;
             }
 
             id = R.id.txtBtnYes;
-            AppCompatTextView txtBtnYes = ViewFinder.findView(rootView, id);
+            AppCompatTextView txtBtnYes = ViewBindings.findChildViewById(rootView, id);
             if (txtBtnYes == null) {
                 break missingId;
             }
 
             id = R.id.txtInfo;
-            AppCompatTextView txtInfo = ViewFinder.findView(rootView, id);
+            AppCompatTextView txtInfo = ViewBindings.findChildViewById(rootView, id);
             if (txtInfo == null) {
                 break missingId;
             }

@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding2.LoadingAnimBinding;
 import app.ui.binding2.LoadingAnimOverlayBinding;
-import app.ui.util.ViewFinder;
 
 /**
  * Binding for an item layout. root and container hold the same root view. There is no inflate, so
@@ -89,13 +89,13 @@ public final class ArtworkItemBinding implements ViewBinding {
          // Several fields are named differently from their IDs: buttonAvatar, imageView4,
          // textView22 and textView24. Error messages use the ID names, not the field names.
          id = R.id.buttonAvatar;
-         Button avatarButton = ViewFinder.findChildViewById(rootView, R.id.buttonAvatar);
+         Button avatarButton = ViewBindings.findChildViewById(rootView, R.id.buttonAvatar);
          if (avatarButton == null) {
             break missingId;
          }
 
          id = R.id.humanAnim;
-         View humanAnim = ViewFinder.findChildViewById(rootView, R.id.humanAnim);
+         View humanAnim = ViewBindings.findChildViewById(rootView, R.id.humanAnim);
          if (humanAnim == null) {
             break missingId;
          }
@@ -104,19 +104,19 @@ public final class ArtworkItemBinding implements ViewBinding {
          LoadingAnimBinding binding_humanAnim = LoadingAnimBinding.bind(humanAnim);
 
          id = R.id.imageButtonAvatar;
-         ImageButton avatarImageButton = ViewFinder.findChildViewById(rootView, R.id.imageButtonAvatar);
+         ImageButton avatarImageButton = ViewBindings.findChildViewById(rootView, R.id.imageButtonAvatar);
          if (avatarImageButton == null) {
             break missingId;
          }
 
          id = R.id.imageView4;
-         AppCompatImageView imageView = ViewFinder.findChildViewById(rootView, R.id.imageView4);
+         AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView4);
          if (imageView == null) {
             break missingId;
          }
 
          id = R.id.imageViewTime;
-         ImageView timeImage = ViewFinder.findChildViewById(rootView, R.id.imageViewTime);
+         ImageView timeImage = ViewBindings.findChildViewById(rootView, R.id.imageViewTime);
          if (timeImage == null) {
             break missingId;
          }
@@ -126,26 +126,26 @@ public final class ArtworkItemBinding implements ViewBinding {
          ConstraintLayout container = (ConstraintLayout) rootView;
 
          id = R.id.starAnim;
-         View starAnim = ViewFinder.findChildViewById(rootView, R.id.starAnim);
+         View starAnim = ViewBindings.findChildViewById(rootView, R.id.starAnim);
          if (starAnim == null) {
             break missingId;
          }
          LoadingAnimOverlayBinding binding_starAnim = LoadingAnimOverlayBinding.bind(starAnim);
 
          id = R.id.textTime;
-         TextView textTime = ViewFinder.findChildViewById(rootView, R.id.textTime);
+         TextView textTime = ViewBindings.findChildViewById(rootView, R.id.textTime);
          if (textTime == null) {
             break missingId;
          }
 
          id = R.id.textView22;
-         TextView label = ViewFinder.findChildViewById(rootView, R.id.textView22);
+         TextView label = ViewBindings.findChildViewById(rootView, R.id.textView22);
          if (label == null) {
             break missingId;
          }
 
          id = R.id.textView24;
-         TextView detail = ViewFinder.findChildViewById(rootView, R.id.textView24);
+         TextView detail = ViewBindings.findChildViewById(rootView, R.id.textView24);
          if (detail == null) {
             break missingId;
          }

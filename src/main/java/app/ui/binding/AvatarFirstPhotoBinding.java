@@ -1,6 +1,5 @@
 package app.ui.binding;
 
-import app.ui.util.ViewFinder;
 import ai.art.aiart.picture.photo.generator.painting.R;
 
 import android.view.LayoutInflater;
@@ -16,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of layout activity_avatar_firstphoto. Every field is filled
@@ -149,55 +149,55 @@ public final class AvatarFirstPhotoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonAlbum;
-      AppCompatButton buttonAlbum = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton buttonAlbum = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonAlbum == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.buttonReupload;
-      AppCompatButton buttonReupload = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton buttonReupload = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonReupload == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout6;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.imageAnim;
-      ImageView animImage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView animImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animImage == null) {
         break missingId;
       }
 
       id = R.id.imageShow;
-      ImageView showImage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView showImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (showImage == null) {
         break missingId;
       }
 
       id = R.id.imageView28;
-      ImageView imageView28 = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imageView28 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView28 == null) {
         break missingId;
       }
 
       id = R.id.imageWrong;
-      ImageView wrongImage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView wrongImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wrongImage == null) {
         break missingId;
       }
@@ -205,13 +205,13 @@ public final class AvatarFirstPhotoBinding implements ViewBinding {
       // The view with this id must be an ImageButton. A plain ImageView in the layout would throw
       // ClassCastException here.
       id = R.id.imgBtnAddPhoto;
-      ImageButton addPhotoButton = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton addPhotoButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (addPhotoButton == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
@@ -222,31 +222,31 @@ public final class AvatarFirstPhotoBinding implements ViewBinding {
       // subclass, including ImageButton. Narrowing this field's type would require the layout to
       // match.
       id = R.id.removeBtn;
-      ImageView removeButton = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView removeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (removeButton == null) {
         break missingId;
       }
 
       id = R.id.textInfo;
-      TextView infoText = (TextView) ViewFinder.findView(rootView, id);
+      TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView titleText = (TextView) ViewFinder.findView(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.textView34;
-      TextView textView34 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView34 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
       id = R.id.textWrong;
-      TextView wrongText = (TextView) ViewFinder.findView(rootView, id);
+      TextView wrongText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wrongText == null) {
         break missingId;
       }

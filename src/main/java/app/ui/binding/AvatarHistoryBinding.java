@@ -1,6 +1,5 @@
 package app.ui.binding;
 
-import app.ui.util.ViewFinder;
 import ai.art.aiart.picture.photo.generator.painting.R;
 
 import android.view.LayoutInflater;
@@ -14,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of layout activity_avatar_history.
@@ -76,7 +76,7 @@ public final class AvatarHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class AvatarHistoryBinding implements ViewBinding {
       // In this layout this id must belong to a RecyclerView, or
       // the cast throws ClassCastException.
       id = R.id.container;
-      RecyclerView historyList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView historyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (historyList == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }

@@ -17,8 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of layout activity_avatar_morephoto. Instances come only from
@@ -166,79 +165,79 @@ public final class AvatarMorePhotoBinding implements ViewBinding {
     // through the return inside it.
     missingId: {
       id = R.id.buttonAlbum;
-      AppCompatButton buttonAlbum = ViewFinder.bind(rootView, id);
+      AppCompatButton buttonAlbum = ViewBindings.findChildViewById(rootView, id);
       if (buttonAlbum == null) {
         break missingId;
       }
 
       id = R.id.checkBox;
-      CheckBox checkBox = ViewFinder.bind(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = ViewFinder.bind(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout5;
-      ConstraintLayout constraintLayout5 = ViewFinder.bind(rootView, id);
+      ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
       id = R.id.imageView13;
-      ImageView imageView13 = ViewFinder.bind(rootView, id);
+      ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = R.id.imageView33;
-      ImageView imageView33 = ViewFinder.bind(rootView, id);
+      ImageView imageView33 = ViewBindings.findChildViewById(rootView, id);
       if (imageView33 == null) {
         break missingId;
       }
 
       id = R.id.imageView34;
-      ImageView imageView34 = ViewFinder.bind(rootView, id);
+      ImageView imageView34 = ViewBindings.findChildViewById(rootView, id);
       if (imageView34 == null) {
         break missingId;
       }
 
       id = R.id.imageView35;
-      ImageView imageView35 = ViewFinder.bind(rootView, id);
+      ImageView imageView35 = ViewBindings.findChildViewById(rootView, id);
       if (imageView35 == null) {
         break missingId;
       }
 
       id = R.id.imageView36;
-      ImageView imageView36 = ViewFinder.bind(rootView, id);
+      ImageView imageView36 = ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.imageView37;
-      ImageView imageView37 = ViewFinder.bind(rootView, id);
+      ImageView imageView37 = ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
       id = R.id.imageView38;
-      ImageView imageView38 = ViewFinder.bind(rootView, id);
+      ImageView imageView38 = ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
 
       id = R.id.imageView39;
-      ImageView imageView39 = ViewFinder.bind(rootView, id);
+      ImageView imageView39 = ViewBindings.findChildViewById(rootView, id);
       if (imageView39 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout11;
-      LinearLayout linearLayout11 = ViewFinder.bind(rootView, id);
+      LinearLayout linearLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
@@ -250,37 +249,37 @@ public final class AvatarMorePhotoBinding implements ViewBinding {
       // The resource id is spelled textNeckTitlle while the field is named textNeckTitle. A rename
       // must keep this id matching the layout.
       id = R.id.textNeckTitlle;
-      TextView textNeckTitle = ViewFinder.bind(rootView, id);
+      TextView textNeckTitle = ViewBindings.findChildViewById(rootView, id);
       if (textNeckTitle == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = ViewFinder.bind(rootView, id);
+      TextView textView25 = ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = ViewFinder.bind(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.txtAnd;
-      AppCompatTextView txtAnd = ViewFinder.bind(rootView, id);
+      AppCompatTextView txtAnd = ViewBindings.findChildViewById(rootView, id);
       if (txtAnd == null) {
         break missingId;
       }
 
       id = R.id.txtPrivacy;
-      AppCompatTextView txtPrivacy = ViewFinder.bind(rootView, id);
+      AppCompatTextView txtPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (txtPrivacy == null) {
         break missingId;
       }
 
       id = R.id.txtTerms;
-      AppCompatTextView txtTerms = ViewFinder.bind(rootView, id);
+      AppCompatTextView txtTerms = ViewBindings.findChildViewById(rootView, id);
       if (txtTerms == null) {
         break missingId;
       }

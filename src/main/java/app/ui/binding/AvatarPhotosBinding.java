@@ -17,8 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of layout activity_avatar_photos. Instances come only from bind,
@@ -125,43 +124,43 @@ public final class AvatarPhotosBinding implements ViewBinding {
     // views reaches the return.
     missingId: {
       id = R.id.buttonChoose;
-      Button buttonChoose = ViewFinder.bind(rootView, id);
+      Button buttonChoose = ViewBindings.findChildViewById(rootView, id);
       if (buttonChoose == null) {
         break missingId;
       }
 
       id = R.id.buttonDownload;
-      Button buttonDownload = ViewFinder.bind(rootView, id);
+      Button buttonDownload = ViewBindings.findChildViewById(rootView, id);
       if (buttonDownload == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = ViewFinder.bind(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.container;
-      RecyclerView container = ViewFinder.bind(rootView, id);
+      RecyclerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.horizontalScrollView;
-      HorizontalScrollView horizontalScrollView = ViewFinder.bind(rootView, id);
+      HorizontalScrollView horizontalScrollView = ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = R.id.imageView26;
-      ImageView imageView26 = ViewFinder.bind(rootView, id);
+      ImageView imageView26 = ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = ViewFinder.bind(rootView, id);
+      LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
@@ -171,31 +170,31 @@ public final class AvatarPhotosBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.saveLayout;
-      ConstraintLayout saveLayout = ViewFinder.bind(rootView, id);
+      ConstraintLayout saveLayout = ViewBindings.findChildViewById(rootView, id);
       if (saveLayout == null) {
         break missingId;
       }
 
       id = R.id.tabContainer;
-      LinearLayout tabContainer = ViewFinder.bind(rootView, id);
+      LinearLayout tabContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabContainer == null) {
         break missingId;
       }
 
       id = R.id.textSaveCount;
-      TextView textSaveCount = ViewFinder.bind(rootView, id);
+      TextView textSaveCount = ViewBindings.findChildViewById(rootView, id);
       if (textSaveCount == null) {
         break missingId;
       }
 
       id = R.id.textSaveTitle;
-      TextView textSaveTitle = ViewFinder.bind(rootView, id);
+      TextView textSaveTitle = ViewBindings.findChildViewById(rootView, id);
       if (textSaveTitle == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = ViewFinder.bind(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

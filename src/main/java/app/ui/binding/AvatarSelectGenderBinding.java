@@ -15,8 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_avatar_selectgender, all of them required: bind either returns an
@@ -157,109 +156,109 @@ public final class AvatarSelectGenderBinding implements ViewBinding {
             id = R.id.buttonContinue;
             // The cast runs before the null check. A view with this id but another type throws
             // ClassCastException rather than the missing-view error.
-            AppCompatButton buttonContinue = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonContinue == null) {
                 break missingId;
             }
 
             id = R.id.closeButton;
-            ImageButton closeButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.female;
-            ConstraintLayout female = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout female = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (female == null) {
                 break missingId;
             }
 
             id = R.id.femaleDot;
-            ImageView femaleDot = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView femaleDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (femaleDot == null) {
                 break missingId;
             }
 
             id = R.id.femaleMask;
-            ImageView femaleMask = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView femaleMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (femaleMask == null) {
                 break missingId;
             }
 
             id = R.id.femaleText;
-            TextView femaleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView femaleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (femaleText == null) {
                 break missingId;
             }
 
             id = R.id.imageFemaleBg;
-            ImageView imageFemaleBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageFemaleBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageFemaleBg == null) {
                 break missingId;
             }
 
             id = R.id.imageMaleBg;
-            ImageView imageMaleBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageMaleBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageMaleBg == null) {
                 break missingId;
             }
 
             id = R.id.imageView13;
-            ImageView imageView13 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView13 == null) {
                 break missingId;
             }
 
             id = R.id.imageView30;
-            ImageView imageView30 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView30 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView30 == null) {
                 break missingId;
             }
 
             id = R.id.imageView31;
-            ImageView imageView31 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView31 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView31 == null) {
                 break missingId;
             }
 
             id = R.id.imageView40;
-            ImageView imageView40 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView40 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView40 == null) {
                 break missingId;
             }
 
             id = R.id.imageView41;
-            ImageView imageView41 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView41 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView41 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout4;
-            LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout4 == null) {
                 break missingId;
             }
 
             id = R.id.male;
-            ConstraintLayout male = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout male = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (male == null) {
                 break missingId;
             }
 
             id = R.id.maleDot;
-            ImageView maleDot = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView maleDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (maleDot == null) {
                 break missingId;
             }
 
             id = R.id.maleMask;
-            ImageView maleMask = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView maleMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (maleMask == null) {
                 break missingId;
             }
 
             id = R.id.maleText;
-            TextView maleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView maleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (maleText == null) {
                 break missingId;
             }

@@ -16,8 +16,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_avatar_selectstyle. All fields are non-null once bind
@@ -109,13 +108,13 @@ public final class AvatarSelectStyleBinding implements ViewBinding {
         // method always means failure.
         missingId: {
             id = R.id.buttonContinue;
-            AppCompatButton buttonContinue = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
             if (buttonContinue == null) {
                 break missingId;
             }
 
             id = R.id.closeButton;
-            ImageButton closeButton = ViewFinder.findChildViewById(rootView, id);
+            ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
@@ -123,7 +122,7 @@ public final class AvatarSelectStyleBinding implements ViewBinding {
             // The RecyclerView is looked up by the container id, so
             // whatever view carries that id in this layout must be a RecyclerView.
             id = R.id.container;
-            RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -131,13 +130,13 @@ public final class AvatarSelectStyleBinding implements ViewBinding {
             // The field name and the layout id differ (imageView vs imageView13). Renaming one
             // side does not rename the other.
             id = R.id.imageView13;
-            ImageView imageView = ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout4;
-            LinearLayout linearLayout4 = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout4 == null) {
                 break missingId;
             }
@@ -145,7 +144,7 @@ public final class AvatarSelectStyleBinding implements ViewBinding {
             // bottomLayout is bound to the id linerLayourBtm, which must match the layout's
             // spelling exactly.
             id = R.id.linerLayourBtm;
-            LinearLayout bottomLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
@@ -155,19 +154,19 @@ public final class AvatarSelectStyleBinding implements ViewBinding {
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
             id = R.id.textChooseGender;
-            TextView textChooseGender = ViewFinder.findChildViewById(rootView, id);
+            TextView textChooseGender = ViewBindings.findChildViewById(rootView, id);
             if (textChooseGender == null) {
                 break missingId;
             }
 
             id = R.id.textInfo;
-            TextView textInfo = ViewFinder.findChildViewById(rootView, id);
+            TextView textInfo = ViewBindings.findChildViewById(rootView, id);
             if (textInfo == null) {
                 break missingId;
             }
 
             id = R.id.textView27;
-            TextView textView27 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView27 = ViewBindings.findChildViewById(rootView, id);
             if (textView27 == null) {
                 break missingId;
             }

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_avatar_upload. Every field is set once in the constructor
@@ -119,55 +118,55 @@ public final class AvatarUploadBinding implements ViewBinding {
         // which all lookups succeed reaches the return.
         missingId: {
             id = R.id.buttonAddQuickly;
-            AppCompatButton buttonAddQuickly = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton buttonAddQuickly = ViewBindings.findChildViewById(rootView, id);
             if (buttonAddQuickly == null) {
                 break missingId;
             }
 
             id = R.id.buttonAlbum;
-            AppCompatButton buttonAlbum = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton buttonAlbum = ViewBindings.findChildViewById(rootView, id);
             if (buttonAlbum == null) {
                 break missingId;
             }
 
             id = R.id.buttonCamera;
-            ImageButton buttonCamera = ViewFinder.findChildViewById(rootView, id);
+            ImageButton buttonCamera = ViewBindings.findChildViewById(rootView, id);
             if (buttonCamera == null) {
                 break missingId;
             }
 
             id = R.id.buttonContinue;
-            AppCompatButton buttonContinue = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
             if (buttonContinue == null) {
                 break missingId;
             }
 
             id = R.id.buttonReupload;
-            AppCompatButton buttonReupload = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton buttonReupload = ViewBindings.findChildViewById(rootView, id);
             if (buttonReupload == null) {
                 break missingId;
             }
 
             id = R.id.closeButton;
-            ImageButton closeButton = ViewFinder.findChildViewById(rootView, id);
+            ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.container;
-            ConstraintLayout container = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout5;
-            LinearLayout linearLayout5 = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout5 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout6;
-            LinearLayout linearLayout6 = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout6 == null) {
                 break missingId;
             }
@@ -177,13 +176,13 @@ public final class AvatarUploadBinding implements ViewBinding {
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
             id = R.id.textInfo;
-            TextView textInfo = ViewFinder.findChildViewById(rootView, id);
+            TextView textInfo = ViewBindings.findChildViewById(rootView, id);
             if (textInfo == null) {
                 break missingId;
             }
 
             id = R.id.textQuickInfo;
-            TextView textQuickInfo = ViewFinder.findChildViewById(rootView, id);
+            TextView textQuickInfo = ViewBindings.findChildViewById(rootView, id);
             if (textQuickInfo == null) {
                 break missingId;
             }

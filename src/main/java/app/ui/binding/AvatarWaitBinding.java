@@ -15,8 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the avatar wait screen. inflate and bind are the only ways to build one, and neither
@@ -96,31 +95,31 @@ public final class AvatarWaitBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ConstLayoutTop;
-      ConstraintLayout ConstLayoutTop = ViewFinder.findView(rootView, id);
+      ConstraintLayout ConstLayoutTop = ViewBindings.findChildViewById(rootView, id);
       if (ConstLayoutTop == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = ViewFinder.findView(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.createBar;
-      ProgressBar createBar = ViewFinder.findView(rootView, id);
+      ProgressBar createBar = ViewBindings.findChildViewById(rootView, id);
       if (createBar == null) {
         break missingId;
       }
 
       id = R.id.introAvatarVideo;
-      VideoView introAvatarVideo = ViewFinder.findView(rootView, id);
+      VideoView introAvatarVideo = ViewBindings.findChildViewById(rootView, id);
       if (introAvatarVideo == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = ViewFinder.findView(rootView, id);
+      LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
@@ -130,7 +129,7 @@ public final class AvatarWaitBinding implements ViewBinding {
       ConstraintLayout slideMenu = (ConstraintLayout) rootView;
 
       id = R.id.textRemainTime;
-      TextView textRemainTime = ViewFinder.findView(rootView, id);
+      TextView textRemainTime = ViewBindings.findChildViewById(rootView, id);
       if (textRemainTime == null) {
         break missingId;
       }

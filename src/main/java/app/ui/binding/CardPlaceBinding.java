@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the layout inflated from widget_intro_welcome_item. container is the root itself, and
@@ -69,7 +68,7 @@ public final class CardPlaceBinding implements ViewBinding {
       int id;
       missingId: {
          id = R.id.cardGen;
-         CardView cardGen = ViewFinder.findChildViewById(rootView, id);
+         CardView cardGen = ViewBindings.findChildViewById(rootView, id);
          if (cardGen == null) {
             break missingId;
          }
@@ -79,13 +78,13 @@ public final class CardPlaceBinding implements ViewBinding {
          ConstraintLayout container = (ConstraintLayout) rootView;
 
          id = R.id.imgGen;
-         AppCompatImageView src = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageView src = ViewBindings.findChildViewById(rootView, id);
          if (src == null) {
             break missingId;
          }
 
          id = R.id.imgPlace;
-         AppCompatImageView src2 = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageView src2 = ViewBindings.findChildViewById(rootView, id);
          if (src2 == null) {
             break missingId;
          }

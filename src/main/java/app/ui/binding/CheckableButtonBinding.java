@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one checkable button layout, all required. Instances come only
@@ -70,37 +69,37 @@ public final class CheckableButtonBinding implements ViewBinding {
     // then never searched for, and the exception below reports only the first gap.
     missingId: {
       id = R.id.buttonClick;
-      AppCompatButton buttonClick = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton buttonClick = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonClick == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imageCheck;
-      ImageView imageCheck = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCheck == null) {
         break missingId;
       }
 
       id = R.id.imageLoading;
-      ImageView imageLoading = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageLoading == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.imageViewIcon;
-      ImageView imageViewIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one row of R.layout.fragment_promote_history_dialog_list_dialog_item. There is no
@@ -64,7 +64,7 @@ public final class ChoiceItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.promoteItemIcon;
-      AppCompatCheckBox iconCheckBox = (AppCompatCheckBox) ViewFinder.findView(rootView, id);
+      AppCompatCheckBox iconCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (iconCheckBox == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ChoiceItemBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.promoteItemText;
-      AppCompatTextView itemText = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView itemText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_promote_history_dialog_list_dialog. Unlike the other
@@ -71,25 +71,25 @@ public final class ChoiceSheetBinding implements ViewBinding {
     // ClassCastException after all four ids are found.
     missingId: {
       id = R.id.imageView6;
-      AppCompatImageView image = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      AppCompatTextView label6 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView label6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label6 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      AppCompatTextView label8 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView label8 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label8 == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding2.NativeAdCardBinding;
-import app.ui.util.ViewFinder;
 
 /**
  * Typed handles for the dialog that adds a close button and a labelled No button. Every field is
@@ -102,7 +102,7 @@ public final class CloseYesNoDialogBinding implements ViewBinding {
         // one reported.
         missingId: {
             id = R.id.adBar;
-            View adBar = ViewFinder.findChildViewById(rootView, id);
+            View adBar = ViewBindings.findChildViewById(rootView, id);
             if (adBar == null) {
                 break missingId;
             }
@@ -111,13 +111,13 @@ public final class CloseYesNoDialogBinding implements ViewBinding {
             NativeAdCardBinding binding_adBar = NativeAdCardBinding.bind(adBar);
 
             id = R.id.btn_close;
-            AppCompatButton btnClose = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton btnClose = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_group;
-            LinearLayout btnGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnGroup == null) {
                 break missingId;
             }
@@ -126,55 +126,55 @@ public final class CloseYesNoDialogBinding implements ViewBinding {
             // btnNo is a ConstraintLayout here, with its text in the separate txtBtnNo view. A
             // view of another type under this id throws ClassCastException rather than the
             // missing-view error.
-            ConstraintLayout btnNo = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout btnNo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnNo == null) {
                 break missingId;
             }
 
             id = R.id.btn_yes;
-            ConstraintLayout btnYes = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout btnYes = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnYes == null) {
                 break missingId;
             }
 
             id = R.id.imageView16;
-            AppCompatImageView imageView16 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView imageView16 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView16 == null) {
                 break missingId;
             }
 
             id = R.id.imgTitle;
-            AppCompatImageView imgTitle = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView imgTitle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTitle == null) {
                 break missingId;
             }
 
             id = R.id.pageRoot;
-            ConstraintLayout pageRoot = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout pageRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (pageRoot == null) {
                 break missingId;
             }
 
             id = R.id.txtBtnNo;
-            AppCompatTextView txtBtnNo = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtBtnNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBtnNo == null) {
                 break missingId;
             }
 
             id = R.id.txtBtnYes;
-            AppCompatTextView txtBtnYes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtBtnYes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBtnYes == null) {
                 break missingId;
             }
 
             id = R.id.txtInfo;
-            AppCompatTextView txtInfo = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtInfo == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            AppCompatTextView txtTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a confirm dialog layout, found once in bind. Every field is required: bind
@@ -134,115 +133,115 @@ public final class ConfirmDialogBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_group;
-      LinearLayout btnGroup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnGroup == null) {
         break missingId;
       }
 
       id = R.id.btn_no;
-      AppCompatButton btnNo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btn_yes;
-      ConstraintLayout btnYes = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imageMask;
-      ImageView imageMask = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageMask = ViewBindings.findChildViewById(rootView, id);
       if (imageMask == null) {
         break missingId;
       }
 
       id = R.id.imageView40;
-      ImageView imageView40 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView40 = ViewBindings.findChildViewById(rootView, id);
       if (imageView40 == null) {
         break missingId;
       }
 
       id = R.id.imageViewIcon;
-      ImageView imageViewIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
       }
 
       id = R.id.imageViewIcon2;
-      ImageView imageViewIcon2 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon2 == null) {
         break missingId;
       }
 
       id = R.id.imageViewIcon3;
-      ImageView imageViewIcon3 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon3 == null) {
         break missingId;
       }
 
       id = R.id.imageViewIcon4;
-      ImageView imageViewIcon4 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon4 == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = ViewFinder.findChildViewById(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
 
       id = R.id.linearLayout9;
-      LinearLayout linearLayout9 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
       id = R.id.pageRoot;
-      ConstraintLayout pageRoot = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout pageRoot = ViewBindings.findChildViewById(rootView, id);
       if (pageRoot == null) {
         break missingId;
       }
 
       id = R.id.textLoading;
-      TextView textLoading = ViewFinder.findChildViewById(rootView, id);
+      TextView textLoading = ViewBindings.findChildViewById(rootView, id);
       if (textLoading == null) {
         break missingId;
       }
 
       id = R.id.textTitleSmall;
-      TextView textTitleSmall = ViewFinder.findChildViewById(rootView, id);
+      TextView textTitleSmall = ViewBindings.findChildViewById(rootView, id);
       if (textTitleSmall == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView26 = ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.txtBtnYes;
-      AppCompatTextView txtBtnYes = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtBtnYes = ViewBindings.findChildViewById(rootView, id);
       if (txtBtnYes == null) {
         break missingId;
       }
 
       id = R.id.txtInfo;
-      AppCompatTextView txtInfo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      AppCompatTextView txtTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the confirm dialog layout with seventeen child views. bind checks each one and stops
@@ -131,103 +130,103 @@ public final class ConfirmDialogBinding3 implements ViewBinding {
     // here.
     missingId: {
       id = R.id.btn_close;
-      AppCompatButton btnClose = ViewFinder.findView(rootView, id);
+      AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_group;
-      LinearLayout btnGroup = ViewFinder.findView(rootView, id);
+      LinearLayout btnGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnGroup == null) {
         break missingId;
       }
 
       id = R.id.btn_no;
-      ConstraintLayout btnNo = ViewFinder.findView(rootView, id);
+      ConstraintLayout btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      ConstraintLayout btnOk = ViewFinder.findView(rootView, id);
+      ConstraintLayout btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.btn_yes;
-      ConstraintLayout btnYes = ViewFinder.findView(rootView, id);
+      ConstraintLayout btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.cardIcon;
-      CardView cardIcon = ViewFinder.findView(rootView, id);
+      CardView cardIcon = ViewBindings.findChildViewById(rootView, id);
       if (cardIcon == null) {
         break missingId;
       }
 
       id = R.id.imageView16;
-      AppCompatImageView imageView16 = ViewFinder.findView(rootView, id);
+      AppCompatImageView imageView16 = ViewBindings.findChildViewById(rootView, id);
       if (imageView16 == null) {
         break missingId;
       }
 
       id = R.id.imageView41;
-      AppCompatImageView imageView41 = ViewFinder.findView(rootView, id);
+      AppCompatImageView imageView41 = ViewBindings.findChildViewById(rootView, id);
       if (imageView41 == null) {
         break missingId;
       }
 
       id = R.id.imageView42;
-      AppCompatImageView imageView42 = ViewFinder.findView(rootView, id);
+      AppCompatImageView imageView42 = ViewBindings.findChildViewById(rootView, id);
       if (imageView42 == null) {
         break missingId;
       }
 
       id = R.id.imgTitle;
-      VideoView imgTitle = ViewFinder.findView(rootView, id);
+      VideoView imgTitle = ViewBindings.findChildViewById(rootView, id);
       if (imgTitle == null) {
         break missingId;
       }
 
       id = R.id.pageRoot;
-      ConstraintLayout pageRoot = ViewFinder.findView(rootView, id);
+      ConstraintLayout pageRoot = ViewBindings.findChildViewById(rootView, id);
       if (pageRoot == null) {
         break missingId;
       }
 
       id = R.id.textView33;
-      AppCompatTextView textView33 = ViewFinder.findView(rootView, id);
+      AppCompatTextView textView33 = ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
       id = R.id.txtBtnNo;
-      AppCompatTextView txtBtnNo = ViewFinder.findView(rootView, id);
+      AppCompatTextView txtBtnNo = ViewBindings.findChildViewById(rootView, id);
       if (txtBtnNo == null) {
         break missingId;
       }
 
       id = R.id.txtBtnOk;
-      AppCompatTextView txtBtnOk = ViewFinder.findView(rootView, id);
+      AppCompatTextView txtBtnOk = ViewBindings.findChildViewById(rootView, id);
       if (txtBtnOk == null) {
         break missingId;
       }
 
       id = R.id.txtBtnYes;
-      AppCompatTextView txtBtnYes = ViewFinder.findView(rootView, id);
+      AppCompatTextView txtBtnYes = ViewBindings.findChildViewById(rootView, id);
       if (txtBtnYes == null) {
         break missingId;
       }
 
       id = R.id.txtInfo;
-      AppCompatTextView txtInfo = ViewFinder.findView(rootView, id);
+      AppCompatTextView txtInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      AppCompatTextView txtTitle = ViewFinder.findView(rootView, id);
+      AppCompatTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

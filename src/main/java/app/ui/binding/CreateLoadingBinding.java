@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding2.NativeAdCardBinding;
-import app.ui.util.ViewFinder;
 
 /**
  * Typed handles to the views of activity_create_loading, with the ad_bar view wrapped in its own
@@ -84,7 +84,7 @@ public final class CreateLoadingBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ad_bar;
-            View adBar = ViewFinder.findChildViewById(rootView, id);
+            View adBar = ViewBindings.findChildViewById(rootView, id);
             if (adBar == null) {
                 break missingId;
             }
@@ -94,19 +94,19 @@ public final class CreateLoadingBinding implements ViewBinding {
 
             // The progressBar field is found under the id createBar.
             id = R.id.createBar;
-            ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.imgRoot;
-            ConstraintLayout imgRoot = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout imgRoot = ViewBindings.findChildViewById(rootView, id);
             if (imgRoot == null) {
                 break missingId;
             }
 
             id = R.id.loadingGroup;
-            ConstraintLayout loadingGroup = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout loadingGroup = ViewBindings.findChildViewById(rootView, id);
             if (loadingGroup == null) {
                 break missingId;
             }
@@ -116,7 +116,7 @@ public final class CreateLoadingBinding implements ViewBinding {
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
             id = R.id.txt_loading_tip;
-            AppCompatTextView txtLoadingTip = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtLoadingTip = ViewBindings.findChildViewById(rootView, id);
             if (txtLoadingTip == null) {
                 break missingId;
             }

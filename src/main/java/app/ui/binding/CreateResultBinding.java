@@ -16,9 +16,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import app.ui.util.ViewFinder;
 
 /**
  * A view binding that provides direct access to all views in the corresponding view xml layout.
@@ -247,19 +246,19 @@ public final class CreateResultBinding implements ViewBinding {
     // error below reports the wrong view.
     missingId: {
       id = R.id.DownloadIcon;
-      AppCompatImageView downloadIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView downloadIcon = ViewBindings.findChildViewById(rootView, id);
       if (downloadIcon == null) {
         break missingId;
       }
 
       id = R.id.DownloadTitle;
-      AppCompatTextView downloadTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView downloadTitle = ViewBindings.findChildViewById(rootView, id);
       if (downloadTitle == null) {
         break missingId;
       }
 
       id = R.id.GenBtnGroup;
-      View genBtnGroup = ViewFinder.findChildViewById(rootView, id);
+      View genBtnGroup = ViewBindings.findChildViewById(rootView, id);
       if (genBtnGroup == null) {
         break missingId;
       }
@@ -268,145 +267,145 @@ public final class CreateResultBinding implements ViewBinding {
       AdPromptBinding binding_genBtnGroup = AdPromptBinding.bind(genBtnGroup);
 
       id = R.id.NetErrorGroup;
-      ConstraintLayout netErrorGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout netErrorGroup = ViewBindings.findChildViewById(rootView, id);
       if (netErrorGroup == null) {
         break missingId;
       }
 
       id = R.id.ShareIcon;
-      AppCompatImageView shareIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = R.id.ShareTitle;
-      AppCompatTextView shareTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView shareTitle = ViewBindings.findChildViewById(rootView, id);
       if (shareTitle == null) {
         break missingId;
       }
 
       id = R.id.againIcon;
-      AppCompatImageView againIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView againIcon = ViewBindings.findChildViewById(rootView, id);
       if (againIcon == null) {
         break missingId;
       }
 
       id = R.id.againIconAd;
-      AppCompatImageView againIconAd = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView againIconAd = ViewBindings.findChildViewById(rootView, id);
       if (againIconAd == null) {
         break missingId;
       }
 
       id = R.id.againTitle;
-      AppCompatTextView againTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView againTitle = ViewBindings.findChildViewById(rootView, id);
       if (againTitle == null) {
         break missingId;
       }
 
       id = R.id.bottomGroup;
-      LinearLayout bottomGroup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomGroup = ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {
         break missingId;
       }
 
       id = R.id.btnAgain;
-      ConstraintLayout btnAgain = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnAgain == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      AppCompatImageButton btnBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_clear;
-      AppCompatImageView btnClear = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.btnDownload;
-      ConstraintLayout btnDownload = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.btn_group;
-      LinearLayout btnGroup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnGroup == null) {
         break missingId;
       }
 
       id = R.id.btn_retry;
-      ConstraintLayout btnRetry = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ConstraintLayout btnShare = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btnWater;
-      CheckBox btnWater = ViewFinder.findChildViewById(rootView, id);
+      CheckBox btnWater = ViewBindings.findChildViewById(rootView, id);
       if (btnWater == null) {
         break missingId;
       }
 
       id = R.id.centerGroup;
-      ConstraintLayout centerGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout centerGroup = ViewBindings.findChildViewById(rootView, id);
       if (centerGroup == null) {
         break missingId;
       }
 
       id = R.id.editorGroup;
-      ConstraintLayout editorGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout editorGroup = ViewBindings.findChildViewById(rootView, id);
       if (editorGroup == null) {
         break missingId;
       }
 
       id = R.id.imgList;
-      ViewPager2 imgList = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 imgList = ViewBindings.findChildViewById(rootView, id);
       if (imgList == null) {
         break missingId;
       }
 
       id = R.id.imgPan;
-      AppCompatImageView imgPan = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgPan = ViewBindings.findChildViewById(rootView, id);
       if (imgPan == null) {
         break missingId;
       }
 
       id = R.id.img_tab_bar;
-      LinearLayout imgTabBar = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout imgTabBar = ViewBindings.findChildViewById(rootView, id);
       if (imgTabBar == null) {
         break missingId;
       }
 
       id = R.id.img_tab_thumb;
-      LinearLayout imgTabThumb = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout imgTabThumb = ViewBindings.findChildViewById(rootView, id);
       if (imgTabThumb == null) {
         break missingId;
       }
 
       id = R.id.iptPromote;
-      EditText iptPromote = ViewFinder.findChildViewById(rootView, id);
+      EditText iptPromote = ViewBindings.findChildViewById(rootView, id);
       if (iptPromote == null) {
         break missingId;
       }
 
       id = R.id.iptPromoteGroup;
-      LinearLayout iptPromoteGroup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout iptPromoteGroup = ViewBindings.findChildViewById(rootView, id);
       if (iptPromoteGroup == null) {
         break missingId;
       }
 
       id = R.id.item_preview;
-      View itemPreview = ViewFinder.findChildViewById(rootView, id);
+      View itemPreview = ViewBindings.findChildViewById(rootView, id);
       if (itemPreview == null) {
         break missingId;
       }
@@ -420,49 +419,49 @@ public final class CreateResultBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.promptGroup;
-      ConstraintLayout promptGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout promptGroup = ViewBindings.findChildViewById(rootView, id);
       if (promptGroup == null) {
         break missingId;
       }
 
       id = R.id.topbar;
-      ConstraintLayout topbar = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topbar = ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
       id = R.id.txtBtnYes;
-      AppCompatTextView btnYesText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView btnYesText = ViewBindings.findChildViewById(rootView, id);
       if (btnYesText == null) {
         break missingId;
       }
 
       id = R.id.txtErrorInfo;
-      AppCompatTextView errorInfoText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView errorInfoText = ViewBindings.findChildViewById(rootView, id);
       if (errorInfoText == null) {
         break missingId;
       }
 
       id = R.id.txtPromoteCnt;
-      AppCompatTextView promoteCountText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView promoteCountText = ViewBindings.findChildViewById(rootView, id);
       if (promoteCountText == null) {
         break missingId;
       }
 
       id = R.id.txtPrompt;
-      AppCompatTextView promptText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView promptText = ViewBindings.findChildViewById(rootView, id);
       if (promptText == null) {
         break missingId;
       }
 
       id = R.id.txtRatio;
-      AppCompatTextView ratioText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView ratioText = ViewBindings.findChildViewById(rootView, id);
       if (ratioText == null) {
         break missingId;
       }
 
       id = R.id.txtTheme;
-      AppCompatTextView themeText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView themeText = ViewBindings.findChildViewById(rootView, id);
       if (themeText == null) {
         break missingId;
       }

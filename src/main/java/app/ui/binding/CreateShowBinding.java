@@ -15,9 +15,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import app.ui.util.ViewFinder;
 
 /**
  * Holds the views of activity_create_show, resolved once in bind. Every public field is non-null
@@ -146,55 +145,55 @@ public final class CreateShowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.DownloadIcon;
-      AppCompatImageView DownloadIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView DownloadIcon = ViewBindings.findChildViewById(rootView, id);
       if (DownloadIcon == null) {
         break missingId;
       }
 
       id = R.id.DownloadTitle;
-      AppCompatTextView DownloadTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView DownloadTitle = ViewBindings.findChildViewById(rootView, id);
       if (DownloadTitle == null) {
         break missingId;
       }
 
       id = R.id.ShareIcon;
-      AppCompatImageView ShareIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ShareIcon = ViewBindings.findChildViewById(rootView, id);
       if (ShareIcon == null) {
         break missingId;
       }
 
       id = R.id.ShareTitle;
-      AppCompatTextView ShareTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView ShareTitle = ViewBindings.findChildViewById(rootView, id);
       if (ShareTitle == null) {
         break missingId;
       }
 
       id = R.id.againIcon;
-      AppCompatImageView againIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView againIcon = ViewBindings.findChildViewById(rootView, id);
       if (againIcon == null) {
         break missingId;
       }
 
       id = R.id.againIconAd;
-      AppCompatImageView againIconAd = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView againIconAd = ViewBindings.findChildViewById(rootView, id);
       if (againIconAd == null) {
         break missingId;
       }
 
       id = R.id.againTitle;
-      AppCompatTextView againTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView againTitle = ViewBindings.findChildViewById(rootView, id);
       if (againTitle == null) {
         break missingId;
       }
 
       id = R.id.bigGroup;
-      ConstraintLayout bigGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bigGroup = ViewBindings.findChildViewById(rootView, id);
       if (bigGroup == null) {
         break missingId;
       }
 
       id = R.id.bigImgList;
-      ViewPager2 bigImgList = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 bigImgList = ViewBindings.findChildViewById(rootView, id);
       if (bigImgList == null) {
         break missingId;
       }
@@ -203,43 +202,43 @@ public final class CreateShowBinding implements ViewBinding {
       // The declared type must match this layout's view; a different class fails with
       // ClassCastException at this assignment, not as a null.
       id = R.id.bottomGroup;
-      LinearLayout bottomGroup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomGroup = ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {
         break missingId;
       }
 
       id = R.id.btnAgain;
-      ConstraintLayout btnAgain = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnAgain == null) {
         break missingId;
       }
 
       id = R.id.btnCloseBig;
-      AppCompatImageButton btnCloseBig = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton btnCloseBig = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseBig == null) {
         break missingId;
       }
 
       id = R.id.btnDownload;
-      ConstraintLayout btnDownload = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ConstraintLayout btnShare = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.itemRoot;
-      ConstraintLayout itemRoot = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout itemRoot = ViewBindings.findChildViewById(rootView, id);
       if (itemRoot == null) {
         break missingId;
       }
 
       id = R.id.pageList;
-      NestedScrollView pageList = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView pageList = ViewBindings.findChildViewById(rootView, id);
       if (pageList == null) {
         break missingId;
       }

@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-
-import app.ui.util.ViewFinder;
 
 /**
  * Binding for the discover fragment layout. Unlike the dialog bindings it offers inflate as well
@@ -82,13 +81,13 @@ public final class DiscoverFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.discoverPageRoot;
-      LinearLayout discoverPageRoot = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout discoverPageRoot = ViewBindings.findChildViewById(rootView, id);
       if (discoverPageRoot == null) {
         break missingId;
       }
 
       id = R.id.img_tab_bar;
-      TabLayout imgTabBar = ViewFinder.findChildViewById(rootView, id);
+      TabLayout imgTabBar = ViewBindings.findChildViewById(rootView, id);
       if (imgTabBar == null) {
         break missingId;
       }
@@ -96,19 +95,19 @@ public final class DiscoverFragmentBinding implements ViewBinding {
       // This id is read from another package's R class, not the app's. The lookup finds the view
       // only if that value equals the id the layout gave it.
       id = R.id.textView;
-      AppCompatTextView textView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      AppCompatTextView textView12 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView12 = ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      ConstraintLayout titleBar = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

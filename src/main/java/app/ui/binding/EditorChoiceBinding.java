@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_editor_choice. Every field is non-null once
@@ -71,7 +70,7 @@ public final class EditorChoiceBinding implements ViewBinding {
      // A failed lookup leaves this block with id still naming that view, so the error reports it.
      missingId: {
        id = R.id.editorList;
-       LinearLayout editorList = (LinearLayout) ViewFinder.bind(rootView, R.id.editorList);
+       LinearLayout editorList = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.editorList);
        if (editorList == null) {
          break missingId;
        }
@@ -81,7 +80,7 @@ public final class EditorChoiceBinding implements ViewBinding {
        ConstraintLayout container = (ConstraintLayout) rootView;
 
        id = R.id.txtNoMore;
-       AppCompatTextView txtNoMore = (AppCompatTextView) ViewFinder.bind(rootView, R.id.txtNoMore);
+       AppCompatTextView txtNoMore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtNoMore);
        if (txtNoMore == null) {
          break missingId;
        }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding2.ProgressLayoutBinding;
-import app.ui.util.ViewFinder;
 
 /**
  * Binding for fragment_top_artworks. It has the same fields and ID lookups as LoadMoreListBinding
@@ -85,25 +85,25 @@ public final class FragmentTopArtworksBinding implements ViewBinding {
       // first. id is updated before each search so the message names the absent view.
       missingId: {
          id = R.id.list;
-         LinearLayout list = ViewFinder.findChildViewById(rootView, R.id.list);
+         LinearLayout list = ViewBindings.findChildViewById(rootView, R.id.list);
          if (list == null) {
             break missingId;
          }
 
          id = R.id.listleft;
-         LinearLayout listLeft = ViewFinder.findChildViewById(rootView, R.id.listleft);
+         LinearLayout listLeft = ViewBindings.findChildViewById(rootView, R.id.listleft);
          if (listLeft == null) {
             break missingId;
          }
 
          id = R.id.listright;
-         LinearLayout listRight = ViewFinder.findChildViewById(rootView, R.id.listright);
+         LinearLayout listRight = ViewBindings.findChildViewById(rootView, R.id.listright);
          if (listRight == null) {
             break missingId;
          }
 
          id = R.id.loadingAnim;
-         View loadingAnim = ViewFinder.findChildViewById(rootView, R.id.loadingAnim);
+         View loadingAnim = ViewBindings.findChildViewById(rootView, R.id.loadingAnim);
          if (loadingAnim == null) {
             break missingId;
          }
@@ -114,7 +114,7 @@ public final class FragmentTopArtworksBinding implements ViewBinding {
          ConstraintLayout container = (ConstraintLayout) rootView;
 
          id = R.id.txtNoMore;
-         AppCompatTextView txtNoMore = ViewFinder.findChildViewById(rootView, R.id.txtNoMore);
+         AppCompatTextView txtNoMore = ViewBindings.findChildViewById(rootView, R.id.txtNoMore);
          if (txtNoMore == null) {
             break missingId;
          }

@@ -16,9 +16,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding2.NativeAdCardBinding;
-import app.ui.util.ViewFinder;
 
 /**
  * Typed references to the views of R.layout.fragment_generate. genBtnGroup, adBar and avatarGroup
@@ -193,7 +193,7 @@ public final class GenerateBinding implements ViewBinding {
     // assignment below its lookup would report the previous view instead.
     missingId: {
       id = R.id.GenBtnGroup;
-      View GenBtnGroup = ViewFinder.bind(rootView, R.id.GenBtnGroup);
+      View GenBtnGroup = ViewBindings.findChildViewById(rootView, R.id.GenBtnGroup);
       if (GenBtnGroup == null) {
         break missingId;
       }
@@ -202,7 +202,7 @@ public final class GenerateBinding implements ViewBinding {
       AdPromptBinding genBtnGroup = AdPromptBinding.bind(GenBtnGroup);
 
       id = R.id.ad_bar;
-      View adBar = ViewFinder.bind(rootView, R.id.ad_bar);
+      View adBar = ViewBindings.findChildViewById(rootView, R.id.ad_bar);
       if (adBar == null) {
         break missingId;
       }
@@ -210,31 +210,31 @@ public final class GenerateBinding implements ViewBinding {
       NativeAdCardBinding binding_adBar = NativeAdCardBinding.bind(adBar);
 
       id = R.id.addPhotoGroup;
-      LinearLayout addPhotoGroup = (LinearLayout) ViewFinder.bind(rootView, R.id.addPhotoGroup);
+      LinearLayout addPhotoGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.addPhotoGroup);
       if (addPhotoGroup == null) {
         break missingId;
       }
 
       id = R.id.advSettingGroup;
-      ConstraintLayout advSettingGroup = (ConstraintLayout) ViewFinder.bind(rootView, R.id.advSettingGroup);
+      ConstraintLayout advSettingGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.advSettingGroup);
       if (advSettingGroup == null) {
         break missingId;
       }
 
       id = R.id.advSettingList;
-      LinearLayout advSettingList = (LinearLayout) ViewFinder.bind(rootView, R.id.advSettingList);
+      LinearLayout advSettingList = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.advSettingList);
       if (advSettingList == null) {
         break missingId;
       }
 
       id = R.id.advTitle;
-      AppCompatTextView advTitle = (AppCompatTextView) ViewFinder.bind(rootView, R.id.advTitle);
+      AppCompatTextView advTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.advTitle);
       if (advTitle == null) {
         break missingId;
       }
 
       id = R.id.avatarGroup;
-      View avatarGroup = ViewFinder.bind(rootView, R.id.avatarGroup);
+      View avatarGroup = ViewBindings.findChildViewById(rootView, R.id.avatarGroup);
       if (avatarGroup == null) {
         break missingId;
       }
@@ -242,67 +242,67 @@ public final class GenerateBinding implements ViewBinding {
       ArtworkItemBinding binding_avatarGroup = ArtworkItemBinding.bind(avatarGroup);
 
       id = R.id.btnAdvSetting;
-      ConstraintLayout btnAdvSetting = (ConstraintLayout) ViewFinder.bind(rootView, R.id.btnAdvSetting);
+      ConstraintLayout btnAdvSetting = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.btnAdvSetting);
       if (btnAdvSetting == null) {
         break missingId;
       }
 
       id = R.id.btn_clear;
-      AppCompatImageView btnClear = (AppCompatImageView) ViewFinder.bind(rootView, R.id.btn_clear);
+      AppCompatImageView btnClear = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.btn_clear);
       if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.btnHistory;
-      AppCompatImageButton btnHistory = (AppCompatImageButton) ViewFinder.bind(rootView, R.id.btnHistory);
+      AppCompatImageButton btnHistory = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.btnHistory);
       if (btnHistory == null) {
         break missingId;
       }
 
       id = R.id.editorGroup;
-      ConstraintLayout editorGroup = (ConstraintLayout) ViewFinder.bind(rootView, R.id.editorGroup);
+      ConstraintLayout editorGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.editorGroup);
       if (editorGroup == null) {
         break missingId;
       }
 
       id = R.id.imgAddPhoto;
-      AppCompatImageView imgAddPhoto = (AppCompatImageView) ViewFinder.bind(rootView, R.id.imgAddPhoto);
+      AppCompatImageView imgAddPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgAddPhoto);
       if (imgAddPhoto == null) {
         break missingId;
       }
 
       id = R.id.imgAddPhotoMask;
-      AppCompatImageView imgAddPhotoMask = (AppCompatImageView) ViewFinder.bind(rootView, R.id.imgAddPhotoMask);
+      AppCompatImageView imgAddPhotoMask = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgAddPhotoMask);
       if (imgAddPhotoMask == null) {
         break missingId;
       }
 
       id = R.id.imgAddPhotoVip;
-      AppCompatImageView imgAddPhotoVip = (AppCompatImageView) ViewFinder.bind(rootView, R.id.imgAddPhotoVip);
+      AppCompatImageView imgAddPhotoVip = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgAddPhotoVip);
       if (imgAddPhotoVip == null) {
         break missingId;
       }
 
       id = R.id.imgInsp;
-      AppCompatImageView imgInsp = (AppCompatImageView) ViewFinder.bind(rootView, R.id.imgInsp);
+      AppCompatImageView imgInsp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgInsp);
       if (imgInsp == null) {
         break missingId;
       }
 
       id = R.id.inspGroup;
-      LinearLayout inspGroup = (LinearLayout) ViewFinder.bind(rootView, R.id.inspGroup);
+      LinearLayout inspGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.inspGroup);
       if (inspGroup == null) {
         break missingId;
       }
 
       id = R.id.iptPromote;
-      EditText iptPromote = (EditText) ViewFinder.bind(rootView, R.id.iptPromote);
+      EditText iptPromote = (EditText) ViewBindings.findChildViewById(rootView, R.id.iptPromote);
       if (iptPromote == null) {
         break missingId;
       }
 
       id = R.id.iptPromoteGroup;
-      LinearLayout iptPromoteGroup = (LinearLayout) ViewFinder.bind(rootView, R.id.iptPromoteGroup);
+      LinearLayout iptPromoteGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.iptPromoteGroup);
       if (iptPromoteGroup == null) {
         break missingId;
       }
@@ -312,49 +312,49 @@ public final class GenerateBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.promptGroup;
-      ConstraintLayout promptGroup = (ConstraintLayout) ViewFinder.bind(rootView, R.id.promptGroup);
+      ConstraintLayout promptGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.promptGroup);
       if (promptGroup == null) {
         break missingId;
       }
 
       id = R.id.styleGroup;
-      ConstraintLayout styleGroup = (ConstraintLayout) ViewFinder.bind(rootView, R.id.styleGroup);
+      ConstraintLayout styleGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.styleGroup);
       if (styleGroup == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ViewFinder.bind(rootView, R.id.textView21);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView21);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      AppCompatTextView textView3 = (AppCompatTextView) ViewFinder.bind(rootView, R.id.textView3);
+      AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textView3);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.themeLine1;
-      LinearLayout themeLine1 = (LinearLayout) ViewFinder.bind(rootView, R.id.themeLine1);
+      LinearLayout themeLine1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.themeLine1);
       if (themeLine1 == null) {
         break missingId;
       }
 
       id = R.id.txtAddPhoto;
-      AppCompatTextView txtAddPhoto = (AppCompatTextView) ViewFinder.bind(rootView, R.id.txtAddPhoto);
+      AppCompatTextView txtAddPhoto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtAddPhoto);
       if (txtAddPhoto == null) {
         break missingId;
       }
 
       id = R.id.txtInsp;
-      AppCompatTextView txtInsp = (AppCompatTextView) ViewFinder.bind(rootView, R.id.txtInsp);
+      AppCompatTextView txtInsp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtInsp);
       if (txtInsp == null) {
         break missingId;
       }
 
       id = R.id.txtPromoteCnt;
-      AppCompatTextView txtPromoteCnt = (AppCompatTextView) ViewFinder.bind(rootView, R.id.txtPromoteCnt);
+      AppCompatTextView txtPromoteCnt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtPromoteCnt);
       if (txtPromoteCnt == null) {
         break missingId;
       }

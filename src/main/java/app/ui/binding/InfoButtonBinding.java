@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one info button layout, all required. Instances come only from
@@ -72,31 +71,31 @@ public final class InfoButtonBinding implements ViewBinding {
     // child views were found.
     missingId: {
       id = R.id.buttonClick;
-      AppCompatButton buttonClick = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton buttonClick = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonClick == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imageCheck;
-      ImageView imageCheck = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCheck == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.imageViewIcon;
-      ImageView imageViewIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
       }
@@ -106,7 +105,7 @@ public final class InfoButtonBinding implements ViewBinding {
       ConstraintLayout swipeContents = (ConstraintLayout) rootView;
 
       id = R.id.textViewInfo;
-      TextView textViewInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textViewInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewInfo == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_intro_page1, resolved once in bind. Every public field is non-null
@@ -131,19 +130,19 @@ public final class IntroPage1Binding implements ViewBinding {
     // its end returns.
     missingId: {
       id = R.id.bottomGroup;
-      ConstraintLayout bottomGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomGroup = ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {
         break missingId;
       }
 
       id = R.id.bottom_info_group;
-      ConstraintLayout bottomInfoGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomInfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (bottomInfoGroup == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      AppCompatButton btnNext = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
@@ -153,61 +152,61 @@ public final class IntroPage1Binding implements ViewBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.imgBg;
-      AppCompatImageView backgroundImage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = R.id.imgList;
-      RecyclerView imageList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView imageList = ViewBindings.findChildViewById(rootView, id);
       if (imageList == null) {
         break missingId;
       }
 
       id = R.id.mask;
-      ConstraintLayout maskLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout maskLayout = ViewBindings.findChildViewById(rootView, id);
       if (maskLayout == null) {
         break missingId;
       }
 
       id = R.id.txtAccept;
-      AppCompatTextView acceptText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView acceptText = ViewBindings.findChildViewById(rootView, id);
       if (acceptText == null) {
         break missingId;
       }
 
       id = R.id.txtAnd;
-      AppCompatTextView andText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView andText = ViewBindings.findChildViewById(rootView, id);
       if (andText == null) {
         break missingId;
       }
 
       id = R.id.txtHint;
-      AppCompatTextView hintText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.txtPayHint;
-      AppCompatTextView payHintText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView payHintText = ViewBindings.findChildViewById(rootView, id);
       if (payHintText == null) {
         break missingId;
       }
 
       id = R.id.txtPrivacy;
-      AppCompatTextView privacyText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView privacyText = ViewBindings.findChildViewById(rootView, id);
       if (privacyText == null) {
         break missingId;
       }
 
       id = R.id.txtTerms;
-      AppCompatTextView termsText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView termsText = ViewBindings.findChildViewById(rootView, id);
       if (termsText == null) {
         break missingId;
       }
 
       id = R.id.txtWelcome;
-      AppCompatTextView welcomeText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView welcomeText = ViewBindings.findChildViewById(rootView, id);
       if (welcomeText == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_intro_show_result. Every field is set once in bind and none
@@ -149,25 +149,25 @@ public final class IntroShowResultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bigImg;
-      CardView bigImageCard = (CardView) ViewFinder.findView(rootView, id);
+      CardView bigImageCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (bigImageCard == null) {
         break missingId;
       }
 
       id = R.id.bottomGroup;
-      ConstraintLayout bottomGroup = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout bottomGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {
         break missingId;
       }
 
       id = R.id.bottom_info_group;
-      ConstraintLayout bottomInfoGroup = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout bottomInfoGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomInfoGroup == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      AppCompatButton nextButton = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton nextButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
@@ -177,67 +177,67 @@ public final class IntroShowResultBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.imgGen;
-      AppCompatImageView imageGen = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView imageGen = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageGen == null) {
         break missingId;
       }
 
       id = R.id.imgList;
-      RecyclerView imageList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView imageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (imageList == null) {
         break missingId;
       }
 
       id = R.id.mask;
-      FrameLayout mask = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout mask = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mask == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      AppCompatTextView label11 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView label11 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label11 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      AppCompatTextView label7 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView label7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label7 == null) {
         break missingId;
       }
 
       id = R.id.topGroup;
-      ConstraintLayout topGroup = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topGroup == null) {
         break missingId;
       }
 
       id = R.id.txtAccept;
-      AppCompatTextView acceptText = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView acceptText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acceptText == null) {
         break missingId;
       }
 
       id = R.id.txtAnd;
-      AppCompatTextView andText = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView andText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (andText == null) {
         break missingId;
       }
 
       id = R.id.txtPayHint;
-      AppCompatTextView payHintText = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView payHintText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (payHintText == null) {
         break missingId;
       }
 
       id = R.id.txtPrivacy;
-      AppCompatTextView privacyText = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView privacyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyText == null) {
         break missingId;
       }
 
       id = R.id.txtTerms;
-      AppCompatTextView termsText = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView termsText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (termsText == null) {
         break missingId;
       }

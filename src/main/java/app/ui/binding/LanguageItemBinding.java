@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a language list row. bind is the only way to build one, and it throws rather than
@@ -55,13 +54,13 @@ public final class LanguageItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgFlag;
-      AppCompatImageView imgFlag = ViewFinder.findView(rootView, id);
+      AppCompatImageView imgFlag = ViewBindings.findChildViewById(rootView, id);
       if (imgFlag == null) {
         break missingId;
       }
 
       id = R.id.langItemCb;
-      AppCompatCheckBox langItemCb = ViewFinder.findView(rootView, id);
+      AppCompatCheckBox langItemCb = ViewBindings.findChildViewById(rootView, id);
       if (langItemCb == null) {
         break missingId;
       }
@@ -71,7 +70,7 @@ public final class LanguageItemBinding implements ViewBinding {
       ConstraintLayout langItemCl = (ConstraintLayout) rootView;
 
       id = R.id.txtZone;
-      AppCompatTextView txtZone = ViewFinder.findView(rootView, id);
+      AppCompatTextView txtZone = ViewBindings.findChildViewById(rootView, id);
       if (txtZone == null) {
         break missingId;
       }

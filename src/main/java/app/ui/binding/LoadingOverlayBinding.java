@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the loading overlay views. The root here is a RelativeLayout rather
@@ -68,19 +67,19 @@ public final class LoadingOverlayBinding implements ViewBinding {
          RelativeLayout container = (RelativeLayout) rootView;
 
          id = R.id.imgGen;
-         AppCompatImageView resultImage = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageView resultImage = ViewBindings.findChildViewById(rootView, id);
          if (resultImage == null) {
             break missingId;
          }
 
          id = R.id.img_group;
-         CardView imageGroup = ViewFinder.findChildViewById(rootView, id);
+         CardView imageGroup = ViewBindings.findChildViewById(rootView, id);
          if (imageGroup == null) {
             break missingId;
          }
 
          id = R.id.imgPro;
-         LinearLayout progressInfo = ViewFinder.findChildViewById(rootView, id);
+         LinearLayout progressInfo = ViewBindings.findChildViewById(rootView, id);
          if (progressInfo == null) {
             break missingId;
          }
@@ -88,13 +87,13 @@ public final class LoadingOverlayBinding implements ViewBinding {
          // progressAnim is kept as a plain View, so a view of any type with this ID satisfies the
          // binding.
          id = R.id.loadingAnim;
-         View progressAnim = ViewFinder.findChildViewById(rootView, id);
+         View progressAnim = ViewBindings.findChildViewById(rootView, id);
          if (progressAnim == null) {
             break missingId;
          }
 
          id = R.id.txtPro;
-         AppCompatTextView progressText = ViewFinder.findChildViewById(rootView, id);
+         AppCompatTextView progressText = ViewBindings.findChildViewById(rootView, id);
          if (progressText == null) {
             break missingId;
          }

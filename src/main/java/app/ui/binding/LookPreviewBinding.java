@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the look-preview views. Once bind returns, no field is null, and
@@ -59,7 +58,7 @@ public final class LookPreviewBinding implements ViewBinding {
       // view, in the order the lookups run.
       missingId: {
          id = R.id.btnLook;
-         AppCompatImageButton btnLook = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageButton btnLook = ViewBindings.findChildViewById(rootView, id);
          if (btnLook == null) {
             break missingId;
          }
@@ -69,19 +68,19 @@ public final class LookPreviewBinding implements ViewBinding {
          ConstraintLayout previewLayout = (ConstraintLayout) rootView;
 
          id = R.id.imgGen;
-         AppCompatImageView src = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageView src = ViewBindings.findChildViewById(rootView, id);
          if (src == null) {
             break missingId;
          }
 
          id = R.id.imgGenMask;
-         AppCompatImageView src2 = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageView src2 = ViewBindings.findChildViewById(rootView, id);
          if (src2 == null) {
             break missingId;
          }
 
          id = R.id.imgWatermark;
-         AppCompatImageView src3 = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageView src3 = ViewBindings.findChildViewById(rootView, id);
          if (src3 == null) {
             break missingId;
          }

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the layout inflated from widget_loading_item. container is the root itself, and every
@@ -69,13 +68,13 @@ public final class MainPromoteBinding implements ViewBinding {
       int id;
       missingId: {
          id = R.id.imgMain;
-         AppCompatImageView src = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageView src = ViewBindings.findChildViewById(rootView, id);
          if (src == null) {
             break missingId;
          }
 
          id = R.id.imgMainMask;
-         AppCompatImageView src2 = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageView src2 = ViewBindings.findChildViewById(rootView, id);
          if (src2 == null) {
             break missingId;
          }
@@ -85,7 +84,7 @@ public final class MainPromoteBinding implements ViewBinding {
          ConstraintLayout container = (ConstraintLayout) rootView;
 
          id = R.id.txtPromote;
-         AppCompatTextView txt = ViewFinder.findChildViewById(rootView, id);
+         AppCompatTextView txt = ViewBindings.findChildViewById(rootView, id);
          if (txt == null) {
             break missingId;
          }

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout holding a LinearLayout with id pageRoot.
@@ -38,7 +37,7 @@ public final class PageRootBinding implements ViewBinding {
     // A null lookup breaks here and is reported by resource name below.
     missingId: {
       id = R.id.pageRoot;
-      LinearLayout pageRoot = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pageRoot = ViewBindings.findChildViewById(rootView, id);
       if (pageRoot == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a prompt dialog layout. It has no inflate method, so callers inflate the layout
@@ -85,55 +84,55 @@ public final class PromptDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_group;
-      LinearLayout btnGroup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnGroup == null) {
         break missingId;
       }
 
       id = R.id.btn_no;
-      AppCompatButton btnNo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btn_yes;
-      ConstraintLayout btnYes = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.imageView41;
-      ImageView imageView41 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView41 = ViewBindings.findChildViewById(rootView, id);
       if (imageView41 == null) {
         break missingId;
       }
 
       id = R.id.pageRoot;
-      ConstraintLayout pageRoot = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout pageRoot = ViewBindings.findChildViewById(rootView, id);
       if (pageRoot == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView26 = ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.textView33;
-      TextView textView33 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView33 = ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
       id = R.id.txtBtnYes;
-      AppCompatTextView txtBtnYes = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtBtnYes = ViewBindings.findChildViewById(rootView, id);
       if (txtBtnYes == null) {
         break missingId;
       }
 
       id = R.id.txtInfo;
-      AppCompatTextView txtInfo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }

@@ -15,10 +15,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding2.LoadingAnimBinding;
-
-import app.ui.util.ViewFinder;
 
 /**
  * Typed handles to every view on the purchase screen. All fields are non-null, since bind() throws
@@ -200,109 +199,109 @@ public final class PurchaseBinding implements ViewBinding {
     // the first missing view in this order is reported, even if others are absent too.
     missingId: {
       id = R.id.bg;
-      AppCompatImageView bg = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.bottom_info_group;
-      ConstraintLayout bottomInfoGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomInfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (bottomInfoGroup == null) {
         break missingId;
       }
 
       id = R.id.btn_buy;
-      AppCompatButton btnBuy = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnBuy = ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.btn_buy_light;
-      AppCompatImageView btnBuyLight = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnBuyLight = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyLight == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      AppCompatImageButton btnClose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnGroup;
-      CardView btnGroup = ViewFinder.findChildViewById(rootView, id);
+      CardView btnGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnGroup == null) {
         break missingId;
       }
 
       id = R.id.centerGroup;
-      ConstraintLayout centerGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout centerGroup = ViewBindings.findChildViewById(rootView, id);
       if (centerGroup == null) {
         break missingId;
       }
 
       id = R.id.imageView12;
-      AppCompatImageView imageView12 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageView12 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.imageView14;
-      AppCompatImageView imageView14 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageView14 = ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }
 
       id = R.id.imageView15;
-      AppCompatImageView imageView15 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageView15 = ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
       id = R.id.imageView18;
-      AppCompatImageView imageView18 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageView18 = ViewBindings.findChildViewById(rootView, id);
       if (imageView18 == null) {
         break missingId;
       }
 
       id = R.id.imageView19;
-      AppCompatImageView imageView19 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageView19 = ViewBindings.findChildViewById(rootView, id);
       if (imageView19 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      AppCompatImageView imageView2 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imgColon1;
-      AppCompatImageView imgColon1 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgColon1 = ViewBindings.findChildViewById(rootView, id);
       if (imgColon1 == null) {
         break missingId;
       }
 
       id = R.id.imgColon2;
-      AppCompatImageView imgColon2 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgColon2 = ViewBindings.findChildViewById(rootView, id);
       if (imgColon2 == null) {
         break missingId;
       }
 
       id = R.id.imgList;
-      RecyclerView imgList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView imgList = ViewBindings.findChildViewById(rootView, id);
       if (imgList == null) {
         break missingId;
       }
 
       id = R.id.infoGroup;
-      ConstraintLayout infoGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout infoGroup = ViewBindings.findChildViewById(rootView, id);
       if (infoGroup == null) {
         break missingId;
       }
 
       id = R.id.loadingAnim;
-      View loadingAnim = ViewFinder.findChildViewById(rootView, id);
+      View loadingAnim = ViewBindings.findChildViewById(rootView, id);
       if (loadingAnim == null) {
         break missingId;
       }
@@ -315,49 +314,49 @@ public final class PurchaseBinding implements ViewBinding {
       ConstraintLayout rootGroup = (ConstraintLayout) rootView;
 
       id = R.id.textView19;
-      TextView textView19 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView19 = ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.timeGroup;
-      ConstraintLayout timeGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout timeGroup = ViewBindings.findChildViewById(rootView, id);
       if (timeGroup == null) {
         break missingId;
       }
 
       id = R.id.timeStrGroup;
-      LinearLayout timeStrGroup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout timeStrGroup = ViewBindings.findChildViewById(rootView, id);
       if (timeStrGroup == null) {
         break missingId;
       }
 
       id = R.id.topGroup;
-      ConstraintLayout topGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topGroup = ViewBindings.findChildViewById(rootView, id);
       if (topGroup == null) {
         break missingId;
       }
 
       id = R.id.txtAnd;
-      AppCompatTextView txtAnd = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtAnd = ViewBindings.findChildViewById(rootView, id);
       if (txtAnd == null) {
         break missingId;
       }
 
       id = R.id.txtCancel;
-      AppCompatTextView txtCancel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txtInfo;
-      TextView txtInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView txtInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
@@ -365,31 +364,31 @@ public final class PurchaseBinding implements ViewBinding {
       // This field is found by R.id.txt_info, an id distinct from R.id.txtInfo used just above. If
       // this view is missing, the error names txt_info, not txtInfoBold.
       id = R.id.txt_info;
-      AppCompatTextView txtInfoBold = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtInfoBold = ViewBindings.findChildViewById(rootView, id);
       if (txtInfoBold == null) {
         break missingId;
       }
 
       id = R.id.txtPayHint;
-      AppCompatTextView txtPayHint = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtPayHint = ViewBindings.findChildViewById(rootView, id);
       if (txtPayHint == null) {
         break missingId;
       }
 
       id = R.id.txtPrice;
-      TextView txtPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
       id = R.id.txtPrivacy;
-      AppCompatTextView txtPrivacy = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (txtPrivacy == null) {
         break missingId;
       }
 
       id = R.id.txtTerms;
-      AppCompatTextView txtTerms = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtTerms = ViewBindings.findChildViewById(rootView, id);
       if (txtTerms == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one purchase item layout. Every field is set once by bind, and none is ever
@@ -72,7 +71,7 @@ public final class PurchaseItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnIcon;
-      AppCompatCheckBox btnIcon = ViewFinder.findView(rootView, id);
+      AppCompatCheckBox btnIcon = ViewBindings.findChildViewById(rootView, id);
       if (btnIcon == null) {
         break missingId;
       }
@@ -82,31 +81,31 @@ public final class PurchaseItemBinding implements ViewBinding {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = R.id.cbStatus;
-      CheckBox cbStatus = ViewFinder.findView(rootView, id);
+      CheckBox cbStatus = ViewBindings.findChildViewById(rootView, id);
       if (cbStatus == null) {
         break missingId;
       }
 
       id = R.id.txtDesc;
-      AppCompatTextView txtDesc = ViewFinder.findView(rootView, id);
+      AppCompatTextView txtDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
 
       id = R.id.txtPrice;
-      AppCompatTextView txtPrice = ViewFinder.findView(rootView, id);
+      AppCompatTextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
       id = R.id.txtPriceRate;
-      AppCompatTextView txtPriceRate = ViewFinder.findView(rootView, id);
+      AppCompatTextView txtPriceRate = ViewBindings.findChildViewById(rootView, id);
       if (txtPriceRate == null) {
         break missingId;
       }
 
       id = R.id.txtSpecial;
-      AppCompatTextView txtSpecial = ViewFinder.findView(rootView, id);
+      AppCompatTextView txtSpecial = ViewBindings.findChildViewById(rootView, id);
       if (txtSpecial == null) {
         break missingId;
       }

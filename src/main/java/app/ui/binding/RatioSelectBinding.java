@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to one ratio option. Two fields are ConstraintLayouts: container is the
@@ -55,7 +54,7 @@ public final class RatioSelectBinding implements ViewBinding {
       // exception names.
       missingId: {
          id = R.id.ratioIcon;
-         AppCompatCheckBox ratioIcon = ViewFinder.findChildViewById(rootView, id);
+         AppCompatCheckBox ratioIcon = ViewBindings.findChildViewById(rootView, id);
          if (ratioIcon == null) {
             break missingId;
          }
@@ -65,13 +64,13 @@ public final class RatioSelectBinding implements ViewBinding {
          ConstraintLayout container = (ConstraintLayout) rootView;
 
          id = R.id.ratioSelect;
-         ConstraintLayout ratioSelect = ViewFinder.findChildViewById(rootView, id);
+         ConstraintLayout ratioSelect = ViewBindings.findChildViewById(rootView, id);
          if (ratioSelect == null) {
             break missingId;
          }
 
          id = R.id.ratioText;
-         AppCompatTextView ratioText = ViewFinder.findChildViewById(rootView, id);
+         AppCompatTextView ratioText = ViewBindings.findChildViewById(rootView, id);
          if (ratioText == null) {
             break missingId;
          }

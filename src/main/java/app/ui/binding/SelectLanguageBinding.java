@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding2.NativeAdCardBinding;
-import app.ui.util.ViewFinder;
 
 /**
  * Binding for activity_select_language. adBar is a nested binding for an included card, not a
@@ -64,28 +64,28 @@ public final class SelectLanguageBinding implements ViewBinding {
     public static SelectLanguageBinding bind(View rootView2) {
         // id of the view being looked up, reported if it is missing
         int id = R.id.adBar;
-        View findChildViewById = ViewFinder.findChildViewById(rootView2, R.id.adBar);
+        View findChildViewById = ViewBindings.findChildViewById(rootView2, R.id.adBar);
         if (findChildViewById != null) {
             // The found view is handed to NativeAdCardBinding.bind, so the card's inner views are
             // checked there and not by the lookups below.
             NativeAdCardBinding adBar2 = NativeAdCardBinding.bind(findChildViewById);
             id = R.id.btnBack;
-            AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewFinder.findChildViewById(rootView2, R.id.btnBack);
+            AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView2, R.id.btnBack);
             if (appCompatImageButton != null) {
                 id = R.id.btnConfirm;
-                AppCompatImageButton appCompatImageButton2 = (AppCompatImageButton) ViewFinder.findChildViewById(rootView2, R.id.btnConfirm);
+                AppCompatImageButton appCompatImageButton2 = (AppCompatImageButton) ViewBindings.findChildViewById(rootView2, R.id.btnConfirm);
                 if (appCompatImageButton2 != null) {
                     id = R.id.langList;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView2, R.id.langList);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.langList);
                     if (linearLayout != null) {
                         // There is no id lookup for the root. A root that is not a
                         // ConstraintLayout fails here with ClassCastException.
                         ConstraintLayout constraintLayout = (ConstraintLayout) rootView2;
                         id = R.id.topGroup;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView2, R.id.topGroup);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.topGroup);
                         if (constraintLayout2 != null) {
                             id = R.id.txtTitle;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView2, R.id.txtTitle);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, R.id.txtTitle);
                             if (appCompatTextView != null) {
                                 // constraintLayout fills both rootView and contentRoot, and
                                 // constraintLayout2 is topGroup. Keep the order matching the

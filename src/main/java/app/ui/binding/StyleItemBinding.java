@@ -10,10 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import tp.ai.common.ui.widget.RoundRecImageView;
-
-import app.ui.util.ViewFinder;
 
 /**
  * Binding for one style item. All five child views are found and checked in bind before the
@@ -66,19 +65,19 @@ public final class StyleItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgPro;
-      AppCompatImageView imgPro = ViewFinder.findView(rootView, id);
+      AppCompatImageView imgPro = ViewBindings.findChildViewById(rootView, id);
       if (imgPro == null) {
         break missingId;
       }
 
       id = R.id.styleIcon;
-      AppCompatCheckBox styleIcon = ViewFinder.findView(rootView, id);
+      AppCompatCheckBox styleIcon = ViewBindings.findChildViewById(rootView, id);
       if (styleIcon == null) {
         break missingId;
       }
 
       id = R.id.styleImg;
-      RoundRecImageView styleImg = ViewFinder.findView(rootView, id);
+      RoundRecImageView styleImg = ViewBindings.findChildViewById(rootView, id);
       if (styleImg == null) {
         break missingId;
       }
@@ -86,7 +85,7 @@ public final class StyleItemBinding implements ViewBinding {
       // styleItem comes from an id lookup, while styleItemRoot below is the root view cast
       // directly.
       id = R.id.styleItem;
-      ConstraintLayout styleItem = ViewFinder.findView(rootView, id);
+      ConstraintLayout styleItem = ViewBindings.findChildViewById(rootView, id);
       if (styleItem == null) {
         break missingId;
       }
@@ -96,7 +95,7 @@ public final class StyleItemBinding implements ViewBinding {
       ConstraintLayout styleItemRoot = (ConstraintLayout) rootView;
 
       id = R.id.styleText;
-      AppCompatTextView styleText = ViewFinder.findView(rootView, id);
+      AppCompatTextView styleText = ViewBindings.findChildViewById(rootView, id);
       if (styleText == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class SubscriptItemBinding implements ViewBinding {
   @NonNull
@@ -62,7 +61,7 @@ public final class SubscriptItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardGen;
-      CardView cardGen = ViewFinder.findView(rootView, id);
+      CardView cardGen = ViewBindings.findChildViewById(rootView, id);
       if (cardGen == null) {
         break missingId;
       }
@@ -71,7 +70,7 @@ public final class SubscriptItemBinding implements ViewBinding {
       ConstraintLayout clGen = (ConstraintLayout) rootView;
 
       id = R.id.imgGen;
-      AppCompatImageView imgGen = ViewFinder.findView(rootView, id);
+      AppCompatImageView imgGen = ViewBindings.findChildViewById(rootView, id);
       if (imgGen == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the button, line, label and root of one tab item layout. bind either fills
@@ -56,13 +55,13 @@ public final class TabItemBinding implements ViewBinding {
     // are skipped.
     missingId: {
       id = R.id.buttonItem;
-      Button buttonItem = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button buttonItem = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonItem == null) {
         break missingId;
       }
 
       id = R.id.imageLine;
-      ImageView imageLine = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageLine == null) {
         break missingId;
       }
@@ -72,7 +71,7 @@ public final class TabItemBinding implements ViewBinding {
       ConstraintLayout swipeContents = (ConstraintLayout) rootView;
 
       id = R.id.textSelected;
-      TextView textSelected = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSelected == null) {
         break missingId;
       }

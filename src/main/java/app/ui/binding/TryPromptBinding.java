@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the try-prompt card. btnTry is a plain Button rather than an AppCompat
@@ -70,13 +69,13 @@ public final class TryPromptBinding implements ViewBinding {
       // missing, checked in the order written.
       missingId: {
          id = R.id.btnTry;
-         Button btnTry = ViewFinder.findChildViewById(rootView, id);
+         Button btnTry = ViewBindings.findChildViewById(rootView, id);
          if (btnTry == null) {
             break missingId;
          }
 
          id = R.id.descBar;
-         AppCompatImageView descBar = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageView descBar = ViewBindings.findChildViewById(rootView, id);
          if (descBar == null) {
             break missingId;
          }
@@ -86,25 +85,25 @@ public final class TryPromptBinding implements ViewBinding {
          ConstraintLayout container = (ConstraintLayout) rootView;
 
          id = R.id.imgGen;
-         AppCompatImageView genImage = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageView genImage = ViewBindings.findChildViewById(rootView, id);
          if (genImage == null) {
             break missingId;
          }
 
          id = R.id.img_group;
-         CardView imageGroup = ViewFinder.findChildViewById(rootView, id);
+         CardView imageGroup = ViewBindings.findChildViewById(rootView, id);
          if (imageGroup == null) {
             break missingId;
          }
 
          id = R.id.imgPro;
-         AppCompatImageView proImage = ViewFinder.findChildViewById(rootView, id);
+         AppCompatImageView proImage = ViewBindings.findChildViewById(rootView, id);
          if (proImage == null) {
             break missingId;
          }
 
          id = R.id.txtPrompt;
-         AppCompatTextView promptText = ViewFinder.findChildViewById(rootView, id);
+         AppCompatTextView promptText = ViewBindings.findChildViewById(rootView, id);
          if (promptText == null) {
             break missingId;
          }

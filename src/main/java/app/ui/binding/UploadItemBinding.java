@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one upload item layout, all required. Instances come only from
@@ -76,37 +75,37 @@ public final class UploadItemBinding implements ViewBinding {
     // therefore sees either all eight child views or is never reached.
     missingId: {
       id = R.id.imageButtonAdd;
-      ImageButton imageButtonAdd = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton imageButtonAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonAdd == null) {
         break missingId;
       }
 
       id = R.id.imageButtonRemove;
-      ImageButton imageButtonRemove = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton imageButtonRemove = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonRemove == null) {
         break missingId;
       }
 
       id = R.id.imageErrorBorder;
-      ImageView imageErrorBorder = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageErrorBorder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageErrorBorder == null) {
         break missingId;
       }
 
       id = R.id.imageLoading;
-      ImageView imageLoading = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageLoading == null) {
         break missingId;
       }
 
       id = R.id.imageMask;
-      ImageView imageMask = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageMask == null) {
         break missingId;
       }
 
       id = R.id.imageViewIcon;
-      ImageView imageViewIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
       }
@@ -116,7 +115,7 @@ public final class UploadItemBinding implements ViewBinding {
       ConstraintLayout swipeContents = (ConstraintLayout) rootView;
 
       id = R.id.textViewInfo;
-      TextView textViewInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textViewInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewInfo == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the "what's new" screen ({@code activity_what_new}).
@@ -89,25 +88,25 @@ public final class WhatNewBinding implements androidx.viewbinding.ViewBinding {
             // below.
             missingId: {
             id = R.id.btnClose;
-            ImageButton btnClose = (ImageButton) ViewFinder.findChildViewById(view, id);
+            ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.img_tab_bar;
-            LinearLayout imgTabBar = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            LinearLayout imgTabBar = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (imgTabBar == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout10;
-            LinearLayout linearLayout10 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout10 == null) {
                 break missingId;
             }
 
             id = R.id.pageRoot;
-            RecyclerView pageRoot = (RecyclerView) ViewFinder.findChildViewById(view, id);
+            RecyclerView pageRoot = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (pageRoot == null) {
                 break missingId;
             }
@@ -117,13 +116,13 @@ public final class WhatNewBinding implements androidx.viewbinding.ViewBinding {
             ConstraintLayout mainLayout = (ConstraintLayout) view;
 
             id = R.id.textView26;
-            TextView textView26 = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView textView26 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView26 == null) {
                 break missingId;
             }
 
             id = R.id.titleGroup;
-            ConstraintLayout titleGroup = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+            ConstraintLayout titleGroup = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (titleGroup == null) {
                 break missingId;
             }

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import ai.art.aiart.picture.photo.generator.painting.R;
 import tp.ai.common.ui.widget.FrameAnimView;
@@ -30,7 +29,7 @@ public final class LoadingAnimContainerBinding implements ViewBinding {
     public static LoadingAnimContainerBinding bind(View rootView) {
         int id = R.id.loadingAnim;
         // The lookup fails fast with the resource name when the view is absent.
-        FrameAnimView loadingAnim = (FrameAnimView) ViewFinder.findChildViewById(rootView, id);
+        FrameAnimView loadingAnim = (FrameAnimView) ViewBindings.findChildViewById(rootView, id);
         if (loadingAnim == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

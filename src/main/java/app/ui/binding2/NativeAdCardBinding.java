@@ -5,8 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import ai.art.aiart.picture.photo.generator.painting.R;
 
@@ -33,7 +32,7 @@ public final class NativeAdCardBinding implements ViewBinding {
         // The root is cast first, so a non-CardView root throws before the native_root lookup.
         CardView cardView = (CardView) rootView;
         int id = R.id.native_root;
-        FrameLayout nativeRoot = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+        FrameLayout nativeRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (nativeRoot == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
