@@ -165,25 +165,25 @@ public final class IntroPage2Binding implements ViewBinding {
             // bottomGroup is checked first even though it is the constructor's last argument. The
             // lookup order only decides which missing view gets reported when several are absent.
             id = R.id.bottomGroup;
-            ConstraintLayout bottomGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout bottomGroup = ViewBindings.findChildViewById(rootView, id);
             if (bottomGroup == null) {
                 break missingId;
             }
 
             id = R.id.bottom_info_group;
-            ConstraintLayout bottom_info_group = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout bottom_info_group = ViewBindings.findChildViewById(rootView, id);
             if (bottom_info_group == null) {
                 break missingId;
             }
 
             id = R.id.btn_next;
-            AppCompatButton btn_next = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton btn_next = ViewBindings.findChildViewById(rootView, id);
             if (btn_next == null) {
                 break missingId;
             }
 
             id = R.id.editorGroup;
-            ConstraintLayout editorGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout editorGroup = ViewBindings.findChildViewById(rootView, id);
             if (editorGroup == null) {
                 break missingId;
             }
@@ -193,97 +193,97 @@ public final class IntroPage2Binding implements ViewBinding {
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
             id = R.id.imgIntro2;
-            AppCompatImageView imgIntro2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgIntro2 = ViewBindings.findChildViewById(rootView, id);
             if (imgIntro2 == null) {
                 break missingId;
             }
 
             id = R.id.iptPromote;
-            AppCompatTextView iptPromote = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView iptPromote = ViewBindings.findChildViewById(rootView, id);
             if (iptPromote == null) {
                 break missingId;
             }
 
             id = R.id.iptPromoteGroup;
-            LinearLayout iptPromoteGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout iptPromoteGroup = ViewBindings.findChildViewById(rootView, id);
             if (iptPromoteGroup == null) {
                 break missingId;
             }
 
             id = R.id.iptPromoteHint;
-            AppCompatTextView iptPromoteHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView iptPromoteHint = ViewBindings.findChildViewById(rootView, id);
             if (iptPromoteHint == null) {
                 break missingId;
             }
 
             id = R.id.promptGroup;
-            ConstraintLayout promptGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout promptGroup = ViewBindings.findChildViewById(rootView, id);
             if (promptGroup == null) {
                 break missingId;
             }
 
             id = R.id.resultGroup;
-            FragmentContainerView resultGroup = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+            FragmentContainerView resultGroup = ViewBindings.findChildViewById(rootView, id);
             if (resultGroup == null) {
                 break missingId;
             }
 
             id = R.id.textView10;
-            AppCompatTextView textView10 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView textView10 = ViewBindings.findChildViewById(rootView, id);
             if (textView10 == null) {
                 break missingId;
             }
 
             id = R.id.textView11;
-            AppCompatTextView textView11 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView textView11 = ViewBindings.findChildViewById(rootView, id);
             if (textView11 == null) {
                 break missingId;
             }
 
             id = R.id.textView7;
-            AppCompatTextView textView7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView textView7 = ViewBindings.findChildViewById(rootView, id);
             if (textView7 == null) {
                 break missingId;
             }
 
             id = R.id.topGroup;
-            ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout topGroup = ViewBindings.findChildViewById(rootView, id);
             if (topGroup == null) {
                 break missingId;
             }
 
             id = R.id.txtAccept;
-            AppCompatTextView txtAccept = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtAccept = ViewBindings.findChildViewById(rootView, id);
             if (txtAccept == null) {
                 break missingId;
             }
 
             id = R.id.txtAnd;
-            AppCompatTextView txtAnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtAnd = ViewBindings.findChildViewById(rootView, id);
             if (txtAnd == null) {
                 break missingId;
             }
 
             id = R.id.txtInputFlag;
-            AppCompatTextView txtInputFlag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtInputFlag = ViewBindings.findChildViewById(rootView, id);
             if (txtInputFlag == null) {
                 break missingId;
             }
 
             id = R.id.txtPayHint;
-            AppCompatTextView txtPayHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtPayHint = ViewBindings.findChildViewById(rootView, id);
             if (txtPayHint == null) {
                 break missingId;
             }
 
             id = R.id.txtPrivacy;
-            AppCompatTextView txtPrivacy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtPrivacy = ViewBindings.findChildViewById(rootView, id);
             if (txtPrivacy == null) {
                 break missingId;
             }
 
             id = R.id.txtTerms;
-            AppCompatTextView txtTerms = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtTerms = ViewBindings.findChildViewById(rootView, id);
             if (txtTerms == null) {
                 break missingId;
             }

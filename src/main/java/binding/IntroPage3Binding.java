@@ -130,19 +130,19 @@ public final class IntroPage3Binding implements ViewBinding {
         // view.
         missingId: {
             id = R.id.bottomGroup;
-            ConstraintLayout bottomGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout bottomGroup = ViewBindings.findChildViewById(rootView, id);
             if (bottomGroup == null) {
                 break missingId;
             }
 
             id = R.id.bottom_info_group;
-            ConstraintLayout bottom_info_group = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout bottom_info_group = ViewBindings.findChildViewById(rootView, id);
             if (bottom_info_group == null) {
                 break missingId;
             }
 
             id = R.id.btn_next;
-            AppCompatButton btn_next = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton btn_next = ViewBindings.findChildViewById(rootView, id);
             if (btn_next == null) {
                 break missingId;
             }
@@ -154,61 +154,61 @@ public final class IntroPage3Binding implements ViewBinding {
             id = R.id.introAvatarVideo;
             // A view with this id that is not a VideoView fails the cast rather than being
             // reported as missing.
-            VideoView introAvatarVideo = (VideoView) ViewBindings.findChildViewById(rootView, id);
+            VideoView introAvatarVideo = ViewBindings.findChildViewById(rootView, id);
             if (introAvatarVideo == null) {
                 break missingId;
             }
 
             id = R.id.textView11;
-            AppCompatTextView textView11 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView textView11 = ViewBindings.findChildViewById(rootView, id);
             if (textView11 == null) {
                 break missingId;
             }
 
             id = R.id.textView23;
-            AppCompatTextView textView23 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView textView23 = ViewBindings.findChildViewById(rootView, id);
             if (textView23 == null) {
                 break missingId;
             }
 
             id = R.id.textView7;
-            AppCompatTextView textView7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView textView7 = ViewBindings.findChildViewById(rootView, id);
             if (textView7 == null) {
                 break missingId;
             }
 
             id = R.id.topGroup;
-            ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout topGroup = ViewBindings.findChildViewById(rootView, id);
             if (topGroup == null) {
                 break missingId;
             }
 
             id = R.id.txtAccept;
-            AppCompatTextView txtAccept = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtAccept = ViewBindings.findChildViewById(rootView, id);
             if (txtAccept == null) {
                 break missingId;
             }
 
             id = R.id.txtAnd;
-            AppCompatTextView txtAnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtAnd = ViewBindings.findChildViewById(rootView, id);
             if (txtAnd == null) {
                 break missingId;
             }
 
             id = R.id.txtPayHint;
-            AppCompatTextView txtPayHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtPayHint = ViewBindings.findChildViewById(rootView, id);
             if (txtPayHint == null) {
                 break missingId;
             }
 
             id = R.id.txtPrivacy;
-            AppCompatTextView txtPrivacy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtPrivacy = ViewBindings.findChildViewById(rootView, id);
             if (txtPrivacy == null) {
                 break missingId;
             }
 
             id = R.id.txtTerms;
-            AppCompatTextView txtTerms = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtTerms = ViewBindings.findChildViewById(rootView, id);
             if (txtTerms == null) {
                 break missingId;
             }

@@ -181,133 +181,133 @@ public final class ActivityAvatarIntroduceBinding implements ViewBinding {
     // error below names the first missing view in lookup order.
     missingId: {
       id = R.id.ConstLayoutStep1;
-      ConstraintLayout ConstLayoutStep1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ConstLayoutStep1 = ViewBindings.findChildViewById(rootView, id);
       if (ConstLayoutStep1 == null) {
         break missingId;
       }
 
       id = R.id.ConstLayoutStep2;
-      ConstraintLayout ConstLayoutStep2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ConstLayoutStep2 = ViewBindings.findChildViewById(rootView, id);
       if (ConstLayoutStep2 == null) {
         break missingId;
       }
 
       id = R.id.ConstLayoutStep3;
-      ConstraintLayout ConstLayoutStep3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ConstLayoutStep3 = ViewBindings.findChildViewById(rootView, id);
       if (ConstLayoutStep3 == null) {
         break missingId;
       }
 
       id = R.id.ConstLayoutTop;
-      ConstraintLayout ConstLayoutTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ConstLayoutTop = ViewBindings.findChildViewById(rootView, id);
       if (ConstLayoutTop == null) {
         break missingId;
       }
 
       id = R.id.Space4_20;
-      Space Space420 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space Space420 = ViewBindings.findChildViewById(rootView, id);
       if (Space420 == null) {
         break missingId;
       }
 
       id = R.id.button;
-      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.imageView17;
-      ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView17 = ViewBindings.findChildViewById(rootView, id);
       if (imageView17 == null) {
         break missingId;
       }
 
       id = R.id.imageView21;
-      ImageView imageView21 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView21 = ViewBindings.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = R.id.imageViewArrow2;
-      ImageView imageViewArrow2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewArrow2 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow2 == null) {
         break missingId;
       }
 
       id = R.id.imageViewArrow3;
-      ImageView imageViewArrow3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewArrow3 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow3 == null) {
         break missingId;
       }
 
       id = R.id.imageViewBg1;
-      ImageView imageViewBg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewBg1 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBg1 == null) {
         break missingId;
       }
 
       id = R.id.imageViewBg2;
-      ImageView imageViewBg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewBg2 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBg2 == null) {
         break missingId;
       }
 
       id = R.id.imageViewBg3;
-      ImageView imageViewBg3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewBg3 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBg3 == null) {
         break missingId;
       }
 
       id = R.id.imageViewImg1;
-      ImageView imageViewImg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewImg1 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewImg1 == null) {
         break missingId;
       }
 
       id = R.id.imageViewImg2;
-      ImageView imageViewImg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewImg2 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewImg2 == null) {
         break missingId;
       }
 
       id = R.id.imageViewImg3;
-      ImageView imageViewImg3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewImg3 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewImg3 == null) {
         break missingId;
       }
 
       id = R.id.imageViewRealPhoto;
-      ImageView imageViewRealPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewRealPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imageViewRealPhoto == null) {
         break missingId;
       }
 
       id = R.id.imageViewStep1;
-      ImageView imageViewStep1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewStep1 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewStep1 == null) {
         break missingId;
       }
 
       id = R.id.imageViewStep2;
-      ImageView imageViewStep2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewStep2 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewStep2 == null) {
         break missingId;
       }
 
       id = R.id.imageViewStep3;
-      ImageView imageViewStep3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewStep3 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewStep3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }

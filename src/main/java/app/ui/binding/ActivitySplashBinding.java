@@ -72,7 +72,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgMain;
-      AppCompatImageView imgMain = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgMain = ViewBindings.findChildViewById(rootView, id);
       if (imgMain == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.txtDebug;
-      AppCompatTextView txtDebug = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView txtDebug = ViewBindings.findChildViewById(rootView, id);
       if (txtDebug == null) {
         break missingId;
       }

@@ -115,61 +115,61 @@ public final class ActivityTestBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button;
-      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.buttonAdd;
-      Button addButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.buttonCamera;
-      Button cameraButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button cameraButton = ViewBindings.findChildViewById(rootView, id);
       if (cameraButton == null) {
         break missingId;
       }
 
       id = R.id.buttonCancelTrain;
-      Button cancelTrainButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button cancelTrainButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelTrainButton == null) {
         break missingId;
       }
 
       id = R.id.buttonDrawCancel;
-      Button drawCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button drawCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (drawCancelButton == null) {
         break missingId;
       }
 
       id = R.id.buttonDrawStatus;
-      Button drawStatusButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button drawStatusButton = ViewBindings.findChildViewById(rootView, id);
       if (drawStatusButton == null) {
         break missingId;
       }
 
       id = R.id.buttonStart;
-      Button startButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button startButton = ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }
 
       id = R.id.buttonStatus;
-      Button statusButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button statusButton = ViewBindings.findChildViewById(rootView, id);
       if (statusButton == null) {
         break missingId;
       }
 
       id = R.id.buttonUploadOne;
-      Button uploadOneButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button uploadOneButton = ViewBindings.findChildViewById(rootView, id);
       if (uploadOneButton == null) {
         break missingId;
       }
 
       id = R.id.imageView13;
-      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }

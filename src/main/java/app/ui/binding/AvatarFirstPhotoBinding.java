@@ -149,55 +149,55 @@ public final class AvatarFirstPhotoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonAlbum;
-      AppCompatButton buttonAlbum = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton buttonAlbum = ViewBindings.findChildViewById(rootView, id);
       if (buttonAlbum == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.buttonReupload;
-      AppCompatButton buttonReupload = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton buttonReupload = ViewBindings.findChildViewById(rootView, id);
       if (buttonReupload == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout6;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.imageAnim;
-      ImageView animImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView animImage = ViewBindings.findChildViewById(rootView, id);
       if (animImage == null) {
         break missingId;
       }
 
       id = R.id.imageShow;
-      ImageView showImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView showImage = ViewBindings.findChildViewById(rootView, id);
       if (showImage == null) {
         break missingId;
       }
 
       id = R.id.imageView28;
-      ImageView imageView28 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView28 = ViewBindings.findChildViewById(rootView, id);
       if (imageView28 == null) {
         break missingId;
       }
 
       id = R.id.imageWrong;
-      ImageView wrongImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView wrongImage = ViewBindings.findChildViewById(rootView, id);
       if (wrongImage == null) {
         break missingId;
       }
@@ -205,13 +205,13 @@ public final class AvatarFirstPhotoBinding implements ViewBinding {
       // The view with this id must be an ImageButton. A plain ImageView in the layout would throw
       // ClassCastException here.
       id = R.id.imgBtnAddPhoto;
-      ImageButton addPhotoButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton addPhotoButton = ViewBindings.findChildViewById(rootView, id);
       if (addPhotoButton == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
@@ -222,31 +222,31 @@ public final class AvatarFirstPhotoBinding implements ViewBinding {
       // subclass, including ImageButton. Narrowing this field's type would require the layout to
       // match.
       id = R.id.removeBtn;
-      ImageView removeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView removeButton = ViewBindings.findChildViewById(rootView, id);
       if (removeButton == null) {
         break missingId;
       }
 
       id = R.id.textInfo;
-      TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.textView34;
-      TextView textView34 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView34 = ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
       id = R.id.textWrong;
-      TextView wrongText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView wrongText = ViewBindings.findChildViewById(rootView, id);
       if (wrongText == null) {
         break missingId;
       }

@@ -76,7 +76,7 @@ public final class AvatarHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class AvatarHistoryBinding implements ViewBinding {
       // In this layout this id must belong to a RecyclerView, or
       // the cast throws ClassCastException.
       id = R.id.container;
-      RecyclerView historyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView historyList = ViewBindings.findChildViewById(rootView, id);
       if (historyList == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }

@@ -131,31 +131,31 @@ public final class AvatarPreConfirmBinding implements ViewBinding {
             id = R.id.buttonContinue;
             // A view of the wrong type fails in the cast with ClassCastException, before the null
             // check can report it.
-            AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
             if (buttonContinue == null) {
                 break missingId;
             }
 
             id = R.id.closeButton;
-            ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout2;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.imageView13;
-            ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
             if (imageView13 == null) {
                 break missingId;
             }
 
             id = R.id.linerLayourBtm;
-            LinearLayout linerLayourBtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linerLayourBtm = ViewBindings.findChildViewById(rootView, id);
             if (linerLayourBtm == null) {
                 break missingId;
             }
@@ -165,49 +165,49 @@ public final class AvatarPreConfirmBinding implements ViewBinding {
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
             id = R.id.photoContainer;
-            RecyclerView photoContainer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView photoContainer = ViewBindings.findChildViewById(rootView, id);
             if (photoContainer == null) {
                 break missingId;
             }
 
             id = R.id.styleContainer;
-            RecyclerView styleContainer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView styleContainer = ViewBindings.findChildViewById(rootView, id);
             if (styleContainer == null) {
                 break missingId;
             }
 
             id = R.id.textPhotoModify;
-            TextView textPhotoModify = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textPhotoModify = ViewBindings.findChildViewById(rootView, id);
             if (textPhotoModify == null) {
                 break missingId;
             }
 
             id = R.id.textPhotos;
-            TextView textPhotos = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textPhotos = ViewBindings.findChildViewById(rootView, id);
             if (textPhotos == null) {
                 break missingId;
             }
 
             id = R.id.textStyleModify;
-            TextView textStyleModify = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textStyleModify = ViewBindings.findChildViewById(rootView, id);
             if (textStyleModify == null) {
                 break missingId;
             }
 
             id = R.id.textStyles;
-            TextView textStyles = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textStyles = ViewBindings.findChildViewById(rootView, id);
             if (textStyles == null) {
                 break missingId;
             }
 
             id = R.id.textView28;
-            TextView textView28 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView28 = ViewBindings.findChildViewById(rootView, id);
             if (textView28 == null) {
                 break missingId;
             }
 
             id = R.id.textView29;
-            TextView textView29 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView29 = ViewBindings.findChildViewById(rootView, id);
             if (textView29 == null) {
                 break missingId;
             }

@@ -156,109 +156,109 @@ public final class AvatarSelectGenderBinding implements ViewBinding {
             id = R.id.buttonContinue;
             // The cast runs before the null check. A view with this id but another type throws
             // ClassCastException rather than the missing-view error.
-            AppCompatButton buttonContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
             if (buttonContinue == null) {
                 break missingId;
             }
 
             id = R.id.closeButton;
-            ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.female;
-            ConstraintLayout female = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout female = ViewBindings.findChildViewById(rootView, id);
             if (female == null) {
                 break missingId;
             }
 
             id = R.id.femaleDot;
-            ImageView femaleDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView femaleDot = ViewBindings.findChildViewById(rootView, id);
             if (femaleDot == null) {
                 break missingId;
             }
 
             id = R.id.femaleMask;
-            ImageView femaleMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView femaleMask = ViewBindings.findChildViewById(rootView, id);
             if (femaleMask == null) {
                 break missingId;
             }
 
             id = R.id.femaleText;
-            TextView femaleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView femaleText = ViewBindings.findChildViewById(rootView, id);
             if (femaleText == null) {
                 break missingId;
             }
 
             id = R.id.imageFemaleBg;
-            ImageView imageFemaleBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageFemaleBg = ViewBindings.findChildViewById(rootView, id);
             if (imageFemaleBg == null) {
                 break missingId;
             }
 
             id = R.id.imageMaleBg;
-            ImageView imageMaleBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageMaleBg = ViewBindings.findChildViewById(rootView, id);
             if (imageMaleBg == null) {
                 break missingId;
             }
 
             id = R.id.imageView13;
-            ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
             if (imageView13 == null) {
                 break missingId;
             }
 
             id = R.id.imageView30;
-            ImageView imageView30 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView30 = ViewBindings.findChildViewById(rootView, id);
             if (imageView30 == null) {
                 break missingId;
             }
 
             id = R.id.imageView31;
-            ImageView imageView31 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView31 = ViewBindings.findChildViewById(rootView, id);
             if (imageView31 == null) {
                 break missingId;
             }
 
             id = R.id.imageView40;
-            ImageView imageView40 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView40 = ViewBindings.findChildViewById(rootView, id);
             if (imageView40 == null) {
                 break missingId;
             }
 
             id = R.id.imageView41;
-            ImageView imageView41 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView41 = ViewBindings.findChildViewById(rootView, id);
             if (imageView41 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout4;
-            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout4 == null) {
                 break missingId;
             }
 
             id = R.id.male;
-            ConstraintLayout male = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout male = ViewBindings.findChildViewById(rootView, id);
             if (male == null) {
                 break missingId;
             }
 
             id = R.id.maleDot;
-            ImageView maleDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView maleDot = ViewBindings.findChildViewById(rootView, id);
             if (maleDot == null) {
                 break missingId;
             }
 
             id = R.id.maleMask;
-            ImageView maleMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView maleMask = ViewBindings.findChildViewById(rootView, id);
             if (maleMask == null) {
                 break missingId;
             }
 
             id = R.id.maleText;
-            TextView maleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView maleText = ViewBindings.findChildViewById(rootView, id);
             if (maleText == null) {
                 break missingId;
             }

@@ -98,7 +98,7 @@ public final class AvatarStartBinding implements ViewBinding {
             // R.id.textView23 and infoText is R.id.txtInfo. Renaming an id in the layout means
             // changing it here.
             id = R.id.button;
-            AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
@@ -106,25 +106,25 @@ public final class AvatarStartBinding implements ViewBinding {
             id = R.id.buttonHistory;
             // Declared as plain Button, so any Button subclass in the layout, AppCompatButton
             // included, passes the cast.
-            Button historyButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button historyButton = ViewBindings.findChildViewById(rootView, id);
             if (historyButton == null) {
                 break missingId;
             }
 
             id = R.id.closeButton;
-            ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout4;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.introAvatarVideo;
-            VideoView introVideo = (VideoView) ViewBindings.findChildViewById(rootView, id);
+            VideoView introVideo = ViewBindings.findChildViewById(rootView, id);
             if (introVideo == null) {
                 break missingId;
             }
@@ -134,13 +134,13 @@ public final class AvatarStartBinding implements ViewBinding {
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
             id = R.id.textView23;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.txtInfo;
-            TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView infoText = ViewBindings.findChildViewById(rootView, id);
             if (infoText == null) {
                 break missingId;
             }

@@ -95,49 +95,49 @@ public final class BuyItemBinding implements ViewBinding {
     // lookups, and only a complete set reaches the constructor.
     missingId: {
       id = R.id.cardPop;
-      CardView cardPop = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardPop = ViewBindings.findChildViewById(rootView, id);
       if (cardPop == null) {
         break missingId;
       }
 
       id = R.id.cardViewContents;
-      CardView cardViewContents = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewContents = ViewBindings.findChildViewById(rootView, id);
       if (cardViewContents == null) {
         break missingId;
       }
 
       id = R.id.cardViewDark;
-      CardView cardViewDark = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewDark = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDark == null) {
         break missingId;
       }
 
       id = R.id.cardViewLight;
-      CardView cardViewLight = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewLight = ViewBindings.findChildViewById(rootView, id);
       if (cardViewLight == null) {
         break missingId;
       }
 
       id = R.id.imageButtonClick;
-      ImageButton imageButtonClick = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton imageButtonClick = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonClick == null) {
         break missingId;
       }
 
       id = R.id.imageView22;
-      ImageView imageView22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView22 = ViewBindings.findChildViewById(rootView, id);
       if (imageView22 == null) {
         break missingId;
       }
 
       id = R.id.imageView23;
-      ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView23 = ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
       id = R.id.imageView27;
-      ImageView imageView27 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView27 = ViewBindings.findChildViewById(rootView, id);
       if (imageView27 == null) {
         break missingId;
       }
@@ -148,13 +148,13 @@ public final class BuyItemBinding implements ViewBinding {
       ConstraintLayout swipeContents = (ConstraintLayout) rootView;
 
       id = R.id.textInfo1;
-      TextView textInfo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (textInfo1 == null) {
         break missingId;
       }
 
       id = R.id.textInfo2;
-      TextView textInfo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (textInfo2 == null) {
         break missingId;
       }
@@ -162,7 +162,7 @@ public final class BuyItemBinding implements ViewBinding {
       id = R.id.textPrice;
       // This view must be an AppCompatTextView, not just any TextView. A view of another type
       // under this ID fails the cast with ClassCastException.
-      AppCompatTextView textPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textPrice = ViewBindings.findChildViewById(rootView, id);
       if (textPrice == null) {
         break missingId;
       }

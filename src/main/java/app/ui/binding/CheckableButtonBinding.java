@@ -69,37 +69,37 @@ public final class CheckableButtonBinding implements ViewBinding {
     // then never searched for, and the exception below reports only the first gap.
     missingId: {
       id = R.id.buttonClick;
-      AppCompatButton buttonClick = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton buttonClick = ViewBindings.findChildViewById(rootView, id);
       if (buttonClick == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imageCheck;
-      ImageView imageCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageCheck = ViewBindings.findChildViewById(rootView, id);
       if (imageCheck == null) {
         break missingId;
       }
 
       id = R.id.imageLoading;
-      ImageView imageLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageLoading = ViewBindings.findChildViewById(rootView, id);
       if (imageLoading == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView20 = ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.imageViewIcon;
-      ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class ChoiceItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.promoteItemIcon;
-      AppCompatCheckBox iconCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox iconCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (iconCheckBox == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ChoiceItemBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.promoteItemText;
-      AppCompatTextView itemText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView itemText = ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;
       }

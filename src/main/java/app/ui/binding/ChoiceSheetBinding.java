@@ -71,25 +71,25 @@ public final class ChoiceSheetBinding implements ViewBinding {
     // ClassCastException after all four ids are found.
     missingId: {
       id = R.id.imageView6;
-      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      AppCompatTextView label6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView label6 = ViewBindings.findChildViewById(rootView, id);
       if (label6 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      AppCompatTextView label8 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView label8 = ViewBindings.findChildViewById(rootView, id);
       if (label8 == null) {
         break missingId;
       }

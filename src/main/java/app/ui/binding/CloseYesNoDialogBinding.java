@@ -111,13 +111,13 @@ public final class CloseYesNoDialogBinding implements ViewBinding {
             NativeAdCardBinding binding_adBar = NativeAdCardBinding.bind(adBar);
 
             id = R.id.btn_close;
-            AppCompatButton btnClose = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_group;
-            LinearLayout btnGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnGroup = ViewBindings.findChildViewById(rootView, id);
             if (btnGroup == null) {
                 break missingId;
             }
@@ -126,55 +126,55 @@ public final class CloseYesNoDialogBinding implements ViewBinding {
             // btnNo is a ConstraintLayout here, with its text in the separate txtBtnNo view. A
             // view of another type under this id throws ClassCastException rather than the
             // missing-view error.
-            ConstraintLayout btnNo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout btnNo = ViewBindings.findChildViewById(rootView, id);
             if (btnNo == null) {
                 break missingId;
             }
 
             id = R.id.btn_yes;
-            ConstraintLayout btnYes = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout btnYes = ViewBindings.findChildViewById(rootView, id);
             if (btnYes == null) {
                 break missingId;
             }
 
             id = R.id.imageView16;
-            AppCompatImageView imageView16 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imageView16 = ViewBindings.findChildViewById(rootView, id);
             if (imageView16 == null) {
                 break missingId;
             }
 
             id = R.id.imgTitle;
-            AppCompatImageView imgTitle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgTitle = ViewBindings.findChildViewById(rootView, id);
             if (imgTitle == null) {
                 break missingId;
             }
 
             id = R.id.pageRoot;
-            ConstraintLayout pageRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout pageRoot = ViewBindings.findChildViewById(rootView, id);
             if (pageRoot == null) {
                 break missingId;
             }
 
             id = R.id.txtBtnNo;
-            AppCompatTextView txtBtnNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtBtnNo = ViewBindings.findChildViewById(rootView, id);
             if (txtBtnNo == null) {
                 break missingId;
             }
 
             id = R.id.txtBtnYes;
-            AppCompatTextView txtBtnYes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtBtnYes = ViewBindings.findChildViewById(rootView, id);
             if (txtBtnYes == null) {
                 break missingId;
             }
 
             id = R.id.txtInfo;
-            AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtInfo = ViewBindings.findChildViewById(rootView, id);
             if (txtInfo == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            AppCompatTextView txtTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -70,7 +70,7 @@ public final class EditorChoiceBinding implements ViewBinding {
      // A failed lookup leaves this block with id still naming that view, so the error reports it.
      missingId: {
        id = R.id.editorList;
-       LinearLayout editorList = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.editorList);
+       LinearLayout editorList = ViewBindings.findChildViewById(rootView, R.id.editorList);
        if (editorList == null) {
          break missingId;
        }
@@ -80,7 +80,7 @@ public final class EditorChoiceBinding implements ViewBinding {
        ConstraintLayout container = (ConstraintLayout) rootView;
 
        id = R.id.txtNoMore;
-       AppCompatTextView txtNoMore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtNoMore);
+       AppCompatTextView txtNoMore = ViewBindings.findChildViewById(rootView, R.id.txtNoMore);
        if (txtNoMore == null) {
          break missingId;
        }

@@ -210,25 +210,25 @@ public final class GenerateBinding implements ViewBinding {
       NativeAdCardBinding binding_adBar = NativeAdCardBinding.bind(adBar);
 
       id = R.id.addPhotoGroup;
-      LinearLayout addPhotoGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.addPhotoGroup);
+      LinearLayout addPhotoGroup = ViewBindings.findChildViewById(rootView, R.id.addPhotoGroup);
       if (addPhotoGroup == null) {
         break missingId;
       }
 
       id = R.id.advSettingGroup;
-      ConstraintLayout advSettingGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.advSettingGroup);
+      ConstraintLayout advSettingGroup = ViewBindings.findChildViewById(rootView, R.id.advSettingGroup);
       if (advSettingGroup == null) {
         break missingId;
       }
 
       id = R.id.advSettingList;
-      LinearLayout advSettingList = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.advSettingList);
+      LinearLayout advSettingList = ViewBindings.findChildViewById(rootView, R.id.advSettingList);
       if (advSettingList == null) {
         break missingId;
       }
 
       id = R.id.advTitle;
-      AppCompatTextView advTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.advTitle);
+      AppCompatTextView advTitle = ViewBindings.findChildViewById(rootView, R.id.advTitle);
       if (advTitle == null) {
         break missingId;
       }
@@ -242,67 +242,67 @@ public final class GenerateBinding implements ViewBinding {
       ArtworkItemBinding binding_avatarGroup = ArtworkItemBinding.bind(avatarGroup);
 
       id = R.id.btnAdvSetting;
-      ConstraintLayout btnAdvSetting = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.btnAdvSetting);
+      ConstraintLayout btnAdvSetting = ViewBindings.findChildViewById(rootView, R.id.btnAdvSetting);
       if (btnAdvSetting == null) {
         break missingId;
       }
 
       id = R.id.btn_clear;
-      AppCompatImageView btnClear = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.btn_clear);
+      AppCompatImageView btnClear = ViewBindings.findChildViewById(rootView, R.id.btn_clear);
       if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.btnHistory;
-      AppCompatImageButton btnHistory = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.btnHistory);
+      AppCompatImageButton btnHistory = ViewBindings.findChildViewById(rootView, R.id.btnHistory);
       if (btnHistory == null) {
         break missingId;
       }
 
       id = R.id.editorGroup;
-      ConstraintLayout editorGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.editorGroup);
+      ConstraintLayout editorGroup = ViewBindings.findChildViewById(rootView, R.id.editorGroup);
       if (editorGroup == null) {
         break missingId;
       }
 
       id = R.id.imgAddPhoto;
-      AppCompatImageView imgAddPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgAddPhoto);
+      AppCompatImageView imgAddPhoto = ViewBindings.findChildViewById(rootView, R.id.imgAddPhoto);
       if (imgAddPhoto == null) {
         break missingId;
       }
 
       id = R.id.imgAddPhotoMask;
-      AppCompatImageView imgAddPhotoMask = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgAddPhotoMask);
+      AppCompatImageView imgAddPhotoMask = ViewBindings.findChildViewById(rootView, R.id.imgAddPhotoMask);
       if (imgAddPhotoMask == null) {
         break missingId;
       }
 
       id = R.id.imgAddPhotoVip;
-      AppCompatImageView imgAddPhotoVip = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgAddPhotoVip);
+      AppCompatImageView imgAddPhotoVip = ViewBindings.findChildViewById(rootView, R.id.imgAddPhotoVip);
       if (imgAddPhotoVip == null) {
         break missingId;
       }
 
       id = R.id.imgInsp;
-      AppCompatImageView imgInsp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgInsp);
+      AppCompatImageView imgInsp = ViewBindings.findChildViewById(rootView, R.id.imgInsp);
       if (imgInsp == null) {
         break missingId;
       }
 
       id = R.id.inspGroup;
-      LinearLayout inspGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.inspGroup);
+      LinearLayout inspGroup = ViewBindings.findChildViewById(rootView, R.id.inspGroup);
       if (inspGroup == null) {
         break missingId;
       }
 
       id = R.id.iptPromote;
-      EditText iptPromote = (EditText) ViewBindings.findChildViewById(rootView, R.id.iptPromote);
+      EditText iptPromote = ViewBindings.findChildViewById(rootView, R.id.iptPromote);
       if (iptPromote == null) {
         break missingId;
       }
 
       id = R.id.iptPromoteGroup;
-      LinearLayout iptPromoteGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.iptPromoteGroup);
+      LinearLayout iptPromoteGroup = ViewBindings.findChildViewById(rootView, R.id.iptPromoteGroup);
       if (iptPromoteGroup == null) {
         break missingId;
       }
@@ -312,49 +312,49 @@ public final class GenerateBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.promptGroup;
-      ConstraintLayout promptGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.promptGroup);
+      ConstraintLayout promptGroup = ViewBindings.findChildViewById(rootView, R.id.promptGroup);
       if (promptGroup == null) {
         break missingId;
       }
 
       id = R.id.styleGroup;
-      ConstraintLayout styleGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.styleGroup);
+      ConstraintLayout styleGroup = ViewBindings.findChildViewById(rootView, R.id.styleGroup);
       if (styleGroup == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView21);
+      TextView textView21 = ViewBindings.findChildViewById(rootView, R.id.textView21);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textView3);
+      AppCompatTextView textView3 = ViewBindings.findChildViewById(rootView, R.id.textView3);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.themeLine1;
-      LinearLayout themeLine1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.themeLine1);
+      LinearLayout themeLine1 = ViewBindings.findChildViewById(rootView, R.id.themeLine1);
       if (themeLine1 == null) {
         break missingId;
       }
 
       id = R.id.txtAddPhoto;
-      AppCompatTextView txtAddPhoto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtAddPhoto);
+      AppCompatTextView txtAddPhoto = ViewBindings.findChildViewById(rootView, R.id.txtAddPhoto);
       if (txtAddPhoto == null) {
         break missingId;
       }
 
       id = R.id.txtInsp;
-      AppCompatTextView txtInsp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtInsp);
+      AppCompatTextView txtInsp = ViewBindings.findChildViewById(rootView, R.id.txtInsp);
       if (txtInsp == null) {
         break missingId;
       }
 
       id = R.id.txtPromoteCnt;
-      AppCompatTextView txtPromoteCnt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtPromoteCnt);
+      AppCompatTextView txtPromoteCnt = ViewBindings.findChildViewById(rootView, R.id.txtPromoteCnt);
       if (txtPromoteCnt == null) {
         break missingId;
       }

@@ -71,31 +71,31 @@ public final class InfoButtonBinding implements ViewBinding {
     // child views were found.
     missingId: {
       id = R.id.buttonClick;
-      AppCompatButton buttonClick = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton buttonClick = ViewBindings.findChildViewById(rootView, id);
       if (buttonClick == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imageCheck;
-      ImageView imageCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageCheck = ViewBindings.findChildViewById(rootView, id);
       if (imageCheck == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView20 = ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.imageViewIcon;
-      ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class InfoButtonBinding implements ViewBinding {
       ConstraintLayout swipeContents = (ConstraintLayout) rootView;
 
       id = R.id.textViewInfo;
-      TextView textViewInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (textViewInfo == null) {
         break missingId;
       }

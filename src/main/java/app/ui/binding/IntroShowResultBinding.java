@@ -149,25 +149,25 @@ public final class IntroShowResultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bigImg;
-      CardView bigImageCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView bigImageCard = ViewBindings.findChildViewById(rootView, id);
       if (bigImageCard == null) {
         break missingId;
       }
 
       id = R.id.bottomGroup;
-      ConstraintLayout bottomGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout bottomGroup = ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {
         break missingId;
       }
 
       id = R.id.bottom_info_group;
-      ConstraintLayout bottomInfoGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout bottomInfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (bottomInfoGroup == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      AppCompatButton nextButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
@@ -177,67 +177,67 @@ public final class IntroShowResultBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.imgGen;
-      AppCompatImageView imageGen = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageGen = ViewBindings.findChildViewById(rootView, id);
       if (imageGen == null) {
         break missingId;
       }
 
       id = R.id.imgList;
-      RecyclerView imageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView imageList = ViewBindings.findChildViewById(rootView, id);
       if (imageList == null) {
         break missingId;
       }
 
       id = R.id.mask;
-      FrameLayout mask = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout mask = ViewBindings.findChildViewById(rootView, id);
       if (mask == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      AppCompatTextView label11 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView label11 = ViewBindings.findChildViewById(rootView, id);
       if (label11 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      AppCompatTextView label7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView label7 = ViewBindings.findChildViewById(rootView, id);
       if (label7 == null) {
         break missingId;
       }
 
       id = R.id.topGroup;
-      ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout topGroup = ViewBindings.findChildViewById(rootView, id);
       if (topGroup == null) {
         break missingId;
       }
 
       id = R.id.txtAccept;
-      AppCompatTextView acceptText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView acceptText = ViewBindings.findChildViewById(rootView, id);
       if (acceptText == null) {
         break missingId;
       }
 
       id = R.id.txtAnd;
-      AppCompatTextView andText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView andText = ViewBindings.findChildViewById(rootView, id);
       if (andText == null) {
         break missingId;
       }
 
       id = R.id.txtPayHint;
-      AppCompatTextView payHintText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView payHintText = ViewBindings.findChildViewById(rootView, id);
       if (payHintText == null) {
         break missingId;
       }
 
       id = R.id.txtPrivacy;
-      AppCompatTextView privacyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView privacyText = ViewBindings.findChildViewById(rootView, id);
       if (privacyText == null) {
         break missingId;
       }
 
       id = R.id.txtTerms;
-      AppCompatTextView termsText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView termsText = ViewBindings.findChildViewById(rootView, id);
       if (termsText == null) {
         break missingId;
       }

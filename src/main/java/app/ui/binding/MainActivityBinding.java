@@ -92,53 +92,53 @@ public final class MainActivityBinding implements ViewBinding {
     public static MainActivityBinding bind(View rootView2) {
         // id of the view being looked up, reported if it is missing
         int id = R.id.btnOnSale;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.btnOnSale);
+        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView2, R.id.btnOnSale);
         if (constraintLayout != null) {
             id = R.id.btnPro;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.btnPro);
+            ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView2, R.id.btnPro);
             if (constraintLayout2 != null) {
                 id = R.id.btnProSale;
-                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.btnProSale);
+                ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView2, R.id.btnProSale);
                 if (constraintLayout3 != null) {
                     id = R.id.btnSetting;
-                    AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView2, R.id.btnSetting);
+                    AppCompatImageButton appCompatImageButton = ViewBindings.findChildViewById(rootView2, R.id.btnSetting);
                     if (appCompatImageButton != null) {
                         id = R.id.imgNewStyleFly;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.imgNewStyleFly);
+                        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView2, R.id.imgNewStyleFly);
                         if (appCompatImageView != null) {
                             id = R.id.imgOnSale;
-                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.imgOnSale);
+                            AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView2, R.id.imgOnSale);
                             if (appCompatImageView2 != null) {
                                 id = R.id.imgOnSaleFly;
-                                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.imgOnSaleFly);
+                                AppCompatImageView appCompatImageView3 = ViewBindings.findChildViewById(rootView2, R.id.imgOnSaleFly);
                                 if (appCompatImageView3 != null) {
                                     id = R.id.imgProSale;
-                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.imgProSale);
+                                    AppCompatImageView appCompatImageView4 = ViewBindings.findChildViewById(rootView2, R.id.imgProSale);
                                     if (appCompatImageView4 != null) {
                                         id = R.id.imgTitle;
-                                        AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.imgTitle);
+                                        AppCompatImageView appCompatImageView5 = ViewBindings.findChildViewById(rootView2, R.id.imgTitle);
                                         if (appCompatImageView5 != null) {
                                             id = R.id.mainList;
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.mainList);
+                                            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView2, R.id.mainList);
                                             if (linearLayout != null) {
                                                 // The root has no id check of its own. It must be a
                                                 // ConstraintLayout, or this cast throws even though
                                                 // every earlier child was found.
                                                 ConstraintLayout constraintLayout4 = (ConstraintLayout) rootView2;
                                                 id = R.id.scrollList;
-                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView2, R.id.scrollList);
+                                                NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView2, R.id.scrollList);
                                                 if (nestedScrollView != null) {
                                                     id = R.id.topGroup;
-                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.topGroup);
+                                                    ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView2, R.id.topGroup);
                                                     if (constraintLayout5 != null) {
                                                         id = R.id.topPayGroup;
-                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.topPayGroup);
+                                                        LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView2, R.id.topPayGroup);
                                                         if (linearLayout2 != null) {
                                                             id = R.id.txtOnSale;
-                                                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, R.id.txtOnSale);
+                                                            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView2, R.id.txtOnSale);
                                                             if (appCompatTextView != null) {
                                                                 id = R.id.txtPro;
-                                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, R.id.txtPro);
+                                                                AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(rootView2, R.id.txtPro);
                                                                 if (appCompatTextView2 != null) {
                                                                     // constraintLayout4 is passed twice, as rootView and
                                                                     // again as contentRoot, so both fields hold the

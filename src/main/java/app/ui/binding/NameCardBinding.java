@@ -55,13 +55,13 @@ public final class NameCardBinding implements ViewBinding {
     // no check, because it is the root itself.
     missingId: {
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imageViewIcon;
-      ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class NameCardBinding implements ViewBinding {
       ConstraintLayout swipeContents = (ConstraintLayout) rootView;
 
       id = R.id.textName;
-      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }

@@ -146,54 +146,54 @@ public final class PaywallBinding implements androidx.viewbinding.ViewBinding {
       missingId: {
       id = R.id.bg;
       androidx.appcompat.widget.AppCompatImageView bg =
-              (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (bg == null) {
           break missingId;
       }
 
       id = R.id.bottom_info_group;
-      ConstraintLayout bottomInfoGroup = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
+      ConstraintLayout bottomInfoGroup = ViewBindings.findChildViewById(root, id);
       if (bottomInfoGroup == null) {
           break missingId;
       }
 
       id = R.id.btn_buy;
       androidx.appcompat.widget.AppCompatButton btnBuy =
-              (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (btnBuy == null) {
           break missingId;
       }
 
       id = R.id.btn_buy_light;
       androidx.appcompat.widget.AppCompatImageView btnBuyLight =
-              (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (btnBuyLight == null) {
           break missingId;
       }
 
       id = R.id.btnClose;
       androidx.appcompat.widget.AppCompatImageButton btnClose =
-              (androidx.appcompat.widget.AppCompatImageButton) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (btnClose == null) {
           break missingId;
       }
 
       id = R.id.btnGroup;
       androidx.cardview.widget.CardView btnGroup =
-              (androidx.cardview.widget.CardView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (btnGroup == null) {
           break missingId;
       }
 
       id = R.id.imgList;
       androidx.recyclerview.widget.RecyclerView imgList =
-              (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (imgList == null) {
           break missingId;
       }
 
       id = R.id.infoGroup;
-      ConstraintLayout infoGroup = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
+      ConstraintLayout infoGroup = ViewBindings.findChildViewById(root, id);
       if (infoGroup == null) {
           break missingId;
       }
@@ -224,7 +224,7 @@ public final class PaywallBinding implements androidx.viewbinding.ViewBinding {
       PurchaseItemBinding binding_itemWeekly = PurchaseItemBinding.bind(itemWeekly);
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout linearLayout4 = ViewBindings.findChildViewById(root, id);
       if (linearLayout4 == null) {
           break missingId;
       }
@@ -241,90 +241,90 @@ public final class PaywallBinding implements androidx.viewbinding.ViewBinding {
       ConstraintLayout contentRoot = (ConstraintLayout) root;
 
       id = R.id.payInfoList;
-      LinearLayout payInfoList = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout payInfoList = ViewBindings.findChildViewById(root, id);
       if (payInfoList == null) {
           break missingId;
       }
 
       id = R.id.payList;
-      LinearLayout payList = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout payList = ViewBindings.findChildViewById(root, id);
       if (payList == null) {
           break missingId;
       }
 
       id = R.id.textView13;
       androidx.appcompat.widget.AppCompatTextView textView13 =
-              (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (textView13 == null) {
           break missingId;
       }
 
       id = R.id.textView15;
       androidx.appcompat.widget.AppCompatTextView textView15 =
-              (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (textView15 == null) {
           break missingId;
       }
 
       id = R.id.textView17;
       androidx.appcompat.widget.AppCompatTextView textView17 =
-              (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (textView17 == null) {
           break missingId;
       }
 
       id = R.id.textView18;
       androidx.appcompat.widget.AppCompatTextView textView18 =
-              (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (textView18 == null) {
           break missingId;
       }
 
       id = R.id.textView2;
       androidx.appcompat.widget.AppCompatTextView textView2 =
-              (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (textView2 == null) {
           break missingId;
       }
 
       id = R.id.txtAnd;
       androidx.appcompat.widget.AppCompatTextView txtAnd =
-              (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (txtAnd == null) {
           break missingId;
       }
 
       id = R.id.txtCancel;
       androidx.appcompat.widget.AppCompatTextView txtCancel =
-              (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (txtCancel == null) {
           break missingId;
       }
 
       id = R.id.txt_info;
       androidx.appcompat.widget.AppCompatTextView txtInfo =
-              (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (txtInfo == null) {
           break missingId;
       }
 
       id = R.id.txtPayHint;
       androidx.appcompat.widget.AppCompatTextView txtPayHint =
-              (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (txtPayHint == null) {
           break missingId;
       }
 
       id = R.id.txtPrivacy;
       androidx.appcompat.widget.AppCompatTextView txtPrivacy =
-              (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (txtPrivacy == null) {
           break missingId;
       }
 
       id = R.id.txtTerms;
       androidx.appcompat.widget.AppCompatTextView txtTerms =
-              (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, id);
+              ViewBindings.findChildViewById(root, id);
       if (txtTerms == null) {
           break missingId;
       }

@@ -109,43 +109,43 @@ public final class RateDialogBinding implements ViewBinding {
         // the error below.
         missingId: {
             id = R.id.btn_group;
-            LinearLayout btnGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnGroup = ViewBindings.findChildViewById(rootView, id);
             if (btnGroup == null) {
                 break missingId;
             }
 
             id = R.id.btn_no;
-            AppCompatButton btnNo = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton btnNo = ViewBindings.findChildViewById(rootView, id);
             if (btnNo == null) {
                 break missingId;
             }
 
             id = R.id.btn_yes;
-            ConstraintLayout btnYes = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout btnYes = ViewBindings.findChildViewById(rootView, id);
             if (btnYes == null) {
                 break missingId;
             }
 
             id = R.id.imageView16;
-            AppCompatImageView imageView16 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imageView16 = ViewBindings.findChildViewById(rootView, id);
             if (imageView16 == null) {
                 break missingId;
             }
 
             id = R.id.img_arrow;
-            AppCompatImageView imgArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
             if (imgArrow == null) {
                 break missingId;
             }
 
             id = R.id.img_hint;
-            AppCompatImageView imgHint = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgHint = ViewBindings.findChildViewById(rootView, id);
             if (imgHint == null) {
                 break missingId;
             }
 
             id = R.id.imgTitle;
-            AppCompatImageView imgTitle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgTitle = ViewBindings.findChildViewById(rootView, id);
             if (imgTitle == null) {
                 break missingId;
             }
@@ -153,7 +153,7 @@ public final class RateDialogBinding implements ViewBinding {
             id = R.id.pageRoot;
             // pageRoot is a child found by id and is separate from rootView, even though both are
             // ConstraintLayouts.
-            ConstraintLayout pageRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout pageRoot = ViewBindings.findChildViewById(rootView, id);
             if (pageRoot == null) {
                 break missingId;
             }
@@ -161,31 +161,31 @@ public final class RateDialogBinding implements ViewBinding {
             id = R.id.ratingBar;
             // This cast is the only type check. A different widget under this id throws
             // ClassCastException, which bypasses the named missing-view message.
-            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
+            RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
             id = R.id.txtBtnYes;
-            AppCompatTextView txtBtnYes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtBtnYes = ViewBindings.findChildViewById(rootView, id);
             if (txtBtnYes == null) {
                 break missingId;
             }
 
             id = R.id.txtHintFiveStar;
-            AppCompatTextView txtHintFiveStar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtHintFiveStar = ViewBindings.findChildViewById(rootView, id);
             if (txtHintFiveStar == null) {
                 break missingId;
             }
 
             id = R.id.txtInfo;
-            AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtInfo = ViewBindings.findChildViewById(rootView, id);
             if (txtInfo == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            AppCompatTextView txtTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

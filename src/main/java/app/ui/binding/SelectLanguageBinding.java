@@ -70,22 +70,22 @@ public final class SelectLanguageBinding implements ViewBinding {
             // checked there and not by the lookups below.
             NativeAdCardBinding adBar2 = NativeAdCardBinding.bind(findChildViewById);
             id = R.id.btnBack;
-            AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView2, R.id.btnBack);
+            AppCompatImageButton appCompatImageButton = ViewBindings.findChildViewById(rootView2, R.id.btnBack);
             if (appCompatImageButton != null) {
                 id = R.id.btnConfirm;
-                AppCompatImageButton appCompatImageButton2 = (AppCompatImageButton) ViewBindings.findChildViewById(rootView2, R.id.btnConfirm);
+                AppCompatImageButton appCompatImageButton2 = ViewBindings.findChildViewById(rootView2, R.id.btnConfirm);
                 if (appCompatImageButton2 != null) {
                     id = R.id.langList;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.langList);
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(rootView2, R.id.langList);
                     if (linearLayout != null) {
                         // There is no id lookup for the root. A root that is not a
                         // ConstraintLayout fails here with ClassCastException.
                         ConstraintLayout constraintLayout = (ConstraintLayout) rootView2;
                         id = R.id.topGroup;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.topGroup);
+                        ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView2, R.id.topGroup);
                         if (constraintLayout2 != null) {
                             id = R.id.txtTitle;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, R.id.txtTitle);
+                            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView2, R.id.txtTitle);
                             if (appCompatTextView != null) {
                                 // constraintLayout fills both rootView and contentRoot, and
                                 // constraintLayout2 is topGroup. Keep the order matching the

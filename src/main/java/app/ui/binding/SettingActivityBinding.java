@@ -93,58 +93,58 @@ public final class SettingActivityBinding implements ViewBinding {
     public static SettingActivityBinding bind(View rootView2) {
         // id of the view being looked up, reported if it is missing
         int id = R.id.btnBack;
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView2, R.id.btnBack);
+        AppCompatImageButton appCompatImageButton = ViewBindings.findChildViewById(rootView2, R.id.btnBack);
         if (appCompatImageButton != null) {
             // Lookups follow the constructor's parameter order, so imageView10 is checked before
             // imageView7.
             id = R.id.imageView10;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.imageView10);
+            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView2, R.id.imageView10);
             if (appCompatImageView != null) {
                 id = R.id.imageView7;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.imageView7);
+                AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView2, R.id.imageView7);
                 if (appCompatImageView2 != null) {
                     id = R.id.imageView8;
-                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.imageView8);
+                    AppCompatImageView appCompatImageView3 = ViewBindings.findChildViewById(rootView2, R.id.imageView8);
                     if (appCompatImageView3 != null) {
                         id = R.id.imageView9;
-                        AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.imageView9);
+                        AppCompatImageView appCompatImageView4 = ViewBindings.findChildViewById(rootView2, R.id.imageView9);
                         if (appCompatImageView4 != null) {
                             id = R.id.infoGroup;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.infoGroup);
+                            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView2, R.id.infoGroup);
                             if (linearLayout != null) {
                                 id = R.id.languageGroup;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.languageGroup);
+                                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView2, R.id.languageGroup);
                                 if (constraintLayout != null) {
                                     // The root has no id check of its own. It must be a
                                     // ConstraintLayout, or this cast throws even after every
                                     // earlier child was found.
                                     ConstraintLayout constraintLayout2 = (ConstraintLayout) rootView2;
                                     id = R.id.privacyGroup;
-                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.privacyGroup);
+                                    ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView2, R.id.privacyGroup);
                                     if (constraintLayout3 != null) {
                                         id = R.id.rateGroup;
-                                        ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.rateGroup);
+                                        ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView2, R.id.rateGroup);
                                         if (constraintLayout4 != null) {
                                             id = R.id.shareGroup;
-                                            ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.shareGroup);
+                                            ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView2, R.id.shareGroup);
                                             if (constraintLayout5 != null) {
                                                 id = R.id.termsGroup;
-                                                ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.termsGroup);
+                                                ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView2, R.id.termsGroup);
                                                 if (constraintLayout6 != null) {
                                                     id = R.id.topGroup;
-                                                    ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.topGroup);
+                                                    ConstraintLayout constraintLayout7 = ViewBindings.findChildViewById(rootView2, R.id.topGroup);
                                                     if (constraintLayout7 != null) {
                                                         id = R.id.txtTitle;
-                                                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, R.id.txtTitle);
+                                                        AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView2, R.id.txtTitle);
                                                         if (appCompatTextView != null) {
                                                             id = R.id.txtVersion;
-                                                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, R.id.txtVersion);
+                                                            AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(rootView2, R.id.txtVersion);
                                                             if (appCompatTextView2 != null) {
                                                                 id = R.id.versionGroup;
-                                                                ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.versionGroup);
+                                                                ConstraintLayout constraintLayout8 = ViewBindings.findChildViewById(rootView2, R.id.versionGroup);
                                                                 if (constraintLayout8 != null) {
                                                                     id = R.id.whatsnewGroup;
-                                                                    ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.whatsnewGroup);
+                                                                    ConstraintLayout constraintLayout9 = ViewBindings.findChildViewById(rootView2, R.id.whatsnewGroup);
                                                                     if (constraintLayout9 != null) {
                                                                         // constraintLayout2 is the root and fills both
                                                                         // rootView and contentRoot. appCompatImageView

@@ -61,20 +61,20 @@ public final class StyleItemBinding2 implements ViewBinding {
     // The lockIcon field is filled from the view with ID imgLock. The field name and the ID name
     // differ, so renaming one does not rename the other.
     int id = R.id.imgLock;
-    AppCompatImageView lockIcon2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
+    AppCompatImageView lockIcon2 = ViewBindings.findChildViewById(rootView2, id);
     if (lockIcon2 != null) {
       id = R.id.styleIcon;
-      AppCompatCheckBox styleIcon2 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView2, id);
+      AppCompatCheckBox styleIcon2 = ViewBindings.findChildViewById(rootView2, id);
       if (styleIcon2 != null) {
         id = R.id.styleImg;
-        AppCompatImageView styleImg2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
+        AppCompatImageView styleImg2 = ViewBindings.findChildViewById(rootView2, id);
         if (styleImg2 != null) {
           // The ID uses an underscore, styleImg_group, while the field is styleImgGroup.
           id = R.id.styleImg_group;
-          CardView styleImgGroup2 = (CardView) ViewBindings.findChildViewById(rootView2, id);
+          CardView styleImgGroup2 = ViewBindings.findChildViewById(rootView2, id);
           if (styleImgGroup2 != null) {
             id = R.id.styleItem;
-            ConstraintLayout styleItem2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, id);
+            ConstraintLayout styleItem2 = ViewBindings.findChildViewById(rootView2, id);
             if (styleItem2 != null) {
               // styleItemRoot is the root view itself, not a looked-up child. It is the same
               // object as rootView and needs no null check.

@@ -55,13 +55,13 @@ public final class TabItemBinding implements ViewBinding {
     // are skipped.
     missingId: {
       id = R.id.buttonItem;
-      Button buttonItem = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonItem = ViewBindings.findChildViewById(rootView, id);
       if (buttonItem == null) {
         break missingId;
       }
 
       id = R.id.imageLine;
-      ImageView imageLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageLine = ViewBindings.findChildViewById(rootView, id);
       if (imageLine == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class TabItemBinding implements ViewBinding {
       ConstraintLayout swipeContents = (ConstraintLayout) rootView;
 
       id = R.id.textSelected;
-      TextView textSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textSelected = ViewBindings.findChildViewById(rootView, id);
       if (textSelected == null) {
         break missingId;
       }

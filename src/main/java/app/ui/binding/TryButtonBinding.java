@@ -50,16 +50,16 @@ public final class TryButtonBinding implements ViewBinding {
   @NonNull
   public static TryButtonBinding bind(@NonNull View rootView2) {
     int id = R.id.btnIcon;
-    AppCompatCheckBox btnIcon2 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView2, id);
+    AppCompatCheckBox btnIcon2 = ViewBindings.findChildViewById(rootView2, id);
     if (btnIcon2 != null) {
       // Taking the root as container leaves id untouched. A later failure still names the missing
       // child.
       ConstraintLayout container2 = (ConstraintLayout) rootView2;
       id = R.id.cbTry;
-      CheckBox cbTry2 = (CheckBox) ViewBindings.findChildViewById(rootView2, id);
+      CheckBox cbTry2 = ViewBindings.findChildViewById(rootView2, id);
       if (cbTry2 != null) {
         id = R.id.txtDesc;
-        AppCompatTextView txtDesc2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
+        AppCompatTextView txtDesc2 = ViewBindings.findChildViewById(rootView2, id);
         if (txtDesc2 != null) {
           // The root is passed twice: once as rootView and once as container.
           return new TryButtonBinding((ConstraintLayout) rootView2, btnIcon2, container2, cbTry2, txtDesc2);

@@ -75,37 +75,37 @@ public final class UploadItemBinding implements ViewBinding {
     // therefore sees either all eight child views or is never reached.
     missingId: {
       id = R.id.imageButtonAdd;
-      ImageButton imageButtonAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton imageButtonAdd = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonAdd == null) {
         break missingId;
       }
 
       id = R.id.imageButtonRemove;
-      ImageButton imageButtonRemove = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton imageButtonRemove = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonRemove == null) {
         break missingId;
       }
 
       id = R.id.imageErrorBorder;
-      ImageView imageErrorBorder = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageErrorBorder = ViewBindings.findChildViewById(rootView, id);
       if (imageErrorBorder == null) {
         break missingId;
       }
 
       id = R.id.imageLoading;
-      ImageView imageLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageLoading = ViewBindings.findChildViewById(rootView, id);
       if (imageLoading == null) {
         break missingId;
       }
 
       id = R.id.imageMask;
-      ImageView imageMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageMask = ViewBindings.findChildViewById(rootView, id);
       if (imageMask == null) {
         break missingId;
       }
 
       id = R.id.imageViewIcon;
-      ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class UploadItemBinding implements ViewBinding {
       ConstraintLayout swipeContents = (ConstraintLayout) rootView;
 
       id = R.id.textViewInfo;
-      TextView textViewInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (textViewInfo == null) {
         break missingId;
       }

@@ -76,28 +76,28 @@ public final class VideoItemBinding implements ViewBinding {
     // id always holds the ID of the lookup in progress, so the exception below names the view that
     // was missing. Reordering the lookups changes which missing view gets reported first.
     int id = R.id.constraintLayout;
-    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, id);
+    ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView2, id);
     if (constraintLayout2 != null) {
       id = R.id.imgMain;
-      ImageView imgMain2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+      ImageView imgMain2 = ViewBindings.findChildViewById(rootView2, id);
       if (imgMain2 != null) {
         id = R.id.linearLayout12;
-        ConstraintLayout linearLayout122 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, id);
+        ConstraintLayout linearLayout122 = ViewBindings.findChildViewById(rootView2, id);
         if (linearLayout122 != null) {
           id = R.id.linearLayout14;
-          ConstraintLayout linearLayout142 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, id);
+          ConstraintLayout linearLayout142 = ViewBindings.findChildViewById(rootView2, id);
           if (linearLayout142 != null) {
             id = R.id.nestedScrollView;
-            NestedScrollView nestedScrollView2 = (NestedScrollView) ViewBindings.findChildViewById(rootView2, id);
+            NestedScrollView nestedScrollView2 = ViewBindings.findChildViewById(rootView2, id);
             if (nestedScrollView2 != null) {
               id = R.id.txtInfo;
-              AppCompatTextView txtInfo2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
+              AppCompatTextView txtInfo2 = ViewBindings.findChildViewById(rootView2, id);
               if (txtInfo2 != null) {
                 id = R.id.txtTitle;
-                AppCompatTextView txtTitle2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
+                AppCompatTextView txtTitle2 = ViewBindings.findChildViewById(rootView2, id);
                 if (txtTitle2 != null) {
                   id = R.id.videoMain;
-                  VideoView videoMain2 = (VideoView) ViewBindings.findChildViewById(rootView2, id);
+                  VideoView videoMain2 = ViewBindings.findChildViewById(rootView2, id);
                   if (videoMain2 != null) {
                     // The root must itself be a ConstraintLayout. A root of another type fails
                     // here with ClassCastException, not the missing-view exception.

@@ -88,25 +88,25 @@ public final class WhatNewBinding implements androidx.viewbinding.ViewBinding {
             // below.
             missingId: {
             id = R.id.btnClose;
-            ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(view, id);
+            ImageButton btnClose = ViewBindings.findChildViewById(view, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.img_tab_bar;
-            LinearLayout imgTabBar = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout imgTabBar = ViewBindings.findChildViewById(view, id);
             if (imgTabBar == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout10;
-            LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout linearLayout10 = ViewBindings.findChildViewById(view, id);
             if (linearLayout10 == null) {
                 break missingId;
             }
 
             id = R.id.pageRoot;
-            RecyclerView pageRoot = (RecyclerView) ViewBindings.findChildViewById(view, id);
+            RecyclerView pageRoot = ViewBindings.findChildViewById(view, id);
             if (pageRoot == null) {
                 break missingId;
             }
@@ -116,13 +116,13 @@ public final class WhatNewBinding implements androidx.viewbinding.ViewBinding {
             ConstraintLayout mainLayout = (ConstraintLayout) view;
 
             id = R.id.textView26;
-            TextView textView26 = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView textView26 = ViewBindings.findChildViewById(view, id);
             if (textView26 == null) {
                 break missingId;
             }
 
             id = R.id.titleGroup;
-            ConstraintLayout titleGroup = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            ConstraintLayout titleGroup = ViewBindings.findChildViewById(view, id);
             if (titleGroup == null) {
                 break missingId;
             }

@@ -30,7 +30,7 @@ public final class LoadingAnimBinding implements ViewBinding {
         int id = R.id.loadingAnim;
         // The lookup starts at rootView. A missing view fails here, with its resource name, rather
         // than later as a bare null.
-        FrameAnimView loadingAnim = (FrameAnimView) ViewBindings.findChildViewById(rootView, id);
+        FrameAnimView loadingAnim = ViewBindings.findChildViewById(rootView, id);
         if (loadingAnim == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,7 +29,7 @@ public final class LoadingAnimContainerBinding implements ViewBinding {
     public static LoadingAnimContainerBinding bind(View rootView) {
         int id = R.id.loadingAnim;
         // The lookup fails fast with the resource name when the view is absent.
-        FrameAnimView loadingAnim = (FrameAnimView) ViewBindings.findChildViewById(rootView, id);
+        FrameAnimView loadingAnim = ViewBindings.findChildViewById(rootView, id);
         if (loadingAnim == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

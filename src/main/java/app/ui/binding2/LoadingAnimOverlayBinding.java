@@ -29,7 +29,7 @@ public final class LoadingAnimOverlayBinding implements ViewBinding {
     public static LoadingAnimOverlayBinding bind(View rootView) {
         int id = R.id.loadingAnim;
         // A missing view throws here with its resource name, so a wrong layout fails at bind time.
-        FrameAnimView loadingAnim = (FrameAnimView) ViewBindings.findChildViewById(rootView, id);
+        FrameAnimView loadingAnim = ViewBindings.findChildViewById(rootView, id);
         if (loadingAnim == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

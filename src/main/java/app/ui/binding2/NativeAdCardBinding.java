@@ -32,7 +32,7 @@ public final class NativeAdCardBinding implements ViewBinding {
         // The root is cast first, so a non-CardView root throws before the native_root lookup.
         CardView cardView = (CardView) rootView;
         int id = R.id.native_root;
-        FrameLayout nativeRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout nativeRoot = ViewBindings.findChildViewById(rootView, id);
         if (nativeRoot == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,7 @@ public final class ProgressLayoutBinding implements ViewBinding {
     public static ProgressLayoutBinding bind(View rootView) {
         int id = R.id.progressBar1;
         // A missing progressBar1 throws here with its resource name.
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

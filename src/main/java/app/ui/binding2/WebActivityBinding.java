@@ -60,13 +60,13 @@ public final class WebActivityBinding implements ViewBinding {
      */
     public static WebActivityBinding bind(View rootView) {
         int id = R.id.btnClose;
-        ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+        ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
         if (btnClose == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.pageProcess;
-        ProgressBar pageProcess = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        ProgressBar pageProcess = ViewBindings.findChildViewById(rootView, id);
         if (pageProcess == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -74,7 +74,7 @@ public final class WebActivityBinding implements ViewBinding {
         // container is not looked up by ID. It is the root view itself.
         ConstraintLayout container = (ConstraintLayout) rootView;
         id = R.id.webView;
-        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+        WebView webView = ViewBindings.findChildViewById(rootView, id);
         if (webView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
