@@ -27,9 +27,9 @@ public abstract class AdInfoConverter {
             thirdAdReportInfo.networkplacement = adInfo.getAdUnit();
             thirdAdReportInfo.adFormat = tpAdType.name();
             thirdAdReportInfo.adUnitId = adInfo.getInstanceId();
-            // The value is scaled by IronSourceHelper.initTimeout. vl_revenue keeps it as is, and
+            // The value is scaled by IronSourceHelper.discount. vl_revenue keeps it as is, and
             // revenue holds the AdInfoUtil conversion of it.
-            double revenue = adInfo.getRevenue() * IronSourceHelper.initTimeout;
+            double revenue = adInfo.getRevenue() * IronSourceHelper.discount;
             thirdAdReportInfo.vl_revenue = revenue;
             thirdAdReportInfo.revenue = AdInfoUtil.convertRevenue(revenue);
             thirdAdReportInfo.custom_data = customData;

@@ -18,14 +18,14 @@ public abstract class IronSourceHelper {
     /**
      * Weight of LevelPlay revenue in the mediation (mediation_discount).
      */
-    public static double initTimeout = 1.0;
+    public static double discount = 1.0;
     private static boolean initialized;
     private static boolean initializing;
 
     public static void init(String appKey, float weight, boolean debug, Context context) {
         if (initialized || initializing) return;
         initializing = true;
-        initTimeout = weight;
+        discount = weight;
         IronSource.setAdaptersDebug(debug);
         IronSource.init(context, appKey, () -> {
             initializing = false;
