@@ -27,68 +27,68 @@ public class AdClientListener implements ITpAdListener {
     private AdType adType;
 
     @Override
-    public void OnAdClick(String s, String s1, String s2) {
-        LogUtils2.report("AdClent [" + adType + "][" + s + "] OnAdClick:" + s1 + ",adInfoStr:" + s2);
+    public void OnAdClick(String groupKey, String adKey, String adInfo) {
+        LogUtils2.report("AdClent [" + adType + "][" + groupKey + "] OnAdClick:" + adKey + ",adInfoStr:" + adInfo);
         if (onClickCallback != null) {
-            onClickCallback.Invoke(s, s1, s2);
+            onClickCallback.Invoke(groupKey, adKey, adInfo);
         }
     }
 
     @Override
-    public void OnAdClose(String s, String s1, String s2, boolean b) {
-        LogUtils2.report("AdClent [" + adType + "][" + s + "] OnAdClose:" + s1 + " ,adInfoStr:" + s2);
+    public void OnAdClose(String groupKey, String adKey, String adInfo, boolean rewarded) {
+        LogUtils2.report("AdClent [" + adType + "][" + groupKey + "] OnAdClose:" + adKey + " ,adInfoStr:" + adInfo);
         if (onCloseCallback != null) {
-            // The close flag from the SDK is passed through unchanged.
-            onCloseCallback.Invoke(s, s1, s2, b);
+            // The reward flag from the SDK is passed through unchanged.
+            onCloseCallback.Invoke(groupKey, adKey, adInfo, rewarded);
         }
     }
 
     @Override
-    public void OnAdFail(String s, String s1, String s2) {
-        LogUtils2.report("AdClent [" + adType + "][" + s + "] OnAdFail:" + s1 + " error: " + s2);
+    public void OnAdFail(String groupKey, String adKey, String error) {
+        LogUtils2.report("AdClent [" + adType + "][" + groupKey + "] OnAdFail:" + adKey + " error: " + error);
         if (onFailCallback != null) {
-            onFailCallback.Invoke(s, s1, s2);
+            onFailCallback.Invoke(groupKey, adKey, error);
         }
     }
 
     @Override
-    public void OnAdGroupLoadStart(String s, String s1) {
-        LogUtils2.report("AdClent [" + adType + "][" + s + "] OnAdLoadStart:" + s1);
+    public void OnAdGroupLoadStart(String groupKey, String adKey) {
+        LogUtils2.report("AdClent [" + adType + "][" + groupKey + "] OnAdLoadStart:" + adKey);
         if (onLoadStartCallback != null) {
-            onLoadStartCallback.Invoke(s, s1);
+            onLoadStartCallback.Invoke(groupKey, adKey);
         }
     }
 
     @Override
-    public void OnAdImpression(String s, String s1, String s2) {
-        LogUtils2.report("AdClent [" + adType + "][" + s + "] OnAdImpression:" + s1 + ",adInfoStr:" + s2);
+    public void OnAdImpression(String groupKey, String adKey, String adInfo) {
+        LogUtils2.report("AdClent [" + adType + "][" + groupKey + "] OnAdImpression:" + adKey + ",adInfoStr:" + adInfo);
         if (onImpressionCallback != null) {
-            onImpressionCallback.Invoke(s, s1, s2);
+            onImpressionCallback.Invoke(groupKey, adKey, adInfo);
         }
     }
 
     @Override
-    public void OnAdImpressionFaild(String s, String s1, String s2, String s3) {
-        LogUtils2.report("AdClent [" + adType + "][" + s + "] OnAdImpressionFaild:" + s1 + " error: " + s3);
+    public void OnAdImpressionFaild(String groupKey, String adKey, String adInfo, String error) {
+        LogUtils2.report("AdClent [" + adType + "][" + groupKey + "] OnAdImpressionFaild:" + adKey + " error: " + error);
         if (onShowCallback != null) {
-            onShowCallback.Invoke(s, s1, s2, s3);
+            onShowCallback.Invoke(groupKey, adKey, adInfo, error);
         }
     }
 
     @Override
-    public void OnAdLoad(String s, String s1, String s2) {
-        LogUtils2.report("AdClent [" + adType + "][" + s + "] OnAdLoad:" + s1);
+    public void OnAdLoad(String groupKey, String adKey, String adInfo) {
+        LogUtils2.report("AdClent [" + adType + "][" + groupKey + "] OnAdLoad:" + adKey);
         if (onLoadCallback != null) {
             // Only the first two values are forwarded; the third is neither logged nor passed on.
-            onLoadCallback.Invoke(s, s1);
+            onLoadCallback.Invoke(groupKey, adKey);
         }
     }
 
     @Override
-    public void OnReward(String s, String s1, String s2) {
-        LogUtils2.report("AdClent [" + adType + "][" + s + "] OnReward:" + s1);
+    public void OnReward(String groupKey, String adKey, String adInfo) {
+        LogUtils2.report("AdClent [" + adType + "][" + groupKey + "] OnReward:" + adKey);
         if (onRewardCallback != null) {
-            onRewardCallback.Invoke(s, s1, s2);
+            onRewardCallback.Invoke(groupKey, adKey, adInfo);
         }
     }
 

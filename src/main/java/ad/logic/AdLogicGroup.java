@@ -200,16 +200,16 @@ public class AdLogicGroup implements IGroupMgr, ITpAdListener {
     }
 
     @Override
-    public void OnAdClick(String adGroupInfo, String className, String adGroupKey) {
-        logAdEvent("OnAdClick",className,adGroupKey,null);
-        if(listener != null) listener.OnAdClick(adGroupInfo,className,adGroupKey);
+    public void OnAdClick(String groupKey, String adKey, String adInfo) {
+        logAdEvent("OnAdClick",adKey,adInfo,null);
+        if(listener != null) listener.OnAdClick(groupKey,adKey,adInfo);
     }
 
     @Override
-    public void OnAdClose(String adGroupInfo, String className, String adGroupKey,boolean isEnded) {
-        logAdEvent("OnAdClose",className,adGroupKey,null);
+    public void OnAdClose(String groupKey, String adKey, String adInfo,boolean rewarded) {
+        logAdEvent("OnAdClose",adKey,adInfo,null);
 
-        if(listener != null) listener.OnAdClose(adGroupInfo,className,adGroupKey,isEnded);
+        if(listener != null) listener.OnAdClose(groupKey,adKey,adInfo,rewarded);
     }
 
     private void markFailed(String key, boolean failed) {
@@ -217,42 +217,43 @@ public class AdLogicGroup implements IGroupMgr, ITpAdListener {
     }
 
     /**
-     * Events tagged with another group id are ignored. The outer listener hears about a failure
-     * only once every tracked key is marked failed.
+     * Only whole-group failures, for which AdGroup passes its group id as adKey, are handled;
+     * events with another adKey are ignored. The outer listener hears about a failure only once
+     * every tracked key is marked failed.
      */
     @Override
-    public void OnAdFail(String adGroupInfo, String adGroupId, String error) {
+    public void OnAdFail(String groupKey, String adKey, String error) {
 
-        if(!adGroupId.equals(groupName)) return;
+        if(!adKey.equals(groupName)) return;
 
-        logAdEvent("OnAdFail",adGroupInfo,null,error);
+        logAdEvent("OnAdFail",groupKey,null,error);
 
-        markFailed(adGroupInfo, true);
+        markFailed(groupKey, true);
 
         if(allFailed() == true) {
-            logAdEvent("OnAdFailAll",adGroupInfo,null,error);
-            listener.OnAdFail(adGroupInfo, adGroupId,error);
+            logAdEvent("OnAdFailAll",groupKey,null,error);
+            listener.OnAdFail(groupKey, adKey,error);
         }
     }
 
     /**
-     * Only the first load start after each Load is forwarded. A null group id is replaced with an
+     * Only the first load start after each Load is forwarded. A null adKey is replaced with an
      * empty string.
      */
     @Override
-    public void OnAdGroupLoadStart(String adGroupInfo, String adGroupId) {
+    public void OnAdGroupLoadStart(String groupKey, String adKey) {
 
         if (groupLoadStarted == false) {
 
-            logAdEvent("OnAdGroupLoadStart",adGroupInfo,null,null);
+            logAdEvent("OnAdGroupLoadStart",groupKey,null,null);
 
             if(listener != null) {
 
-                if(adGroupId == null) {
-                    adGroupId = "";
+                if(adKey == null) {
+                    adKey = "";
                 }
 
-                listener.OnAdGroupLoadStart(adGroupInfo, adGroupId);
+                listener.OnAdGroupLoadStart(groupKey, adKey);
             }
 
             groupLoadStarted = true;
@@ -262,25 +263,25 @@ public class AdLogicGroup implements IGroupMgr, ITpAdListener {
     }
 
     @Override
-    public void OnAdImpression(String adGroupInfo, String className, String adGroupKey) {
-        logAdEvent("OnAdImpression",className,adGroupKey,null);
-        if(listener != null) listener.OnAdImpression(adGroupInfo,className,adGroupKey);
+    public void OnAdImpression(String groupKey, String adKey, String adInfo) {
+        logAdEvent("OnAdImpression",adKey,adInfo,null);
+        if(listener != null) listener.OnAdImpression(groupKey,adKey,adInfo);
     }
 
     @Override
-    public void OnAdImpressionFaild(String adGroupInfo, String className, String adGroupKey, String error) {
-        logAdEvent("OnAdImpressionFaild",className,adGroupKey,null);
-        if(listener != null) listener.OnAdImpressionFaild(adGroupInfo,className,adGroupKey,error);
+    public void OnAdImpressionFaild(String groupKey, String adKey, String adInfo, String error) {
+        logAdEvent("OnAdImpressionFaild",adKey,adInfo,null);
+        if(listener != null) listener.OnAdImpressionFaild(groupKey,adKey,adInfo,error);
     }
 
     @Override
-    public void OnAdLoad(String adGroupInfo, String className, String adGroupKey) {
+    public void OnAdLoad(String groupKey, String adKey, String adInfo) {
 
         if (loaded == false) {
 
-            logAdEvent("OnAdLoad",className,adGroupKey,null);
+            logAdEvent("OnAdLoad",adKey,adInfo,null);
 
-            if(listener != null) listener.OnAdLoad(adGroupInfo,className,adGroupKey);
+            if(listener != null) listener.OnAdLoad(groupKey,adKey,adInfo);
 
             loaded = true;
 
@@ -289,24 +290,24 @@ public class AdLogicGroup implements IGroupMgr, ITpAdListener {
     }
 
     @Override
-    public void OnReward(String adGroupInfo, String className, String adGroupKey) {
+    public void OnReward(String groupKey, String adKey, String adInfo) {
 
-        logAdEvent("OnReward",className,adGroupKey,null);
+        logAdEvent("OnReward",adKey,adInfo,null);
 
-        if(listener != null) listener.OnReward(adGroupInfo,className,adGroupKey);
+        if(listener != null) listener.OnReward(groupKey,adKey,adInfo);
     }
 
     // 辅助：日志输出 AdLogicGroup 事件
-    private void logAdEvent(String name, String className, String adGroupKey, String error) {
+    private void logAdEvent(String name, String adKey, String adInfo, String error) {
 
         String tag = "AdLogicGroup[" + groupName + "]: " + name;
 
-        if(!AdInfoUtil.isEmpty(className)) {
-            tag += "\nkey = [" + className + "] ";
+        if(!AdInfoUtil.isEmpty(adKey)) {
+            tag += "\nkey = [" + adKey + "] ";
         }
 
-        if(!AdInfoUtil.isEmpty(adGroupKey)) {
-            ThirdAdReportInfo thirdinfo = JsonUtils2.fromJson(adGroupKey, ThirdAdReportInfo.class);
+        if(!AdInfoUtil.isEmpty(adInfo)) {
+            ThirdAdReportInfo thirdinfo = JsonUtils2.fromJson(adInfo, ThirdAdReportInfo.class);
             String adformat = thirdinfo.adFormat;
             tag += "\ntype = [" + adformat + "] \nmediation = [" + thirdinfo.mediation + "]\nnetworkName = [" + thirdinfo.networkName + "]\n" +
                     "network_firm_id = [" + thirdinfo.network_firm_id + "]\nnetworkplacement = [" + thirdinfo.networkplacement + "]\ncpm = [" + AdInfoUtil.format(thirdinfo.cpm) + "]";
