@@ -52,7 +52,7 @@ public class AdGroup extends BaseAdGroup implements IGroupMgr, IAdListener {
     private long lastLoadTime;
     private int loadTimeLimit = 1000;
 
-    private String groupName2;
+    private String groupId;
 
     private boolean isNodeLoaded(String key) {
         LoadedAdInfo node = findNode(key);
@@ -65,7 +65,7 @@ public class AdGroup extends BaseAdGroup implements IGroupMgr, IAdListener {
      */
     public AdGroup(String groupName, String groupId, ArrayList ids, RemoteInfo remoteInfo, FusingInfo curFusing) {
         super(curFusing, groupId, groupId + groupName);
-        groupName2 = groupId;
+        this.groupId = groupId;
         adNodes = new ArrayList();
         adKeys = new ArrayList();
 
@@ -93,21 +93,21 @@ public class AdGroup extends BaseAdGroup implements IGroupMgr, IAdListener {
      * OnAdFail, which advances curAdIndex. Synchronous failures therefore recurse once per skipped
      * node.
      */
-    private void tryLoadNext(Activity activity, int group, ViewGroup container, String placement) {
+    private void tryLoadNext(Activity activity, int index, ViewGroup container, String placement) {
         boolean fail = true;
         // An index past the last key leaves fail true, so running out of nodes ends the whole
         // group load.
-        if (group < adKeys.size()) {
-            String key = (String) adKeys.get(group);
+        if (index < adKeys.size()) {
+            String key = (String) adKeys.get(index);
 
-            logInfo("TryLoadNext() called with: key = [" + key + "] group = [" + group + "]");
+            logInfo("TryLoadNext() called with: key = [" + key + "] group = [" + index + "]");
 
             LoadedAdInfo node = findNode(key);
 
             if (node.getGroupPrice() < stopPrice) {
                 // below the stop price: the whole group load ends here
             } else if (isNodeLoaded(key)) {
-                logInfo("TryLoadNext() Check IsLoaded called with: key = [" + key + "] group = [" + group + "]");
+                logInfo("TryLoadNext() Check IsLoaded called with: key = [" + key + "] group = [" + index + "]");
                 fail = false;
                 // A node that already holds an ad is reported as loaded right away with its stored
                 // report instead of loading again.
@@ -126,7 +126,7 @@ public class AdGroup extends BaseAdGroup implements IGroupMgr, IAdListener {
         if (fail) {
             logInfo("Load whole group failed!!");
             if (this.listener != null) {
-                this.listener.OnAdFail(groupKey, groupName2, "Load whole group failed!!");
+                this.listener.OnAdFail(groupKey, groupId, "Load whole group failed!!");
             }
             isGroupLoading = false;
         }
@@ -223,7 +223,7 @@ public class AdGroup extends BaseAdGroup implements IGroupMgr, IAdListener {
 
             logInfo("Load() cancel by isGroupLoading");
             if (listener != null) {
-                listener.OnAdFail(groupKey, groupName2, "cancel by isGroupLoading");
+                listener.OnAdFail(groupKey, groupId, "cancel by isGroupLoading");
             }
 
             return;
@@ -231,7 +231,7 @@ public class AdGroup extends BaseAdGroup implements IGroupMgr, IAdListener {
             tt = "Load() cancel by fusing";
             logInfo(tt);
             if (listener != null) {
-                listener.OnAdFail(groupKey, groupName2, "Load() cancel by fusing");
+                listener.OnAdFail(groupKey, groupId, "Load() cancel by fusing");
             }
             return;
         } else {
@@ -246,7 +246,7 @@ public class AdGroup extends BaseAdGroup implements IGroupMgr, IAdListener {
 
                 logInfo("Load() cancel by loadTimeLimit:" + timeDt);
                 if (listener != null) {
-                    listener.OnAdFail(groupKey, groupName2, tt);
+                    listener.OnAdFail(groupKey, groupId, tt);
                 }
                 return;
             }
@@ -332,7 +332,7 @@ public class AdGroup extends BaseAdGroup implements IGroupMgr, IAdListener {
 
     private void logEvent(String event, String key, ThirdAdReportInfo info, String error) {
         String logInfo = event;
-        logInfo = "AdGroup[" + groupName2 + "][" + groupKey + "]: " + logInfo;
+        logInfo = "AdGroup[" + groupId + "][" + groupKey + "]: " + logInfo;
 
         if (!AdInfoUtil.isEmpty(key)) {
             logInfo = logInfo + "\nkey = [" + key + "] ";
