@@ -34,18 +34,18 @@ public class SecuritApi {
         r.isOpenDebug = IsOpenDevelopMode(context);
         r.IsVpnOpen = SecurityUtils.isVpnUsed();
 
-        SecuritApi.IsGaidChanged(context, v -> {
-            r.IsGaidChanged = Boolean.parseBoolean(v);
+        SecuritApi.IsGaidChanged(context, gaidChanged -> {
+            r.IsGaidChanged = Boolean.parseBoolean(gaidChanged);
 
-            SecuritApi.IsRunOnEmulator(context, v2 -> {
+            SecuritApi.IsRunOnEmulator(context, emulatorJson -> {
                 // This assumes the emulator check reports a JSON object with isEmulator and reason
                 // fields.
-                EmulatorCheckInfo citem = GsonUtils.fromJson(v2, EmulatorCheckInfo.class);
+                EmulatorCheckInfo citem = GsonUtils.fromJson(emulatorJson, EmulatorCheckInfo.class);
                 r.IsRunEmu = citem.isEmulator;
                 r.EmuCheckReason = citem.reason;
 
-                SecuritApi.IsRunOnVirtual(context, v3 -> {
-                    r.IsRunVirtual = Boolean.parseBoolean(v3);
+                SecuritApi.IsRunOnVirtual(context, virtual -> {
+                    r.IsRunVirtual = Boolean.parseBoolean(virtual);
                     String s = new Gson().toJson(r);
                     Log.d("SecuritUtils", "CheckEnv: \n" + s);
                     if (k != null) k.Call(s);

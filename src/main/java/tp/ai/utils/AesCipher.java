@@ -40,8 +40,8 @@ public abstract class AesCipher {
             byte[] encrypted = Base64.decode(encryptedText, Base64.NO_WRAP);
             byte[] result = cipher.doFinal(encrypted, 0, encrypted.length);
             return new String(result);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }
@@ -57,8 +57,8 @@ public abstract class AesCipher {
             byte[] plaintextBytes = text.getBytes();
             byte[] encrypted = cipher.doFinal(plaintextBytes, 0, plaintextBytes.length);
             return Base64.encodeToString(encrypted, Base64.NO_WRAP);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }

@@ -257,12 +257,12 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvSettingListBindi
             }
 
             @Override
-            public void onStartTrackingTouch(SeekBar p1) {
+            public void onStartTrackingTouch(SeekBar seekBar) {
 
             }
 
             @Override
-            public void onStopTrackingTouch(SeekBar p1) {
+            public void onStopTrackingTouch(SeekBar seekBar) {
 
             }
         });
@@ -270,17 +270,17 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvSettingListBindi
         binding.negIptPromote.addTextChangedListener(new TextWatcher(){
 
             @Override
-            public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence p1, int p2, int p3, int p4) {
-                curMetaInfo.negative_prompt = p1.toString();
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                curMetaInfo.negative_prompt = s.toString();
                 onMetaInfoChange.Invoke(curMetaInfo);
             }
 
             @Override
-            public void afterTextChanged(Editable p1) {
+            public void afterTextChanged(Editable s) {
                 UpdateIpt(binding.negEditorGroup, binding.negIptPromote);
             }
         });
@@ -288,13 +288,13 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvSettingListBindi
         binding.seedIptPromote.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence p1, int p2, int p3, int p4) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // an empty field means no seed (-1)
-                String text = p1.toString();
+                String text = s.toString();
                 // Non-numeric or out-of-range text is ignored and the previous seed is kept; the
                 // field's input type is not enforced here.
                 try {
@@ -306,7 +306,7 @@ public class AdvanceSettingListFragment extends BaseFragment<AdvSettingListBindi
             }
 
             @Override
-            public void afterTextChanged(Editable p1) {
+            public void afterTextChanged(Editable s) {
                 UpdateIpt(binding.seedEditorGroup, binding.seedIptPromote);
             }
         });

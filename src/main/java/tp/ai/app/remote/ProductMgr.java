@@ -75,18 +75,18 @@ public class ProductMgr extends SingletonBase {
     /**
      * Returns null for empty input so the caller keeps using the default.
      */
-    public ProductConfig PhaseConfigStr(String str) {
-        if (StringHelper.isEmpty(str)) {
+    public ProductConfig PhaseConfigStr(String configStr) {
+        if (StringHelper.isEmpty(configStr)) {
             return null;
         }
 
         // Values that are not plain JSON are stored encrypted
-        if (!StringHelper.isJson(str)) {
-            str = AesCipher.decrypt(str);
+        if (!StringHelper.isJson(configStr)) {
+            configStr = AesCipher.decrypt(configStr);
         }
 
-        LogUtils2.log("abconfig jsonStr \n" + JsonUtils.formatJson(str));
-        return GsonUtils.fromJson(str, ProductConfig.class);
+        LogUtils2.log("abconfig jsonStr \n" + JsonUtils.formatJson(configStr));
+        return GsonUtils.fromJson(configStr, ProductConfig.class);
     }
 
 }

@@ -32,12 +32,12 @@ public class WhatNewMgr extends SingletonBase {
             infoId = ResourceUtils.getStringIdByName(p.getInfo());
 
             // main media is "<type>:<value>", type being "av" (raw resource) or "img"
-            String[] str = p.getMainMedia().split(":");
+            String[] parts = p.getMainMedia().split(":");
             // Any main media without exactly one colon leaves both paths empty, so the entry shows
             // no media.
-            if (str.length == 2) {
-                String fmt = str[0];
-                String value = str[1];
+            if (parts.length == 2) {
+                String fmt = parts[0];
+                String value = parts[1];
 
                 if (fmt.equals("av")) {
                     // getIdentifier returns 0 when no raw resource matches, which still yields a

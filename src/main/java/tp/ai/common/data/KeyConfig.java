@@ -18,8 +18,8 @@ public class KeyConfig implements ProguardKeep {
      * Reads and parses the asset on every call, returning a new instance without caching it.
      */
     public static KeyConfig inst() {
-        String str = ResourceUtils.readAssets2String("keyConfig.json");
-        return GsonUtils.fromJson(str, KeyConfig.class);
+        String json = ResourceUtils.readAssets2String("keyConfig.json");
+        return GsonUtils.fromJson(json, KeyConfig.class);
     }
 
     @NonNull

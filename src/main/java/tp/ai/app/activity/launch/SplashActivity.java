@@ -105,10 +105,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Only the result code is kept; the request code and intent are ignored.
-        pendingResult = i2;
+        pendingResult = resultCode;
     }
 
     private void runNextLaunchStep() {

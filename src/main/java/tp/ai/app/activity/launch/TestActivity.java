@@ -163,17 +163,17 @@ public class TestActivity extends BaseActivity<ActivityTestBinding> {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        // Handles only request 179 with RESULT_OK (-1) and a non-null intent; multiple picks come
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Handles only request 179 with RESULT_OK and a non-null intent; multiple picks come
         // as ClipData, a single pick as getData.
-        if (i == 179 && i2 == -1 && intent != null) {
+        if (requestCode == 179 && resultCode == RESULT_OK && intent != null) {
             ClipData clipData = intent.getClipData();
             if (clipData != null) {
                 int itemCount = clipData.getItemCount();
-                for (int i3 = 0; i3 < itemCount; i3++) {
+                for (int index = 0; index < itemCount; index++) {
                     // Each URI is read again through intent.getClipData() and then not used.
-                    Uri uri = intent.getClipData().getItemAt(i3).getUri();
+                    Uri uri = intent.getClipData().getItemAt(index).getUri();
                 }
                 return;
             }

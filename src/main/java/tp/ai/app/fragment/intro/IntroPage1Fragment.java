@@ -20,8 +20,8 @@ import tp.ai.utils.ImageLoader;
 
 public class IntroPage1Fragment extends BaseIntroPageFragment<IntroPage1Binding> {
     /**
-     * Three columns of six images; initViews interleaves them so the 3-span grid shows column i1
-     * in span i1.
+     * Three columns of six images; initViews interleaves them so the 3-span grid shows each column
+     * in the span of the same index.
      */
     public String[][] introImgs =
             {{
@@ -96,10 +96,10 @@ public class IntroPage1Fragment extends BaseIntroPageFragment<IntroPage1Binding>
         ArrayList diffs = new ArrayList<String>();
         // Assumes every inner array is as long as the first; order becomes 01,07,13,02,08,14 and
         // so on.
-        int row = introImgs[0].length;
-        for (int i = 0; i < row; i++) {
-            for (int i1 = 0; i1 < introImgs.length; i1++) {
-                diffs.add(introImgs[i1][i]);
+        int rowCount = introImgs[0].length;
+        for (int i = 0; i < rowCount; i++) {
+            for (int column = 0; column < introImgs.length; column++) {
+                diffs.add(introImgs[column][i]);
             }
         }
         binding.privacyText.setClickable(true);
