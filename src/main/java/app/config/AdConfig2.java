@@ -21,7 +21,7 @@ public class AdConfig2 {
     private void parseConfig(String config) {
         // Plain JSON is used as is, anything else is encrypted first
         String s = config.startsWith("{") ? config : AesCipher.decrypt(config);
-        this.config = (RemoteConfig) JsonUtils2.fromJson(s, RemoteConfig.class);
+        this.config = JsonUtils2.fromJson(s, RemoteConfig.class);
     }
 
 

@@ -41,7 +41,7 @@ public abstract class NetworkUtils {
         String savedJson = PlayerDataHelper.inst().GetValue("KEY_DOWNLOAD_FILE_MAP", "");
 
         if (StringHelper.isNotEmpty(savedJson)) {
-            downloadMap = (Map) GsonUtils.fromJson(
+            downloadMap = GsonUtils.fromJson(
                     savedJson,
                     GsonUtils.getMapType(String.class, String.class)
             );

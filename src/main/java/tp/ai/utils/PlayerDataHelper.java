@@ -16,7 +16,7 @@ public class PlayerDataHelper extends SingletonBase {
     }
 
     public static PlayerDataHelper inst() {
-        return (PlayerDataHelper) getInstance(PlayerDataHelper.class);
+        return getInstance(PlayerDataHelper.class);
     }
 
     public static class PlayerData implements ProguardKeep {

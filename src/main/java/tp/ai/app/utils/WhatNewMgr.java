@@ -18,7 +18,7 @@ import tp.ai.utils.SingletonBase;
  */
 public class WhatNewMgr extends SingletonBase {
     public static WhatNewMgr inst() {
-        return (WhatNewMgr) getInstance(WhatNewMgr.class);
+        return getInstance(WhatNewMgr.class);
     }
 
     public class WhatNewInfo implements ProguardKeep{

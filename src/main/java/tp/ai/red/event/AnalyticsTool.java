@@ -29,7 +29,7 @@ public class AnalyticsTool extends SingletonBase {
 
     //-获取唯一实例
     public static final AnalyticsTool inst() {
-        return (AnalyticsTool) SingletonBase.getInstance(AnalyticsTool.class);
+        return SingletonBase.getInstance(AnalyticsTool.class);
     }
 
     //-事件构造函数

@@ -20,7 +20,7 @@ public class StrategyManager
     private String DefaultCode = "510,724,250,520,515";
 
     public static StrategyManager inst() {
-        return (StrategyManager) SingletonBase.getInstance(StrategyManager.class);
+        return SingletonBase.getInstance(StrategyManager.class);
     }
 
     public boolean CheckCarrierStrategy(String runStartegy) {
@@ -38,7 +38,7 @@ public class StrategyManager
     public void PreCheck(final TpAction.Action<Integer> checkResult) {
         boolean carrierCheck = CheckCarrierStrategy(DefaultCode);
         SecuritApi.CheckEnv(ActivityUtils.getTopActivity(), r -> {
-            CheckEnvResult envVal = (CheckEnvResult) GsonUtils.fromJson(r, CheckEnvResult.class);
+            CheckEnvResult envVal = GsonUtils.fromJson(r, CheckEnvResult.class);
             TenjinSDK.Instance().IsOpenDebug = envVal.isOpenDebug;
             TenjinSDK.Instance().IsRooted = envVal.IsRooted;
             TenjinSDK.Instance().IsSimulator = (envVal.IsRunEmu || envVal.IsRunVirtual);

@@ -69,7 +69,7 @@ public class AIServerMgr extends SingletonBase
 
     public static AIServerMgr getInstance()
     {
-        return (AIServerMgr) getInstance(AIServerMgr.class);
+        return getInstance(AIServerMgr.class);
     }
 
     /**

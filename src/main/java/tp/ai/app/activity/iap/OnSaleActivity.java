@@ -486,7 +486,7 @@ public class OnSaleActivity extends BaseFullScreenActivity<PurchaseBinding> {
     }
 
     private void showPaySuccessDialog() {
-        DialogUtils.showCustomDialog(this, R.layout.dialog_pay_success, AdType.MREC_Dialog_Mini, NativeAdUIType.layout_mrec_mini, (dialog, view) -> bindPaySuccessDialog((Dialog)dialog, view), "PaySuccess");
+        DialogUtils.showCustomDialog(this, R.layout.dialog_pay_success, AdType.MREC_Dialog_Mini, NativeAdUIType.layout_mrec_mini, (dialog, view) -> bindPaySuccessDialog(dialog, view), "PaySuccess");
     }
 
     private void bindPaySuccessDialog(Dialog dialog, View view)

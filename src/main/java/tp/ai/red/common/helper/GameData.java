@@ -55,7 +55,7 @@ public static <T> T GetOneDayData(String key, T defaultData) {
     }
 
     public static GameData GetSingletion() {
-        return (GameData) SingletonBase.getInstance(GameData.class);
+        return SingletonBase.getInstance(GameData.class);
     }
 
     public static <T> T GetValue(String key, T defaultData) {
@@ -86,7 +86,7 @@ public static <T> T GetOneDayData(String key, T defaultData) {
         if (prefsStr.isEmpty()) {
             Prefs = new PrefsInfo();
         } else {
-            Prefs = (PrefsInfo) GsonUtils.fromJson(prefsStr, PrefsInfo.class);
+            Prefs = GsonUtils.fromJson(prefsStr, PrefsInfo.class);
         }
     }
 }

@@ -221,7 +221,7 @@ public class TenjinSDK
     }
 
     public static TenjinSDK Instance() {
-        return (TenjinSDK) SingletonBase.getInstance(TenjinSDK.class);
+        return SingletonBase.getInstance(TenjinSDK.class);
     }
 
     public static void SetApiKey(String apiKey) { ApiKey = apiKey; }

@@ -280,7 +280,7 @@ public class ThinkSDK extends SingletonBase implements ThinkingAnalyticsSDK.Dyna
     }
 
     public static ThinkSDK inst() {
-        return (ThinkSDK) SingletonBase.getInstance(ThinkSDK.class);
+        return SingletonBase.getInstance(ThinkSDK.class);
     }
 
 }
