@@ -31,13 +31,12 @@ public abstract class EventTracker {
     }
 
     public static void unsubscribe(String eventName, MsgAction action) {
-        Map map = listeners;
-        List actions = (List) map.get(eventName);
+        List actions = (List) listeners.get(eventName);
         if (actions != null) {
             actions.remove(action);
             // Empty lists are dropped, so dispatch finds null for names with no listeners.
             if (actions.isEmpty()) {
-                map.remove(eventName);
+                listeners.remove(eventName);
             }
         }
     }
@@ -46,11 +45,10 @@ public abstract class EventTracker {
      * Subscribing an action twice makes it run twice.
      */
     public static void subscribe(String eventName, MsgAction action) {
-        Map map = listeners;
-        List actions = (List) map.get(eventName);
+        List actions = (List) listeners.get(eventName);
         if (actions == null) {
             actions = new ArrayList();
-            map.put(eventName, actions);
+            listeners.put(eventName, actions);
         }
         actions.add(action);
     }

@@ -19,11 +19,10 @@ public abstract class ExternalDirs {
      * Returns null for any type other than 1, 2 or 3, or when populateDirs filled nothing.
      */
     public static String getDirPath(Context context, int type) {
-        HashMap hashMap = cache;
-        String path = (String) hashMap.get(Integer.valueOf(type));
+        String path = (String) cache.get(Integer.valueOf(type));
         if (path == null) {
             populateDirs(context);
-            return (String) hashMap.get(Integer.valueOf(type));
+            return (String) cache.get(Integer.valueOf(type));
         }
         return path;
     }
@@ -37,15 +36,14 @@ public abstract class ExternalDirs {
             return;
         }
         // keys: 1 = pictures, 2 = movies, 3 = music
-        HashMap hashMap = cache;
-        if (hashMap.get(1) == null) {
-            hashMap.put(1, context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath());
+        if (cache.get(1) == null) {
+            cache.put(1, context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath());
         }
-        if (hashMap.get(2) == null) {
-            hashMap.put(2, context.getExternalFilesDir(Environment.DIRECTORY_MOVIES).getPath());
+        if (cache.get(2) == null) {
+            cache.put(2, context.getExternalFilesDir(Environment.DIRECTORY_MOVIES).getPath());
         }
-        if (hashMap.get(3) == null) {
-            hashMap.put(3, context.getExternalFilesDir(Environment.DIRECTORY_MUSIC).getPath());
+        if (cache.get(3) == null) {
+            cache.put(3, context.getExternalFilesDir(Environment.DIRECTORY_MUSIC).getPath());
         }
     }
 }

@@ -30,9 +30,8 @@ public abstract class AdLog {
     public static void logAndToast(String msg, boolean toast) {
         debug(msg);
         Activity act = ActivityUtils.getTopActivity();
-        Context ctx = act;
-        if (ctx != null && ctx.getApplicationContext() != null && toast) {
-            act.runOnUiThread(() -> showToast(ctx, msg));
+        if (act != null && act.getApplicationContext() != null && toast) {
+            act.runOnUiThread(() -> showToast(act, msg));
         }
     }
 

@@ -83,9 +83,7 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
     private ArrayList<String> _promoteHistoryList = new ArrayList<>();
     private MetaInfo curMetaInfo;
 
-    private void UpdateStyleInfo(StyleItemBinding styleItem, GameConfigStyleInfo info, boolean isSelect) {
-        StyleItemBinding item = styleItem;
-        GameConfigStyleInfoMsg.GameConfigStyleInfo styleInfo = info;
+    private void UpdateStyleInfo(StyleItemBinding item, GameConfigStyleInfo styleInfo, boolean isSelect) {
         // The config object is stored as the tag. OnClickStyle and GetStyleItem read it back from
         // here, so the tag has to be set before either can run.
         item.styleIcon.setTag(styleInfo);
