@@ -3,6 +3,7 @@ package permission;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,9 +73,9 @@ public class PermissionFragment extends Fragment {
         ArrayList<String> deniedForeverList = new ArrayList<>();
         if (requestCode == 777) {
             for (int i = 0; i < permissions.length; i++) {
-                // 0 is PackageManager.PERMISSION_GRANTED. A denial with no rationale to show
-                // counts as permanent, as when the user chose not to be asked again.
-                if (grantResults[i] == 0) {
+                // A denial with no rationale to show counts as permanent, as when the user chose
+                // not to be asked again.
+                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     grantedList.add(permissions[i]);
                 } else if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permissions[i])) {
                     deniedForeverList.add(permissions[i]);

@@ -3,6 +3,7 @@ package app.whatnew;
 import ai.art.aiart.picture.photo.generator.painting.R;
 
 import android.media.MediaPlayer;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -174,9 +175,9 @@ public class WhatNewAdapter extends RecyclerView.Adapter {
             binding.txtInfo.setText(info.infoId);
             binding.txtTitle.setText(info.titleId);
 
-            // 8 is View.GONE and 0 is View.VISIBLE. An empty path hides that view.
-            binding.imgMain.setVisibility(info.imagePath.isEmpty() ? 8 : 0);
-            binding.videoMain.setVisibility(!info.videoPath.isEmpty() ? 0 : 8);
+            // An empty path hides that view.
+            binding.imgMain.setVisibility(info.imagePath.isEmpty() ? View.GONE : View.VISIBLE);
+            binding.videoMain.setVisibility(!info.videoPath.isEmpty() ? View.VISIBLE : View.GONE);
 
             if (!info.imagePath.isEmpty()) {
                 ImageLoader.loadImageSimple(info.imagePath, binding.imgMain, null, null);

@@ -1,6 +1,7 @@
 package app.avatar.flow;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ViewUtils;
@@ -47,12 +48,11 @@ class BatchLoadCallback implements MyCallback {
                                 public void onSuccess() {
                                     BatchPathCache.setLoadedCount(BatchPathCache.getLoadedCount() + 1);
                                     // The mask hides only after four successful loads; with fewer
-                                    // paths or any failure, it stays visible. The value 4 is
-                                    // View.INVISIBLE.
+                                    // paths or any failure, it stays visible.
                                     if (BatchPathCache.getLoadedCount() >= 4) {
                                         // downloads answer on the network thread; views change on the UI thread
-                                        ViewUtils.runOnUiThread(() -> binding.imageMask.setVisibility(4));
-                                        ViewUtils.runOnUiThread(() -> binding.textLoading.setVisibility(4));
+                                        ViewUtils.runOnUiThread(() -> binding.imageMask.setVisibility(View.INVISIBLE));
+                                        ViewUtils.runOnUiThread(() -> binding.textLoading.setVisibility(View.INVISIBLE));
                                     }
                                 }
 

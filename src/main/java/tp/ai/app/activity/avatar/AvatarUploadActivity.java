@@ -340,37 +340,35 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
         }
         limitReached = false;
         pendingCount = pending;
-        // Visibility values here are the View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is
-        // GONE.
-        binding.buttonAddQuickly.setVisibility(8);
-        binding.textQuickInfo.setVisibility(8);
+        binding.buttonAddQuickly.setVisibility(View.GONE);
+        binding.textQuickInfo.setVisibility(View.GONE);
         // The states are checked in priority order: busy, then any uploaded photo, then fewer than
         // 10 pending, then full. Only the full state sets limitReached.
         if (photosLoaded || uploading) {
             binding.buttonAlbum.setEnabled(false);
-            binding.buttonAlbum.setVisibility(0);
-            binding.buttonCamera.setVisibility(0);
-            binding.buttonContinue.setVisibility(8);
-            binding.buttonReupload.setVisibility(8);
-            binding.textInfo.setVisibility(0);
+            binding.buttonAlbum.setVisibility(View.VISIBLE);
+            binding.buttonCamera.setVisibility(View.VISIBLE);
+            binding.buttonContinue.setVisibility(View.GONE);
+            binding.buttonReupload.setVisibility(View.GONE);
+            binding.textInfo.setVisibility(View.VISIBLE);
             binding.textInfo.setText(R.string.avatar_upload_doing);
             binding.buttonAlbum.setText(StringUtils.getString(R.string.avatar_photo_choose) + " " + pending + "/10");
             return;
         }
         if (uploaded > 0) {
-            binding.buttonAlbum.setVisibility(8);
-            binding.buttonCamera.setVisibility(8);
-            binding.buttonContinue.setVisibility(8);
-            binding.buttonReupload.setVisibility(0);
-            binding.textInfo.setVisibility(4);
+            binding.buttonAlbum.setVisibility(View.GONE);
+            binding.buttonCamera.setVisibility(View.GONE);
+            binding.buttonContinue.setVisibility(View.GONE);
+            binding.buttonReupload.setVisibility(View.VISIBLE);
+            binding.textInfo.setVisibility(View.INVISIBLE);
             return;
         }
         if (pending < 10) {
-            binding.buttonAlbum.setVisibility(0);
-            binding.buttonCamera.setVisibility(0);
-            binding.buttonContinue.setVisibility(8);
-            binding.buttonReupload.setVisibility(8);
-            binding.textInfo.setVisibility(0);
+            binding.buttonAlbum.setVisibility(View.VISIBLE);
+            binding.buttonCamera.setVisibility(View.VISIBLE);
+            binding.buttonContinue.setVisibility(View.GONE);
+            binding.buttonReupload.setVisibility(View.GONE);
+            binding.textInfo.setVisibility(View.VISIBLE);
             binding.textInfo.setText(R.string.avatar_photo_notenough);
             binding.buttonAlbum.setText(StringUtils.getString(R.string.avatar_photo_choose) + " " + pending + "/10");
             binding.buttonAlbum.setEnabled(true);
@@ -383,17 +381,17 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
             }
             // The fill tip is offered only when there are at least two photos to repeat.
             if (pending >= 2) {
-                binding.buttonAddQuickly.setVisibility(0);
-                binding.textQuickInfo.setVisibility(0);
+                binding.buttonAddQuickly.setVisibility(View.VISIBLE);
+                binding.textQuickInfo.setVisibility(View.VISIBLE);
                 return;
             }
             return;
         }
-        binding.buttonAlbum.setVisibility(8);
-        binding.buttonCamera.setVisibility(8);
-        binding.buttonContinue.setVisibility(0);
-        binding.buttonReupload.setVisibility(8);
-        binding.textInfo.setVisibility(4);
+        binding.buttonAlbum.setVisibility(View.GONE);
+        binding.buttonCamera.setVisibility(View.GONE);
+        binding.buttonContinue.setVisibility(View.VISIBLE);
+        binding.buttonReupload.setVisibility(View.GONE);
+        binding.textInfo.setVisibility(View.INVISIBLE);
         limitReached = true;
     }
 

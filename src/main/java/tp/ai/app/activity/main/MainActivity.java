@@ -70,8 +70,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     };
     private MsgAction paymentFinishedAction = new MsgAction() {
         private void updatePaidVisibility() {
-            // 8 and 0 are View.GONE and View.VISIBLE.
-            binding.topPayGroup.setVisibility(IapMgr.getInstance().isPaid() ? 8 : 0);
+            binding.topPayGroup.setVisibility(IapMgr.getInstance().isPaid() ? View.GONE : View.VISIBLE);
             updateSaleViews();
         }
 
