@@ -28,7 +28,7 @@ import t.push.api.PushNotifyActivity;
 import t.push.core.PushType;
 import tp.ai.app.activity.launch.SplashActivity;
 
-/** J4 schedule a local notification, let it fire and J5 tap it; J6 ask for the notification permission at launch. */
+/** Schedule a local notification, let it fire and tap it; ask for the notification permission at launch. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHelperTest {
     @Test
@@ -53,7 +53,7 @@ public class NotificationHelperTest {
         assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         assertFalse((n.flags & Notification.FLAG_ONGOING_EVENT) != 0);
 
-        // J5: tapping it while the app is not running starts the app
+        // tapping it while the app is not running starts the app
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         PushNotifyActivity trampoline = Robolectric.buildActivity(PushNotifyActivity.class, tap).setup().get();
         assertEquals(SplashActivity.class.getName(), shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName());

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J8 device id, J2 links outside the app, J3 feedback mail. */
+/** Device id, links outside the app, feedback mail. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdHelperTest {
     @Before

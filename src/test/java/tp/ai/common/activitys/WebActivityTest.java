@@ -19,7 +19,7 @@ import ai.art.aiart.picture.photo.generator.painting.R;
 import app.ui.binding2.WebActivityBinding;
 import tp.ai.utils.BrowserUtils;
 
-/** J1: a terms/privacy link opens inside the app; the close button returns. */
+/** A terms/privacy link opens inside the app; the close button returns. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
     @Test

@@ -26,7 +26,7 @@ import tp.ai.red.event.think.ThinkSDK;
 import tp.ai.utils.DeviceIdHelper;
 import tp.ai.utils.PlayerDataHelper;
 
-/** J9 analytics events, J10b strategy check, J11 Tenjin attribution, J13 daily counters. */
+/** Analytics events, strategy check, Tenjin attribution, daily counters. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsToolTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
