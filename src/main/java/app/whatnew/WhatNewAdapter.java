@@ -6,7 +6,6 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ScreenUtils;
@@ -138,7 +137,7 @@ public class WhatNewAdapter extends RecyclerView.Adapter {
 
         private void startVideo(WhatNewMgr.WhatNewInfo info, int index) {
 
-            ((ConstraintLayout.LayoutParams) binding.videoMain.getLayoutParams()).height = -2;
+            binding.videoMain.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             // Only position 0 starts playing on its own. Other items wait for
             // MSG_WHAT_NEW_PLAY_START carrying their position.
             binding.videoMain.setVideoPath(info.videoPath);
@@ -167,9 +166,8 @@ public class WhatNewAdapter extends RecyclerView.Adapter {
             EventTracker.subscribe("MSG_WHAT_NEW_PLAY_START", playStartAction);
             EventTracker.subscribe("MSG_WHAT_NEW_PLAY_STOP", playStopAction);
 
-            // Width is the screen width minus 20 px (a 1080 px screen gives 1060). A height of -2
-            // is WRAP_CONTENT.
-            RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ScreenUtils.getScreenWidth() - 20, -2);
+            // Width is the screen width minus 20 px (a 1080 px screen gives 1060).
+            RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ScreenUtils.getScreenWidth() - 20, ViewGroup.LayoutParams.WRAP_CONTENT);
             binding.getRoot().setLayoutParams(layoutParams);
 
             binding.txtInfo.setText(info.infoId);
