@@ -39,102 +39,102 @@ public class BigCardAdModel implements iAdModel {
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public void LoadAD(final Activity activity, final String str, String board, String env, final ViewGroup attach, final IAdListener listener) {
+    public void LoadAD(final Activity activity, final String adKey, String placement, String customDataJson, final ViewGroup attach, final IAdListener listener) {
         if (!MaxMgr.hasInited()) {
             AdLog.logDebug("MaxBigCardAD", "RequireBigCard: ");
             if (listener != null) {
-                listener.OnAdFail(str, "Max Not Inited");
+                listener.OnAdFail(adKey, "Max Not Inited");
             }
             return;
         }
         // A slot that already holds a ready ad or has a request in flight is not requested again,
         // and no callback is made.
-        if (IsAdLoaded(str, board) || IsADLoading(str, board)) {
+        if (IsAdLoaded(adKey, placement) || IsADLoading(adKey, placement)) {
             return;
         }
         // Slot creation and loading touch views, so they run on the main thread.
         AdConfig2.runOnMainThread(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                BigCardAdModel.this.loadSlot(str, attach, listener, activity);
+                BigCardAdModel.this.loadSlot(adKey, attach, listener, activity);
             }
         });
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public void ShowAD(Activity activity, final String str, String board, final ViewGroup container) {
+    public void ShowAD(Activity activity, final String adKey, String placement, final ViewGroup container) {
         if (!MaxMgr.hasInited()) {
             AdLog.logDebug("MaxBigCardAD", "RequireInterstitial: ");
         }
-        if (IsAdLoaded(str, board)) {
+        if (IsAdLoaded(adKey, placement)) {
             AdConfig2.runOnMainThread(new Runnable() {
                 @Override // java.lang.Runnable
                 public final void run() {
-                    BigCardAdModel.this.showSlot(str, container);
+                    BigCardAdModel.this.showSlot(adKey, container);
                 }
             });
         }
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public void CloseAD(final String str, String env) {
+    public void CloseAD(final String adKey, String placement) {
         if (!MaxMgr.hasInited()) {
             return;
         }
         AdConfig2.runOnMainThread(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                BigCardAdModel.this.closeSlot(str);
+                BigCardAdModel.this.closeSlot(adKey);
             }
         });
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public boolean IsAdShowing(String str, String board) {
-        CardSlot slot = getSlot(str);
+    public boolean IsAdShowing(String adKey, String placement) {
+        CardSlot slot = getSlot(adKey);
         return slot != null && slot.isShowing();
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public boolean IsAdLoaded(String str, String board) {
+    public boolean IsAdLoaded(String adKey, String placement) {
         CardSlot slot;
         // Reports false whenever Max is not initialised, even if the slot still holds an ad.
-        return MaxMgr.hasInited() && (slot = getSlot(str)) != null && slot.isLoaded();
+        return MaxMgr.hasInited() && (slot = getSlot(adKey)) != null && slot.isLoaded();
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public boolean IsADLoading(String str, String board) {
-        CardSlot slot = getSlot(str);
+    public boolean IsADLoading(String adKey, String placement) {
+        CardSlot slot = getSlot(adKey);
         return slot != null && slot.loading;
     }
 
-    public CardSlot getSlot(String str) {
+    public CardSlot getSlot(String adKey) {
         // A name that was never loaded gives null, which the callers treat as not loaded, not
         // loading and not showing.
-        return this.slots.containsKey(str) ? (CardSlot) this.slots.get(str) : null;
+        return this.slots.containsKey(adKey) ? (CardSlot) this.slots.get(adKey) : null;
     }
 
-    private void loadSlot(String str, ViewGroup viewGroup, IAdListener iAdListener, Activity activity) {
-        CardSlot slot = getSlot(str);
+    private void loadSlot(String adKey, ViewGroup viewGroup, IAdListener iAdListener, Activity activity) {
+        CardSlot slot = getSlot(adKey);
         if (slot == null) {
-            slot = new CardSlot(str, viewGroup, iAdListener);
-            this.slots.put(str, slot);
+            slot = new CardSlot(adKey, viewGroup, iAdListener);
+            this.slots.put(adKey, slot);
         } else if (iAdListener != null && !slot.listeners.contains(iAdListener)) {
             slot.listeners.add(iAdListener);
         }
         slot.load(activity, viewGroup);
     }
 
-    private void closeSlot(String str) {
-        CardSlot slot = getSlot(str);
+    private void closeSlot(String adKey) {
+        CardSlot slot = getSlot(adKey);
         if (slot == null || !slot.isShowing()) {
             return;
         }
         slot.close();
     }
 
-    private void showSlot(String str, ViewGroup viewGroup) {
-        CardSlot slot = getSlot(str);
+    private void showSlot(String adKey, ViewGroup viewGroup) {
+        CardSlot slot = getSlot(adKey);
         // A card that is already visible is not shown again, so OnAdImpression fires once per
         // show.
         if (slot == null || slot.isShowing()) {
@@ -158,14 +158,14 @@ public class BigCardAdModel implements iAdModel {
         public String slotName;
         private int slotWidth;
 
-        public CardSlot(String str, ViewGroup viewGroup, IAdListener iAdListener) {
+        public CardSlot(String slotName, ViewGroup viewGroup, IAdListener iAdListener) {
             if (this.listeners == null) {
                 this.listeners = new ArrayList();
             }
             if (iAdListener != null && !this.listeners.contains(iAdListener)) {
                 this.listeners.add(iAdListener);
             }
-            this.slotName = str;
+            this.slotName = slotName;
             if (this.activity != null) {
                 create(viewGroup);
             }
@@ -297,7 +297,7 @@ public class BigCardAdModel implements iAdModel {
             }
 
             @Override // com.applovin.mediation.nativeAds.MaxNativeAdListener
-            public void onNativeAdLoadFailed(final String str, final MaxError error) {
+            public void onNativeAdLoadFailed(final String adUnitId, final MaxError error) {
                 AdLog.debug("onBigCardFailed:" + CardSlot.this.slotName + ",msg:" + error.getMessage());
                 CardSlot.this.loading = false;
                 for (IAdListener tempListener : CardSlot.this.listeners) {

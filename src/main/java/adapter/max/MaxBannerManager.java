@@ -315,7 +315,7 @@ public class MaxBannerManager implements iAdModel {
 
 
     @Override
-    public void CloseAD(String slotId, String groupID) {
+    public void CloseAD(String slotId, String placement) {
         if (!MaxMgr.hasInited()) return;
         AdConfig2.runOnMainThread(()->{
             closeSlot(slotId);
@@ -323,14 +323,14 @@ public class MaxBannerManager implements iAdModel {
     }
 
     @Override
-    public boolean IsADLoading(String slotId, String groupID) {
+    public boolean IsADLoading(String slotId, String placement) {
         BannerSlot slot=getSlot(slotId);
         if (slot!=null&&slot.loading)return true;
         return false;
     }
 
     @Override
-    public boolean IsAdLoaded(String slotId, String groupID) {
+    public boolean IsAdLoaded(String slotId, String placement) {
         if (!MaxMgr.hasInited())return false;
         BannerSlot slot=getSlot(slotId);
         if (slot!=null&&slot.isLoaded())return true;
@@ -338,7 +338,7 @@ public class MaxBannerManager implements iAdModel {
     }
 
     @Override
-    public boolean IsAdShowing(String slotId, String groupID) {
+    public boolean IsAdShowing(String slotId, String placement) {
         BannerSlot slot=getSlot(slotId);
         if (slot!=null){
             return slot.isShowing();
@@ -347,7 +347,7 @@ public class MaxBannerManager implements iAdModel {
     }
 
     @Override
-    public void LoadAD(Activity activity, String slotKey, String groupID, String config, ViewGroup viewGroup, IAdListener adListener) {
+    public void LoadAD(Activity activity, String slotKey, String placement, String customDataJson, ViewGroup viewGroup, IAdListener adListener) {
         if (!MaxMgr.hasInited()){
             AdLog.logDebug("MaxBannerAD","RequireBanner: ");
             if (adListener!=null){
@@ -358,17 +358,17 @@ public class MaxBannerManager implements iAdModel {
 
         // Skips a new request while one is pending or an ad is ready; IsAdLoaded is always false
         // before Max is initialised.
-        if (IsAdLoaded(slotKey,groupID) || IsADLoading(slotKey,groupID))return;
+        if (IsAdLoaded(slotKey,placement) || IsADLoading(slotKey,placement))return;
         AdConfig2.runOnMainThread(()->{
             loadSlot(slotKey,activity,adListener,viewGroup);
         });
     }
 
     @Override
-    public void ShowAD(Activity activity, String slotKey, String groupID, ViewGroup viewGroup) {
+    public void ShowAD(Activity activity, String slotKey, String placement, ViewGroup viewGroup) {
         if (!MaxMgr.hasInited())AdLog.logDebug("MaxBannerAD","RequireInterstitial: ");
         // Nothing is shown until a load has finished, which also covers the uninitialised case.
-        if (!IsAdLoaded(slotKey,groupID))return;
+        if (!IsAdLoaded(slotKey,placement))return;
         AdConfig2.runOnMainThread(()->{
             showSlot(slotKey,activity,viewGroup);
         });

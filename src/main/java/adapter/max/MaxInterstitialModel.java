@@ -46,11 +46,11 @@ public class MaxInterstitialModel implements iAdModel {
         return instance;
     }
 
-    public void CloseAD(String AdKey, String adGroupName) {
+    public void CloseAD(String AdKey, String placement) {
 
     }
 
-    public boolean IsADLoading(String AdKey, String adGroupName) {
+    public boolean IsADLoading(String AdKey, String placement) {
         AdSlot slot = getSlot(AdKey);
         if(slot != null)
             return slot.loading;
@@ -58,7 +58,7 @@ public class MaxInterstitialModel implements iAdModel {
 
     }
 
-    public boolean IsAdLoaded(String AdKey, String adGroupName) {
+    public boolean IsAdLoaded(String AdKey, String placement) {
         // Before Max is initialised no slot reports as loaded, which also blocks ShowAD.
         if (!MaxMgr.hasInited()){
             return false;
@@ -69,14 +69,14 @@ public class MaxInterstitialModel implements iAdModel {
         return false;
     }
 
-    public boolean IsAdShowing(String AdKey, String adGroupName) {
+    public boolean IsAdShowing(String AdKey, String placement) {
         AdSlot slot = getSlot(AdKey);
         if(slot != null)
             return slot.isShowing;
         return false;
     }
 
-    public void LoadAD(Activity activity, String AdKey, String adGroupName, String customDataJson, ViewGroup contain, IAdListener listener) {
+    public void LoadAD(Activity activity, String AdKey, String placement, String customDataJson, ViewGroup contain, IAdListener listener) {
         if (!MaxMgr.hasInited()){
             AdLog.debug("MaxInterstitialAD","RequireInterstitial: ");
             if(listener!=null)
@@ -86,7 +86,7 @@ public class MaxInterstitialModel implements iAdModel {
 
         // Same guard as in AdSlot.load, checked here too so no slot is created for a key already
         // loading or loaded.
-        if(!IsAdLoaded(AdKey, adGroupName) && !IsADLoading(AdKey, adGroupName))
+        if(!IsAdLoaded(AdKey, placement) && !IsADLoading(AdKey, placement))
         {
             AdSlot slot = getSlot(AdKey);
             if(slot == null){
@@ -100,12 +100,12 @@ public class MaxInterstitialModel implements iAdModel {
         }
     }
 
-    public void ShowAD(Activity activity, String AdKey, String adGroupName, ViewGroup contain) {
+    public void ShowAD(Activity activity, String AdKey, String placement, ViewGroup contain) {
         if (!MaxMgr.hasInited()){
             AdLog.debug("MaxInterstitialAD","RequireRewardVideo: ");
         }
         // Showing needs a ready ad; otherwise the call does nothing and no listener is told.
-        if(!IsAdLoaded(AdKey, adGroupName)){
+        if(!IsAdLoaded(AdKey, placement)){
             return;
         }
 

@@ -54,11 +54,11 @@ public class LevelPlayInterstitialModel implements iAdModel {
      * Does nothing. Slot state clears only in onAdClosed.
      */
     @Override // t.sdk.tp.ad.iAdModel
-    public void CloseAD(String adKey, String extra) {
+    public void CloseAD(String adKey, String placement) {
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public boolean IsADLoading(String adKey, String extra) {
+    public boolean IsADLoading(String adKey, String placement) {
         InterstitialSlot slot = getSlot(adKey);
         return slot != null && slot.loading;
     }
@@ -68,27 +68,27 @@ public class LevelPlayInterstitialModel implements iAdModel {
      * reports the same value.
      */
     @Override // t.sdk.tp.ad.iAdModel
-    public boolean IsAdLoaded(String adKey, String extra) {
+    public boolean IsAdLoaded(String adKey, String placement) {
         InterstitialSlot slot = getSlot(adKey);
         return slot != null && slot.isReady();
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public boolean IsAdShowing(String adKey, String extra) {
+    public boolean IsAdShowing(String adKey, String placement) {
         InterstitialSlot slot = getSlot(adKey);
         return slot != null && slot.showing;
     }
 
     /**
-     * type carries the JSON passed to InterstitialSlot.load.
+     * customDataJson carries the JSON passed to InterstitialSlot.load.
      */
     @Override // t.sdk.tp.ad.iAdModel
-    public void LoadAD(Activity act, String adKey, String extra, String type, ViewGroup vg, IAdListener listener) {
+    public void LoadAD(Activity act, String adKey, String placement, String customDataJson, ViewGroup vg, IAdListener listener) {
         // This only logs; the load still goes ahead when no SDK is ready.
         if (!AdConfig2.isAnySdkReady()) {
             AdLog.logDebug("MaxInterstitialAD", "RequireRewardVideo: ");
         }
-        if (IsAdLoaded(adKey, extra) || IsADLoading(adKey, extra)) {
+        if (IsAdLoaded(adKey, placement) || IsADLoading(adKey, placement)) {
             return;
         }
         InterstitialSlot slot = getSlot(adKey);
@@ -98,18 +98,18 @@ public class LevelPlayInterstitialModel implements iAdModel {
         } else if (listener != null && !slot.listeners.contains(listener)) {
             slot.listeners.add(listener);
         }
-        slot.load(type);
+        slot.load(customDataJson);
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public void ShowAD(Activity act, String adKey, String extra, ViewGroup vg) {
+    public void ShowAD(Activity act, String adKey, String placement, ViewGroup vg) {
         // As in LoadAD, this only logs.
         if (!AdConfig2.isAnySdkReady()) {
             AdLog.logDebug("MaxInterstitialAD", "RequireRewardVideo: ");
         }
         // Shows only when the SDK reports a ready interstitial; otherwise it returns without any
         // callback.
-        if (IsAdLoaded(adKey, extra)) {
+        if (IsAdLoaded(adKey, placement)) {
             InterstitialSlot slot = getSlot(adKey);
             if (slot != null) {
                 slot.show(act);

@@ -27,8 +27,8 @@ import t.sdk.tp.ad.iAdModel;
 import t.sdk.tp.tool.ViewUtil;
 
 /**
- * A single shared instance. Slots are keyed by placement ID, and albumId is never used to look one
- * up.
+ * A single shared instance. Slots are keyed by adKey (TopOn's placement ID), and the placement
+ * argument is never used to look one up.
  */
 public class BannerAdModel implements iAdModel {
     public static final String TAG = "rr000O0000OOo";
@@ -281,61 +281,61 @@ public class BannerAdModel implements iAdModel {
 
 
     @Override
-    public void CloseAD(String educationId, String albumId) {
+    public void CloseAD(String adKey, String placement) {
         // All view and slot changes run on the main thread.
         AdConfig2.runOnMainThread(() -> {
-            closeBanner(educationId);
+            closeBanner(adKey);
         });
     }
 
     @Override
-    public boolean IsADLoading(String educationId, String albumId) {
-        BannerSlot slot = getSlot(educationId);
+    public boolean IsADLoading(String adKey, String placement) {
+        BannerSlot slot = getSlot(adKey);
         // An unknown placement reports false for loading, loaded and showing.
         return (slot != null && slot.loading);
     }
 
     @Override
-    public boolean IsAdLoaded(String educationId, String albumId) {
-        BannerSlot slot = getSlot(educationId);
+    public boolean IsAdLoaded(String adKey, String placement) {
+        BannerSlot slot = getSlot(adKey);
         return (slot != null && slot.isLoaded());
     }
 
     @Override
-    public boolean IsAdShowing(String educationId, String albumId) {
-        BannerSlot slot = getSlot(educationId);
+    public boolean IsAdShowing(String adKey, String placement) {
+        BannerSlot slot = getSlot(adKey);
         return (slot != null && slot.isShowing());
     }
 
     @Override
-    public void LoadAD(Activity context, String educationId, String albumId, String extra, ViewGroup container, IAdListener adListener) {
+    public void LoadAD(Activity context, String adKey, String placement, String customDataJson, ViewGroup container, IAdListener adListener) {
         // SDK readiness is only logged and does not stop the load.
         if (!AdConfig2.isAnySdkReady()) {
             AdLog.logDebug(TAG, "RequireInterstitial: ");
         }
         // While a load is in progress, a second request fails at once with "ad is loading".
-        if (IsADLoading(educationId, albumId)) {
+        if (IsADLoading(adKey, placement)) {
             if (adListener != null) {
-                adListener.OnAdFail(educationId, "ad is loading");
+                adListener.OnAdFail(adKey, "ad is loading");
             }
             return;
         }
         AdConfig2.runOnMainThread(() -> {
-            loadBanner(educationId, context, adListener, container);
+            loadBanner(adKey, context, adListener, container);
         });
     }
 
     @Override
-    public void ShowAD(Activity activity, String slotId, String albumId, ViewGroup container) {
+    public void ShowAD(Activity activity, String adKey, String placement, ViewGroup container) {
         if (!AdConfig2.isAnySdkReady()) {
             AdLog.logDebug(TAG, "RequireInterstitial: ");
         }
         // If the ad is not loaded, this returns without notifying anyone.
-        if (!IsAdLoaded(slotId, albumId)) {
+        if (!IsAdLoaded(adKey, placement)) {
             return;
         }
         AdConfig2.runOnMainThread(() -> {
-            showBanner(slotId, activity, container);
+            showBanner(adKey, activity, container);
         });
     }
 

@@ -54,10 +54,11 @@ public class KwaiInterstitialAdapter implements iAdModel {
     }
 
     /**
-     * Returns false before SDK initialisation. The key2 argument is ignored by all state queries.
+     * Returns false before SDK initialisation. The placement argument is ignored by all state
+     * queries.
      */
     @Override
-    public boolean IsAdLoaded(String key, String key2) {
+    public boolean IsAdLoaded(String key, String placement) {
         if (!KwaiSdkManager.isInited()) {
             return false;
         }
@@ -69,7 +70,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
     }
 
     @Override
-    public boolean IsADLoading(String key, String key2) {
+    public boolean IsADLoading(String key, String placement) {
         if (!KwaiSdkManager.isInited()) {
             return false;
         }
@@ -81,7 +82,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
     }
 
     @Override
-    public boolean IsAdShowing(String key, String key2) {
+    public boolean IsAdShowing(String key, String placement) {
         if (!KwaiSdkManager.isInited()) {
             return false;
         }
@@ -98,7 +99,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
      * for an already loaded or loading key return silently.
      */
     @Override
-    public void LoadAD(Activity context, String key, String key2, String customDataJson, ViewGroup container, IAdListener listener) {
+    public void LoadAD(Activity context, String key, String placement, String customDataJson, ViewGroup container, IAdListener listener) {
         if (!KwaiSdkManager.isInited()) {
             AdLog.debug("KwaiInterstitialAD", "RequireInterstitial: ");
             if (listener != null) {
@@ -106,10 +107,10 @@ public class KwaiInterstitialAdapter implements iAdModel {
             }
             return;
         }
-        if (IsAdLoaded(key,key2)) {
+        if (IsAdLoaded(key,placement)) {
             return;
         }
-        if (IsADLoading(key,key2)) {
+        if (IsADLoading(key,placement)) {
             return;
         }
 
@@ -127,12 +128,12 @@ public class KwaiInterstitialAdapter implements iAdModel {
      * Does nothing, with no callback, when the SDK is not initialised or no ad is ready.
      */
     @Override
-    public void ShowAD(Activity context, String key, String key2, ViewGroup container) {
+    public void ShowAD(Activity context, String key, String placement, ViewGroup container) {
         if (!KwaiSdkManager.isInited()) {
             AdLog.debug("KwaiInterstitialAD", "RequireInterstitial: ");
             return;
         }
-        if (!IsAdLoaded(key,key2)) {
+        if (!IsAdLoaded(key,placement)) {
             return;
         }
         InterstitialSlot slot = getSlot(key);
@@ -142,7 +143,7 @@ public class KwaiInterstitialAdapter implements iAdModel {
     }
 
     @Override
-    public void CloseAD(String key, String key2) {
+    public void CloseAD(String key, String placement) {
     }
 
     /**
