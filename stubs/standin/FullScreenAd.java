@@ -34,7 +34,7 @@ public class FullScreenAd {
         text.setTextSize(22);
         text.setGravity(Gravity.CENTER);
         if (onClick != null) text.setOnClickListener(v -> onClick.run());
-        layer.addView(text, new FrameLayout.LayoutParams(-1, -1));
+        layer.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         Button close = new Button(activity);
         close.setText("Close");
         close.setTag(CLOSE_TAG);
@@ -42,8 +42,8 @@ public class FullScreenAd {
             root.removeView(layer);
             onClose.run();
         });
-        layer.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        root.addView(layer, new ViewGroup.LayoutParams(-1, -1));
+        layer.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        root.addView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return true;
     }
 }

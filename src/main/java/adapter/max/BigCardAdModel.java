@@ -2,6 +2,8 @@ package adapter.max;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -185,9 +187,8 @@ public class BigCardAdModel implements iAdModel {
             }
             MaxNativeAdView maxNativeAdView = this.nativeView;
             if (maxNativeAdView != null) {
-                // 8 is View.GONE. isShowing reads this visibility, so the slot counts as hidden
-                // from here on.
-                maxNativeAdView.setVisibility(8);
+                // isShowing reads this visibility, so the slot counts as hidden from here on.
+                maxNativeAdView.setVisibility(View.GONE);
                 this.nativeView.removeAllViews();
             }
         }
@@ -229,7 +230,7 @@ public class BigCardAdModel implements iAdModel {
             }
             MaxNativeAdView maxNativeAdView = this.nativeView;
             if (maxNativeAdView != null) {
-                maxNativeAdView.setVisibility(0);
+                maxNativeAdView.setVisibility(View.VISIBLE);
             }
             if (this.loadedAd != null) {
                 // The impression is reported from here when the card is shown.
@@ -239,7 +240,7 @@ public class BigCardAdModel implements iAdModel {
 
         public boolean isShowing() {
             MaxNativeAdView maxNativeAdView = this.nativeView;
-            return maxNativeAdView != null && maxNativeAdView.getVisibility() == 0;
+            return maxNativeAdView != null && maxNativeAdView.getVisibility() == View.VISIBLE;
         }
 
         public boolean isLoaded() {
@@ -256,8 +257,7 @@ public class BigCardAdModel implements iAdModel {
             this.nativeLoader = new MaxNativeAdLoader(this.slotName, MaxMgr.inst, this.activity);
             this.nativeLoader.setNativeAdListener(this.nativeListener);
             this.container = new LinearLayout(this.activity);
-            // -1 is MATCH_PARENT for both width and height.
-            this.container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            this.container.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // The card spans the screen width minus 40dp. For example, a 1080px screen at density
             // 3 gives 1080 - 120 = 960px, which makes the height 960 * 11 / 16 = 660px.
             this.slotWidth = this.activity.getResources().getDisplayMetrics().widthPixels - ViewUtil.dpToPx((Context) this.activity, 40);
@@ -279,16 +279,15 @@ public class BigCardAdModel implements iAdModel {
                 CardSlot.this.loaded = true;
                 CardSlot.this.nativeView = ad;
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(CardSlot.this.slotWidth, CardSlot.this.slotHeight);
-                // 80 is Gravity.BOTTOM. The 20dp left margin together with the 40dp taken off the
-                // width centres the card.
-                layoutParams.gravity = 80;
+                // The 20dp left margin together with the 40dp taken off the width centres the card.
+                layoutParams.gravity = Gravity.BOTTOM;
                 layoutParams.leftMargin = ViewUtil.dpToPx((Context) CardSlot.this.activity, 20);
                 layoutParams.bottomMargin = 0;
                 CardSlot.this.nativeView.setLayoutParams(layoutParams);
                 CardSlot.this.container.addView(CardSlot.this.nativeView);
                 // The loaded card stays hidden until show() makes it visible, so isShowing is
                 // false right after a load.
-                CardSlot.this.nativeView.setVisibility(8);
+                CardSlot.this.nativeView.setVisibility(View.GONE);
                 for (IAdListener tempListener : CardSlot.this.listeners) {
                     if (tempListener != null) {
                         tempListener.OnAdLoad(CardSlot.this.slotName, AdInfoHelper.fromMaxAd(loaded));

@@ -69,7 +69,7 @@ public class MaxBannerManager implements iAdModel {
                 ViewUtil.removeFromParent(container);
             }
             container=new LinearLayout(activity);
-            container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            container.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             adView = new MaxAdView(slotKey, MaxMgr.inst,activity);
             adView.setListener(adListener);
 

@@ -375,7 +375,7 @@ public class MrecAdModel implements iAdModel {
             // Without a container the layout is attached to a view looked up in the activity; both
             // arguments null leaves container null.
             if (vg == null && activity != null) {
-                container = (ViewGroup)activity.findViewById(16908290);
+                container = (ViewGroup)activity.findViewById(android.R.id.content);
             }
             this.nativeLoader = new ATNative(activity, this.adPlacementId, this.networkListener);
             int resId = ResourceUtils.getLayoutIdByName(customData);
@@ -389,7 +389,7 @@ public class MrecAdModel implements iAdModel {
             this.mrecLayout = (ConstraintLayout) ViewUtils.layoutId2View(resId);
             this.adView = (ATNativeAdView)this.mrecLayout.findViewById(R.id.native_root);
             // The outer layout fills its parent; only the inner ad view gets the computed size.
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             this.mrecLayout.setLayoutParams(params);
             if (!isCustom) {
                 DisplayMetrics metrics = activity.getResources().getDisplayMetrics();

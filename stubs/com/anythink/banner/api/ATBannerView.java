@@ -41,7 +41,7 @@ public class ATBannerView extends FrameLayout {
             tv.setText("Ad - " + ai.getNetworkName());
             tv.setBackgroundColor(Color.LTGRAY);
             tv.setOnClickListener(v -> { if (listener != null) listener.onBannerClicked(info); });
-            addView(tv, new LayoutParams(-1, -1));
+            addView(tv, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             if (listener != null) listener.onBannerLoaded();
         });
     }

@@ -53,7 +53,7 @@ public class ATSplashAd {
             container.removeView(skip);
             listener.onAdDismiss(shown, new ATSplashAdExtraInfo());
         });
-        container.addView(skip, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(skip, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         listener.onAdShow(shown);
     }
 

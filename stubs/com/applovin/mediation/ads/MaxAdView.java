@@ -46,7 +46,7 @@ public class MaxAdView extends FrameLayout {
             tv.setText("AppLovin banner ad");
             tv.setBackgroundColor(Color.LTGRAY);
             tv.setOnClickListener(v -> listener.onAdClicked(ad));
-            addView(tv, new LayoutParams(-1, -1));
+            addView(tv, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             listener.onAdLoaded(ad);
             listener.onAdDisplayed(ad);
         }, AppLovinSdk.FILL_DELAY_MS);
