@@ -1,7 +1,6 @@
 package adapter.max;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -185,10 +184,9 @@ public class BigCardAdModel implements iAdModel {
                 }
                 this.loadedAd = null;
             }
-            MaxNativeAdView maxNativeAdView = this.nativeView;
-            if (maxNativeAdView != null) {
+            if (this.nativeView != null) {
                 // isShowing reads this visibility, so the slot counts as hidden from here on.
-                maxNativeAdView.setVisibility(View.GONE);
+                this.nativeView.setVisibility(View.GONE);
                 this.nativeView.removeAllViews();
             }
         }
@@ -228,9 +226,8 @@ public class BigCardAdModel implements iAdModel {
                 ViewUtil.removeFromParent(this.container);
                 viewGroup.addView(this.container);
             }
-            MaxNativeAdView maxNativeAdView = this.nativeView;
-            if (maxNativeAdView != null) {
-                maxNativeAdView.setVisibility(View.VISIBLE);
+            if (this.nativeView != null) {
+                this.nativeView.setVisibility(View.VISIBLE);
             }
             if (this.loadedAd != null) {
                 // The impression is reported from here when the card is shown.
@@ -239,8 +236,7 @@ public class BigCardAdModel implements iAdModel {
         }
 
         public boolean isShowing() {
-            MaxNativeAdView maxNativeAdView = this.nativeView;
-            return maxNativeAdView != null && maxNativeAdView.getVisibility() == View.VISIBLE;
+            return this.nativeView != null && this.nativeView.getVisibility() == View.VISIBLE;
         }
 
         public boolean isLoaded() {
@@ -252,7 +248,7 @@ public class BigCardAdModel implements iAdModel {
             ViewGroup parent = viewGroup;
             // With no container given, the card goes into the activity's content view.
             if (viewGroup == null && this.activity != null) {
-                parent = (ViewGroup) this.activity.findViewById(android.R.id.content);
+                parent = this.activity.findViewById(android.R.id.content);
             }
             this.nativeLoader = new MaxNativeAdLoader(this.slotName, MaxMgr.inst, this.activity);
             this.nativeLoader.setNativeAdListener(this.nativeListener);
@@ -260,9 +256,9 @@ public class BigCardAdModel implements iAdModel {
             this.container.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // The card spans the screen width minus 40dp. For example, a 1080px screen at density
             // 3 gives 1080 - 120 = 960px, which makes the height 960 * 11 / 16 = 660px.
-            this.slotWidth = this.activity.getResources().getDisplayMetrics().widthPixels - ViewUtil.dpToPx((Context) this.activity, 40);
+            this.slotWidth = this.activity.getResources().getDisplayMetrics().widthPixels - ViewUtil.dpToPx(this.activity, 40);
             // 16:11 card; without a given container the bar height is added
-            this.slotHeight = ((int) ((this.slotWidth * 11.0f) / 16.0f)) + (viewGroup == null ? ViewUtil.getStatusBarHeight((Context) this.activity) : 0);
+            this.slotHeight = ((int) ((this.slotWidth * 11.0f) / 16.0f)) + (viewGroup == null ? ViewUtil.getStatusBarHeight(this.activity) : 0);
             parent.addView(this.container);
         }
 
@@ -281,7 +277,7 @@ public class BigCardAdModel implements iAdModel {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(CardSlot.this.slotWidth, CardSlot.this.slotHeight);
                 // The 20dp left margin together with the 40dp taken off the width centres the card.
                 layoutParams.gravity = Gravity.BOTTOM;
-                layoutParams.leftMargin = ViewUtil.dpToPx((Context) CardSlot.this.activity, 20);
+                layoutParams.leftMargin = ViewUtil.dpToPx(CardSlot.this.activity, 20);
                 layoutParams.bottomMargin = 0;
                 CardSlot.this.nativeView.setLayoutParams(layoutParams);
                 CardSlot.this.container.addView(CardSlot.this.nativeView);

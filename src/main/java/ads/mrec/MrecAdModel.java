@@ -340,12 +340,12 @@ public class MrecAdModel implements iAdModel {
                 this.nativeAd.setNativeEventListener(this.eventListener);
                 this.nativeAd.setDislikeCallbackListener(this.dislikeListener);
                 ATNativePrepareInfo nativePrepareInfo = new ATNativePrepareInfo();
-                ConstraintLayout nativeInfoRoot = (ConstraintLayout)this.adView.findViewById(R.id.native_info_root);
+                ConstraintLayout nativeInfoRoot = this.adView.findViewById(R.id.native_info_root);
                 // Self-rendered ads are filled into the layout's info root; express ads draw their
                 // own content, so that root is hidden and no container is passed.
                 if (!this.nativeAd.isNativeExpress()) {
                     nativePrepareInfo = new ATNativePrepareInfo();
-                    AdMaterialRenderer.render(activity, this.nativeAd.getAdMaterial(), nativeInfoRoot, (ATNativePrepareInfo)nativePrepareInfo);
+                    AdMaterialRenderer.render(activity, this.nativeAd.getAdMaterial(), nativeInfoRoot, nativePrepareInfo);
                     this.nativeAd.renderAdContainer(this.adView, nativeInfoRoot);
                     AppCompatImageButton btn = nativeInfoRoot.findViewById(R.id.btn_close);
                     if (btn != null) {
@@ -375,7 +375,7 @@ public class MrecAdModel implements iAdModel {
             // Without a container the layout is attached to a view looked up in the activity; both
             // arguments null leaves container null.
             if (vg == null && activity != null) {
-                container = (ViewGroup)activity.findViewById(android.R.id.content);
+                container = activity.findViewById(android.R.id.content);
             }
             this.nativeLoader = new ATNative(activity, this.adPlacementId, this.networkListener);
             int resId = ResourceUtils.getLayoutIdByName(customData);
@@ -387,7 +387,7 @@ public class MrecAdModel implements iAdModel {
                 resId = R.layout.layout_mrec;
             }
             this.mrecLayout = (ConstraintLayout) ViewUtils.layoutId2View(resId);
-            this.adView = (ATNativeAdView)this.mrecLayout.findViewById(R.id.native_root);
+            this.adView = this.mrecLayout.findViewById(R.id.native_root);
             // The outer layout fills its parent; only the inner ad view gets the computed size.
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             this.mrecLayout.setLayoutParams(params);
