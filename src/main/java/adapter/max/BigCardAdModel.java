@@ -1,7 +1,8 @@
 package adapter.max;
 
 import android.app.Activity;
-import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -39,102 +40,102 @@ public class BigCardAdModel implements iAdModel {
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public void LoadAD(final Activity activity, final String str, String board, String env, final ViewGroup attach, final IAdListener listener) {
+    public void LoadAD(final Activity activity, final String adKey, String placement, String customDataJson, final ViewGroup attach, final IAdListener listener) {
         if (!MaxMgr.hasInited()) {
             AdLog.logDebug("MaxBigCardAD", "RequireBigCard: ");
             if (listener != null) {
-                listener.OnAdFail(str, "Max Not Inited");
+                listener.OnAdFail(adKey, "Max Not Inited");
             }
             return;
         }
         // A slot that already holds a ready ad or has a request in flight is not requested again,
         // and no callback is made.
-        if (IsAdLoaded(str, board) || IsADLoading(str, board)) {
+        if (IsAdLoaded(adKey, placement) || IsADLoading(adKey, placement)) {
             return;
         }
         // Slot creation and loading touch views, so they run on the main thread.
         AdConfig2.runOnMainThread(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                BigCardAdModel.this.loadSlot(str, attach, listener, activity);
+                BigCardAdModel.this.loadSlot(adKey, attach, listener, activity);
             }
         });
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public void ShowAD(Activity activity, final String str, String board, final ViewGroup container) {
+    public void ShowAD(Activity activity, final String adKey, String placement, final ViewGroup container) {
         if (!MaxMgr.hasInited()) {
             AdLog.logDebug("MaxBigCardAD", "RequireInterstitial: ");
         }
-        if (IsAdLoaded(str, board)) {
+        if (IsAdLoaded(adKey, placement)) {
             AdConfig2.runOnMainThread(new Runnable() {
                 @Override // java.lang.Runnable
                 public final void run() {
-                    BigCardAdModel.this.showSlot(str, container);
+                    BigCardAdModel.this.showSlot(adKey, container);
                 }
             });
         }
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public void CloseAD(final String str, String env) {
+    public void CloseAD(final String adKey, String placement) {
         if (!MaxMgr.hasInited()) {
             return;
         }
         AdConfig2.runOnMainThread(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                BigCardAdModel.this.closeSlot(str);
+                BigCardAdModel.this.closeSlot(adKey);
             }
         });
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public boolean IsAdShowing(String str, String board) {
-        CardSlot slot = getSlot(str);
+    public boolean IsAdShowing(String adKey, String placement) {
+        CardSlot slot = getSlot(adKey);
         return slot != null && slot.isShowing();
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public boolean IsAdLoaded(String str, String board) {
+    public boolean IsAdLoaded(String adKey, String placement) {
         CardSlot slot;
         // Reports false whenever Max is not initialised, even if the slot still holds an ad.
-        return MaxMgr.hasInited() && (slot = getSlot(str)) != null && slot.isLoaded();
+        return MaxMgr.hasInited() && (slot = getSlot(adKey)) != null && slot.isLoaded();
     }
 
     @Override // t.sdk.tp.ad.iAdModel
-    public boolean IsADLoading(String str, String board) {
-        CardSlot slot = getSlot(str);
+    public boolean IsADLoading(String adKey, String placement) {
+        CardSlot slot = getSlot(adKey);
         return slot != null && slot.loading;
     }
 
-    public CardSlot getSlot(String str) {
+    public CardSlot getSlot(String adKey) {
         // A name that was never loaded gives null, which the callers treat as not loaded, not
         // loading and not showing.
-        return this.slots.containsKey(str) ? (CardSlot) this.slots.get(str) : null;
+        return this.slots.containsKey(adKey) ? (CardSlot) this.slots.get(adKey) : null;
     }
 
-    private void loadSlot(String str, ViewGroup viewGroup, IAdListener iAdListener, Activity activity) {
-        CardSlot slot = getSlot(str);
+    private void loadSlot(String adKey, ViewGroup viewGroup, IAdListener iAdListener, Activity activity) {
+        CardSlot slot = getSlot(adKey);
         if (slot == null) {
-            slot = new CardSlot(str, viewGroup, iAdListener);
-            this.slots.put(str, slot);
+            slot = new CardSlot(adKey, viewGroup, iAdListener);
+            this.slots.put(adKey, slot);
         } else if (iAdListener != null && !slot.listeners.contains(iAdListener)) {
             slot.listeners.add(iAdListener);
         }
         slot.load(activity, viewGroup);
     }
 
-    private void closeSlot(String str) {
-        CardSlot slot = getSlot(str);
+    private void closeSlot(String adKey) {
+        CardSlot slot = getSlot(adKey);
         if (slot == null || !slot.isShowing()) {
             return;
         }
         slot.close();
     }
 
-    private void showSlot(String str, ViewGroup viewGroup) {
-        CardSlot slot = getSlot(str);
+    private void showSlot(String adKey, ViewGroup viewGroup) {
+        CardSlot slot = getSlot(adKey);
         // A card that is already visible is not shown again, so OnAdImpression fires once per
         // show.
         if (slot == null || slot.isShowing()) {
@@ -158,14 +159,14 @@ public class BigCardAdModel implements iAdModel {
         public String slotName;
         private int slotWidth;
 
-        public CardSlot(String str, ViewGroup viewGroup, IAdListener iAdListener) {
+        public CardSlot(String slotName, ViewGroup viewGroup, IAdListener iAdListener) {
             if (this.listeners == null) {
                 this.listeners = new ArrayList();
             }
             if (iAdListener != null && !this.listeners.contains(iAdListener)) {
                 this.listeners.add(iAdListener);
             }
-            this.slotName = str;
+            this.slotName = slotName;
             if (this.activity != null) {
                 create(viewGroup);
             }
@@ -183,11 +184,9 @@ public class BigCardAdModel implements iAdModel {
                 }
                 this.loadedAd = null;
             }
-            MaxNativeAdView maxNativeAdView = this.nativeView;
-            if (maxNativeAdView != null) {
-                // 8 is View.GONE. isShowing reads this visibility, so the slot counts as hidden
-                // from here on.
-                maxNativeAdView.setVisibility(8);
+            if (this.nativeView != null) {
+                // isShowing reads this visibility, so the slot counts as hidden from here on.
+                this.nativeView.setVisibility(View.GONE);
                 this.nativeView.removeAllViews();
             }
         }
@@ -227,9 +226,8 @@ public class BigCardAdModel implements iAdModel {
                 ViewUtil.removeFromParent(this.container);
                 viewGroup.addView(this.container);
             }
-            MaxNativeAdView maxNativeAdView = this.nativeView;
-            if (maxNativeAdView != null) {
-                maxNativeAdView.setVisibility(0);
+            if (this.nativeView != null) {
+                this.nativeView.setVisibility(View.VISIBLE);
             }
             if (this.loadedAd != null) {
                 // The impression is reported from here when the card is shown.
@@ -238,8 +236,7 @@ public class BigCardAdModel implements iAdModel {
         }
 
         public boolean isShowing() {
-            MaxNativeAdView maxNativeAdView = this.nativeView;
-            return maxNativeAdView != null && maxNativeAdView.getVisibility() == 0;
+            return this.nativeView != null && this.nativeView.getVisibility() == View.VISIBLE;
         }
 
         public boolean isLoaded() {
@@ -251,18 +248,17 @@ public class BigCardAdModel implements iAdModel {
             ViewGroup parent = viewGroup;
             // With no container given, the card goes into the activity's content view.
             if (viewGroup == null && this.activity != null) {
-                parent = (ViewGroup) this.activity.findViewById(android.R.id.content);
+                parent = this.activity.findViewById(android.R.id.content);
             }
             this.nativeLoader = new MaxNativeAdLoader(this.slotName, MaxMgr.inst, this.activity);
             this.nativeLoader.setNativeAdListener(this.nativeListener);
             this.container = new LinearLayout(this.activity);
-            // -1 is MATCH_PARENT for both width and height.
-            this.container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            this.container.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // The card spans the screen width minus 40dp. For example, a 1080px screen at density
             // 3 gives 1080 - 120 = 960px, which makes the height 960 * 11 / 16 = 660px.
-            this.slotWidth = this.activity.getResources().getDisplayMetrics().widthPixels - ViewUtil.dpToPx((Context) this.activity, 40);
+            this.slotWidth = this.activity.getResources().getDisplayMetrics().widthPixels - ViewUtil.dpToPx(this.activity, 40);
             // 16:11 card; without a given container the bar height is added
-            this.slotHeight = ((int) ((this.slotWidth * 11.0f) / 16.0f)) + (viewGroup == null ? ViewUtil.getStatusBarHeight((Context) this.activity) : 0);
+            this.slotHeight = ((int) ((this.slotWidth * 11.0f) / 16.0f)) + (viewGroup == null ? ViewUtil.getStatusBarHeight(this.activity) : 0);
             parent.addView(this.container);
         }
 
@@ -279,16 +275,15 @@ public class BigCardAdModel implements iAdModel {
                 CardSlot.this.loaded = true;
                 CardSlot.this.nativeView = ad;
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(CardSlot.this.slotWidth, CardSlot.this.slotHeight);
-                // 80 is Gravity.BOTTOM. The 20dp left margin together with the 40dp taken off the
-                // width centres the card.
-                layoutParams.gravity = 80;
-                layoutParams.leftMargin = ViewUtil.dpToPx((Context) CardSlot.this.activity, 20);
+                // The 20dp left margin together with the 40dp taken off the width centres the card.
+                layoutParams.gravity = Gravity.BOTTOM;
+                layoutParams.leftMargin = ViewUtil.dpToPx(CardSlot.this.activity, 20);
                 layoutParams.bottomMargin = 0;
                 CardSlot.this.nativeView.setLayoutParams(layoutParams);
                 CardSlot.this.container.addView(CardSlot.this.nativeView);
                 // The loaded card stays hidden until show() makes it visible, so isShowing is
                 // false right after a load.
-                CardSlot.this.nativeView.setVisibility(8);
+                CardSlot.this.nativeView.setVisibility(View.GONE);
                 for (IAdListener tempListener : CardSlot.this.listeners) {
                     if (tempListener != null) {
                         tempListener.OnAdLoad(CardSlot.this.slotName, AdInfoHelper.fromMaxAd(loaded));
@@ -297,7 +292,7 @@ public class BigCardAdModel implements iAdModel {
             }
 
             @Override // com.applovin.mediation.nativeAds.MaxNativeAdListener
-            public void onNativeAdLoadFailed(final String str, final MaxError error) {
+            public void onNativeAdLoadFailed(final String adUnitId, final MaxError error) {
                 AdLog.debug("onBigCardFailed:" + CardSlot.this.slotName + ",msg:" + error.getMessage());
                 CardSlot.this.loading = false;
                 for (IAdListener tempListener : CardSlot.this.listeners) {
