@@ -122,9 +122,14 @@ public class WhatNewAdapter extends RecyclerView.Adapter {
         WhatNewViewHolder(VideoItemBinding videoItemBinding) {
             super(videoItemBinding.getRoot());
             this.binding = videoItemBinding;
+            register();
+        }
 
-            // APP_PAUSE and APP_RESUME carry no position check, so every subscribed holder with a
-            // video pauses or restarts.
+        /**
+         * APP_PAUSE and APP_RESUME carry no position check, so every subscribed holder with a video
+         * pauses or restarts.
+         */
+        public void register() {
             EventTracker.subscribe("APP_PAUSE", pauseAction);
             EventTracker.subscribe("APP_RESUME", resumeAction);
             EventTracker.subscribe("MSG_WHAT_NEW_PLAY_START", playStartAction);
@@ -161,10 +166,7 @@ public class WhatNewAdapter extends RecyclerView.Adapter {
 
             // Re-subscribe on every bind so a holder rebound after recycling still receives events.
             unregister();
-            EventTracker.subscribe("APP_PAUSE", pauseAction);
-            EventTracker.subscribe("APP_RESUME", resumeAction);
-            EventTracker.subscribe("MSG_WHAT_NEW_PLAY_START", playStartAction);
-            EventTracker.subscribe("MSG_WHAT_NEW_PLAY_STOP", playStopAction);
+            register();
 
             // Width is the screen width minus 20 px (a 1080 px screen gives 1060).
             RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ScreenUtils.getScreenWidth() - 20, ViewGroup.LayoutParams.WRAP_CONTENT);
