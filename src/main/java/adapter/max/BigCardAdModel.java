@@ -167,9 +167,6 @@ public class BigCardAdModel implements iAdModel {
                 this.listeners.add(iAdListener);
             }
             this.slotName = slotName;
-            if (this.activity != null) {
-                create(viewGroup);
-            }
         }
 
         /**

@@ -65,9 +65,7 @@ public class MaxBannerManager implements iAdModel {
             }else{
                 rootView=viewGroup;
             }
-            if (container!=null){
-                ViewUtil.removeFromParent(container);
-            }
+            ViewUtil.removeFromParent(container);
             container=new LinearLayout(activity);
             container.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             adView = new MaxAdView(slotKey, MaxMgr.inst,activity);
