@@ -146,7 +146,9 @@ public class AppDataMgr extends SingletonBase {
             SetMondayResetData(key, defValue);
 
         // Marks the key as handled so later reads in the same week keep the stored value.
-        prefsInfo.MondayResetStatus.put(key, true);
+        Boolean prevStatus = prefsInfo.MondayResetStatus.put(key, true);
+        if (prevStatus == null || !prevStatus)
+            Save();
 
         return GetValue(key, defValue);
     }

@@ -74,13 +74,19 @@ public class AppDataMgrTest {
         assertEquals(0, (int) AppDataMgr.GetOneDayData("draws", 0));
     }
 
-    /** A week without a check on its Monday still resets the weekly values. */
+    /**
+     * A week without a check on its Monday still resets the weekly values; a value set after that
+     * reset, with no other save, survives a restart in the same week.
+     */
     @Test
-    public void weeklyDataResetsInANewWeek() {
+    public void weeklyDataResetsInANewWeek() throws Exception {
         AppDataMgr.SetMondayResetData("shown", true);
         assertTrue(AppDataMgr.GetMondayData("shown", false));
         assertTrue(AppDataMgr.GetMondayData("shown", false));
         AppDataMgr.GetSingletion().Prefs.MondaySaveTime = TimeUtils.millis2String(System.currentTimeMillis() - 7 * DAY, "yyyy-MM-dd");
         assertEquals(false, AppDataMgr.GetMondayData("shown", false));
+        AppDataMgr.SetValue("shown", true);
+        restart();
+        assertTrue(AppDataMgr.GetMondayData("shown", false));
     }
 }
