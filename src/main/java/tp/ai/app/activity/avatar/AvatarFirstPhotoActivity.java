@@ -85,8 +85,7 @@ public class AvatarFirstPhotoActivity extends BaseActivity<AvatarFirstPhotoBindi
     /**
      * Saves state 3 before asking the server, so a restart during the check goes back to polling
      * in initData. A negative result means pending and retries every 5 s, 0 moves to 5, and a
-     * positive result moves to 4 with that code's message. onError does nothing, so polling stops
-     * and the state stays 3.
+     * positive result moves to 4 with that code's message. A failed request is tried again in 5 s.
      */
     private void uploadFirstPhoto() {
         AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 = 3;
@@ -115,6 +114,7 @@ public class AvatarFirstPhotoActivity extends BaseActivity<AvatarFirstPhotoBindi
 
             @Override
             public void onError(String error_string) {
+                delayRefresh(5000);
             }
 
             @Override
@@ -126,7 +126,8 @@ public class AvatarFirstPhotoActivity extends BaseActivity<AvatarFirstPhotoBindi
 
     /**
      * The Handler is built inside runOnUiThread so it binds to the main looper whatever thread
-     * calls this. Each call schedules exactly one more uploadFirstPhoto.
+     * calls this. Each call schedules exactly one more uploadFirstPhoto, unless the screen is
+     * destroyed by then; initData resumes the check when it opens again.
      */
     private void delayRefresh(final int delay) {
         runOnUiThread(new Runnable() {
@@ -135,7 +136,9 @@ public class AvatarFirstPhotoActivity extends BaseActivity<AvatarFirstPhotoBindi
                 Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        uploadFirstPhoto();
+                        if (!isDestroyed()) {
+                            uploadFirstPhoto();
+                        }
                     }
                 }, delay_time);
             }
@@ -307,10 +310,8 @@ public class AvatarFirstPhotoActivity extends BaseActivity<AvatarFirstPhotoBindi
 
                 @Override
                 public void onError(String error_string) {
-                    // A failed upload drops the local record and saves state 4.
-                    while (AppDataMgr.GetSingletion().Prefs.localPhotos != null && AppDataMgr.GetSingletion().Prefs.localPhotos.size() > 0) {
-                        AppDataMgr.GetSingletion().Prefs.localPhotos.remove(0);
-                    }
+                    // A failed upload keeps the local record, which state 4 shows with the error,
+                    // and saves state 4.
                     AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 = 4;
                     AppDataMgr.Save();
                     updateUiForState(error_string);

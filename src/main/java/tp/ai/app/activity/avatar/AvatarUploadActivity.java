@@ -461,12 +461,14 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
     }
     private void scheduleRetry(int delayMs) {
         // The Handler is created on the UI thread so that the delayed poll runs on the main
-        // looper.
+        // looper. A destroyed screen polls no more; initData resumes the queue when it opens again.
         AvatarUploadActivity.this.runOnUiThread(new Runnable() {
             public void run() {
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        uploadAllPhotos();
+                        if (!isDestroyed()) {
+                            uploadAllPhotos();
+                        }
                     }
                 }, delayMs);
             }
@@ -475,8 +477,8 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
 
     /**
      * Marks the upload stage as 3, then polls the server status. If any item still has a negative
-     * result, polling repeats every 5 seconds. Otherwise photosLoaded is cleared, which unlocks
-     * the picker.
+     * result, or the request fails, polling repeats every 5 seconds. Otherwise photosLoaded is
+     * cleared, which unlocks the picker.
      */
     private void uploadAllPhotos() {
         AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 = 3;
@@ -484,6 +486,7 @@ public class AvatarUploadActivity extends BaseActivity<AvatarUploadBinding> {
         AvatarApi.fetchPhotoStatusWithCallback(new MyCallback() {
             @Override
             public void onError(String result) {
+                scheduleRetry(5000);
             }
 
             @Override

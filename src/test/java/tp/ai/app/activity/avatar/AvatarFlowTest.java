@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -161,6 +162,33 @@ public class AvatarFlowTest {
         assertFalse(album.isEnabled());
     }
 
+    /** The upload screen's check: a closed screen polls no more, a reopened one goes on, and a failed poll is tried again. */
+    @Test
+    public void uploadCheckStopsWithTheScreenAndRetriesAFailedPoll() throws Exception {
+        for (String name : new String[]{"a", "b"}) { // two photos picked, not yet sent
+            LocalPhotoVO picked = new LocalPhotoVO();
+            picked.state = 1;
+            picked.localPath = photo(name, 400, 128, 40).getPath();
+            picked.imageType = "OTHER";
+            AppDataMgr.GetSingletion().Prefs.localPhotos.add(picked);
+        }
+        ActivityController<AvatarUploadActivity> closed = Robolectric.buildActivity(AvatarUploadActivity.class).setup();
+        waitFor(() -> AppDataMgr.GetSingletion().Prefs.localPhotos.stream().allMatch(p -> p.state == 2));
+        closed.pause().stop().destroy();
+        AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 = 0;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(0, AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1);
+
+        String url = ProductMgr.Config().aiServerConfig.URL_Avatar;
+        ProductMgr.Config().aiServerConfig.URL_Avatar = server.baseUrl() + "/gone";
+        Activity upload = Robolectric.buildActivity(AvatarUploadActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the check is asked of a missing address
+        assertEquals(3, AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1);
+        ProductMgr.Config().aiServerConfig.URL_Avatar = url;
+        waitFor(() -> upload.findViewById(R.id.buttonAlbum).isEnabled());
+        for (LocalPhotoVO p : AppDataMgr.GetSingletion().Prefs.localPhotos) assertEquals(0, p.result);
+    }
+
     @Test
     public void startToPhotosByScene() throws Exception {
         Activity start = Robolectric.buildActivity(AvatarStartActivity.class).setup().get();
@@ -169,15 +197,26 @@ public class AvatarFlowTest {
         click(more, R.id.checkBox);
         click(more, R.id.buttonAlbum);
 
-        // frontal photo: a too small one is rejected with its reason, a good one replaces it
+        // frontal photo: a failed upload shows its error; a too small one is rejected with its reason, a good one replaces it
+        // and is checked again after a failed check
         Activity first = next(AvatarFirstPhotoActivity.class);
         click(first, R.id.buttonAlbum);
+        pick(new File(first.getCacheDir(), "gone.jpg"));
+        waitFor(() -> AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 == 4);
+        assertTrue(((TextView) first.findViewById(R.id.textWrong)).getText().toString().contains("gone.jpg"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker takes no second open within 600 ms
+        click(first, R.id.imgBtnAddPhoto);
         pick(photo("small", 120, 128, 40));
         waitFor(() -> AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 == 4);
         assertEquals("Face is too small", ((TextView) first.findViewById(R.id.textWrong)).getText().toString());
         click(first, R.id.buttonReupload);
         waitFor(() -> AppDataMgr.GetSingletion().Prefs.localPhotos.isEmpty());
         pick(photo("front", 400, 128, 40));
+        waitFor(() -> AppDataMgr.GetSingletion().Prefs.localPhotos.get(0).state == 2);
+        String url = ProductMgr.Config().aiServerConfig.URL_Avatar;
+        ProductMgr.Config().aiServerConfig.URL_Avatar = server.baseUrl() + "/gone";
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // its first check is asked of a missing address
+        ProductMgr.Config().aiServerConfig.URL_Avatar = url;
         waitFor(() -> AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 == 5);
         assertTrue(shown(first, R.id.buttonContinue));
         click(first, R.id.buttonContinue);
